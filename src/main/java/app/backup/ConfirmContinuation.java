@@ -1,0 +1,28 @@
+package app.backup;
+
+import app.continuation.Continuation;
+import app.suspend.ResumableContinuation;
+import org.json.JSONException;
+
+/**
+ * Resumes YouTubeApi.fetchServerTime with nulls first and itself last. A JSONException propagates.
+ */
+public final class ConfirmContinuation extends ResumableContinuation {
+
+    public Object result;
+    public int label;
+    public final YouTubeApi owner;
+
+    public ConfirmContinuation(final YouTubeApi owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) throws JSONException {
+        this.result = result;
+        // Adds the sign bit (Integer.MIN_VALUE) to label and keeps the other bits.
+        this.label = 1 << 31 | this.label;
+        return owner.fetchServerTime(null, null, this);
+    }
+}

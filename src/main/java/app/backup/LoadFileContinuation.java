@@ -1,0 +1,32 @@
+package app.backup;
+
+import app.continuation.Continuation;
+import app.drive.DriveService;
+import app.suspend.ResumableContinuation;
+import org.json.JSONException;
+
+/**
+ * Resumes ChangeSyncer.fetchChanges with itself as the argument. A JSONException from that call
+ * propagates out of invokeSuspend.
+ */
+public final class LoadFileContinuation extends ResumableContinuation {
+
+    public Object result;
+    public int label;
+    public DriveService context;
+    public final ChangeSyncer owner;
+    public ChangeSyncer state;
+
+    public LoadFileContinuation(final ChangeSyncer owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) throws JSONException {
+        this.result = result;
+        // 1 << 31 equals Integer.MIN_VALUE, so OR-ing sets only the sign bit of label.
+        this.label = 1 << 31 | this.label;
+        return this.owner.fetchChanges(this);
+    }
+}

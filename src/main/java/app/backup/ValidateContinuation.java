@@ -1,0 +1,27 @@
+package app.backup;
+
+import app.continuation.Continuation;
+import app.suspend.ResumableContinuation;
+
+/**
+ * Resumes SubscriptionService.validate with itself as the only argument.
+ */
+public final class ValidateContinuation extends ResumableContinuation {
+
+    public Object result;
+    public int label;
+    public final SubscriptionService owner;
+
+    public ValidateContinuation(final SubscriptionService owner, final Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit (Integer.MIN_VALUE) and keeps the lower label bits.
+        this.label = 1 << 31 | this.label;
+        return this.owner.validate(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.clip
+
+import c5.CoroutineUtils
+import cb.CoroutineScope
+import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState
+import app.media.FocusPauseEvent
+import app.models.PlaybackState
+import app.playback.PlayerPositionTask
+
+internal class ClipPlayCoroutine(private val state: ClipTrackState) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    val controller = state.controller
+    // Pauses other audio before this clip starts.
+    controller.events.post(FocusPauseEvent)
+    if (controller.prepared) {
+      controller.playbackState.value = PlaybackState.Playing
+      controller.player.start()
+      controller.startProgressUpdates()
+    } else {
+      // Not prepared yet, so playback starts once preparation completes.
+      controller.playWhenReady = true
+    }
+    // Position tracking starts in both branches.
+    CoroutineUtils.runInScope(
+      PlayerPositionTask(controller, null)
+    )
+  }
+}

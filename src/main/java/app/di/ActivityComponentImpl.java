@@ -1,0 +1,186 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import common.CoroutineScope;
+import component.GeneratedComponent;
+import data.AppDataStore;
+import data.LibraryStore;
+import data.PlayerConnection;
+import data.SongActionUploader;
+import data.TrackStore;
+import app.backup.YouTubeApi;
+import app.purchase.mapping.CacheDatabase;
+import app.purchase.mapping.DataDatabase;
+import download.SongDownloader;
+import injection.GeneratedInjector;
+import repository.DataSource;
+import repository.LibraryRepository;
+import repository.PlaylistRepository;
+import repository.SettingsRepository;
+import repository.SignInHelper;
+import repository.SongRepository;
+import usecase.MediaRepository;
+
+/**
+ * Activity-level component. It holds one SwitchingProvider per screen state, plus factory methods
+ * that build a new repository on every call.
+ */
+public final class ActivityComponentImpl implements GeneratedInjector, GeneratedComponent {
+  public final SingletonComponentImpl singletonCImpl;
+
+  /**
+   * The same handle is shared by every state that takes one.
+   */
+  public final SavedStateHandle savedStateHandle;
+
+  /**
+   * Each provider field is assigned once in the constructor, with the index of its case in
+   * SwitchingProvider.get().
+   */
+  public SwitchingProvider aboutProvider;
+
+  public SwitchingProvider addMusicProvider;
+
+  public SwitchingProvider clipTrackProvider;
+
+  public SwitchingProvider createPlaylistProvider;
+
+  public SwitchingProvider deepLinkProvider;
+
+  public SwitchingProvider downloadingProvider;
+
+  public SwitchingProvider googleSignInProvider;
+
+  public SwitchingProvider googleSignOutProvider;
+
+  public SwitchingProvider homeProvider;
+
+  public SwitchingProvider libraryProvider;
+
+  public SwitchingProvider mainViewModelProvider;
+
+  public SwitchingProvider myMusicProvider;
+
+  public SwitchingProvider playingProvider;
+
+  public SwitchingProvider playlistsProvider;
+
+  public SwitchingProvider purchasesProvider;
+
+  public SwitchingProvider reorderPlaylistsProvider;
+
+  public SwitchingProvider reorderMusicPlaylistsProvider;
+
+  public SwitchingProvider searchProvider;
+
+  public SwitchingProvider settingsProvider;
+
+  public SwitchingProvider signInCompleteProvider;
+
+  public SwitchingProvider startDestinationProvider;
+
+  public SwitchingProvider timerDialogProvider;
+
+  public SwitchingProvider trackInfoProvider;
+
+  /**
+   * Indices run 0 to 22 with no gaps. Each must match its case in SwitchingProvider.get(), or the
+   * field builds the wrong state.
+   */
+  public ActivityComponentImpl(SingletonComponentImpl singletonCImpl,
+      ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+    this.singletonCImpl = singletonCImpl;
+    this.savedStateHandle = savedStateHandleParam;
+    this.aboutProvider = new SwitchingProvider(singletonCImpl, this, 0);
+    this.addMusicProvider = new SwitchingProvider(singletonCImpl, this, 1);
+    this.clipTrackProvider = new SwitchingProvider(singletonCImpl, this, 2);
+    this.createPlaylistProvider = new SwitchingProvider(singletonCImpl, this, 3);
+    this.deepLinkProvider = new SwitchingProvider(singletonCImpl, this, 4);
+    this.downloadingProvider = new SwitchingProvider(singletonCImpl, this, 5);
+    this.googleSignInProvider = new SwitchingProvider(singletonCImpl, this, 6);
+    this.googleSignOutProvider = new SwitchingProvider(singletonCImpl, this, 7);
+    this.homeProvider = new SwitchingProvider(singletonCImpl, this, 8);
+    this.libraryProvider = new SwitchingProvider(singletonCImpl, this, 9);
+    this.mainViewModelProvider = new SwitchingProvider(singletonCImpl, this, 10);
+    this.myMusicProvider = new SwitchingProvider(singletonCImpl, this, 11);
+    this.playingProvider = new SwitchingProvider(singletonCImpl, this, 12);
+    this.playlistsProvider = new SwitchingProvider(singletonCImpl, this, 13);
+    this.purchasesProvider = new SwitchingProvider(singletonCImpl, this, 14);
+    this.reorderPlaylistsProvider = new SwitchingProvider(singletonCImpl, this, 15);
+    this.reorderMusicPlaylistsProvider = new SwitchingProvider(singletonCImpl, this, 16);
+    this.searchProvider = new SwitchingProvider(singletonCImpl, this, 17);
+    this.settingsProvider = new SwitchingProvider(singletonCImpl, this, 18);
+    this.signInCompleteProvider = new SwitchingProvider(singletonCImpl, this, 19);
+    this.startDestinationProvider = new SwitchingProvider(singletonCImpl, this, 20);
+    this.timerDialogProvider = new SwitchingProvider(singletonCImpl, this, 21);
+    this.trackInfoProvider = new SwitchingProvider(singletonCImpl, this, 22);
+  }
+
+  /**
+   * Static and given the component explicitly. Each call builds a new MediaRepository with its own
+   * DataSource and PlaylistRepository.
+   */
+  public static MediaRepository createMediaRepository(ActivityComponentImpl activityCImpl) {
+    SingletonComponentImpl singletonCImpl = activityCImpl.singletonCImpl;
+    Context context = singletonCImpl.applicationContextModule.applicationContext;
+    com.google.android.gms.internal.play_billing.l_2.y(context);
+    TrackStore trackStore = (TrackStore) singletonCImpl.trackStoreProvider.get();
+    YouTubeApi youTubeApi = (YouTubeApi) singletonCImpl.youTubeApiProvider.get();
+    DataSource dataSource = activityCImpl.createDataSource();
+    PlaylistRepository playlistRepository = activityCImpl.createPlaylistRepository();
+    return new MediaRepository(context, trackStore, youTubeApi, dataSource, playlistRepository);
+  }
+
+  /**
+   * A new SignInHelper per call; only its four dependencies are shared singletons.
+   */
+  public static SignInHelper createSignInHelper(ActivityComponentImpl activityCImpl) {
+    SingletonComponentImpl singletonCImpl = activityCImpl.singletonCImpl;
+    return new SignInHelper((DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (AppDataStore) singletonCImpl.bindsDataStoreProvider.get(), (LibraryStore) singletonCImpl.libraryStoreProvider.get(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+  }
+
+  /**
+   * Builds a new SongRepository. Its SettingsRepository and PlaylistRepository are also new and
+   * not shared with any the caller already holds.
+   */
+  public final SongRepository createSongRepository() {
+    Context context = singletonCImpl.applicationContextModule.applicationContext;
+    com.google.android.gms.internal.play_billing.l_2.y(context);
+    SongActionUploader uploader = (SongActionUploader) singletonCImpl.songActionUploader.get();
+    DataDatabase database = (DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get();
+    Broadcaster broadcaster = (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get();
+    AppDataStore dataStore = (AppDataStore) singletonCImpl.bindsDataStoreProvider.get();
+    LibraryStore libraryStore = (LibraryStore) singletonCImpl.libraryStoreProvider.get();
+    CacheDatabase cacheDatabase = (CacheDatabase) singletonCImpl.bindsPoDatabaseProvider.get();
+    SettingsRepository settingsRepository = createSettingsRepository();
+    PlaylistRepository playlistRepository = createPlaylistRepository();
+    CoroutineScope scope = (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get();
+    return new SongRepository(context, uploader, database, broadcaster, dataStore, libraryStore, cacheDatabase, settingsRepository, playlistRepository, scope);
+  }
+
+  /**
+   * The wrapper is new on each call, while the downloader, database and broadcaster inside it are
+   * singletons.
+   */
+  public final PlaylistRepository createPlaylistRepository() {
+    return new PlaylistRepository((SongDownloader) singletonCImpl.songDownloaderProvider.get(), (DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+  }
+
+  public final SettingsRepository createSettingsRepository() {
+    return new SettingsRepository((PlayerConnection) singletonCImpl.bindsPlayerControllerProvider.get());
+  }
+
+  public final LibraryRepository createLibraryRepository() {
+    return new LibraryRepository((LibraryStore) singletonCImpl.libraryStoreProvider.get());
+  }
+
+  /**
+   * Two calls give two DataSource objects over the same database and broadcaster.
+   */
+  public final DataSource createDataSource() {
+    return new DataSource((DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+  }
+}

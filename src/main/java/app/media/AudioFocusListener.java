@@ -1,0 +1,61 @@
+package app.media;
+
+import android.media.AudioManager;
+
+import channel.EventChannel;
+import channel.EventSink;
+
+import app.models.PlaybackState;
+
+import refs.BoolHolder;
+
+/**
+ * Turns audio focus changes into events. playerState records whether playback should resume when
+ * focus comes back.
+ */
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public final BoolHolder playerState;
+    public final EventSink events;
+    public final PlaybackStateHolder holder;
+    public AudioFocusListener(BoolHolder playerState, EventSink xVar, PlaybackStateHolder playbackStateHolder) {
+        this.playerState = playerState;
+        this.events = xVar;
+        this.holder = playbackStateHolder;
+    }
+    @Override
+    public final void onAudioFocusChange(int focusChange) {
+        final BoolHolder p2 = this.playerState;
+        final FocusEvent event;
+        switch (focusChange) {
+            // Ducking is ignored and playback carries on unchanged.
+            case -3: // AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK
+                return;
+            case -2: // AUDIOFOCUS_LOSS_TRANSIENT
+                // A resume is armed only if playback was actually Playing when focus was taken for
+                // a short time.
+                if (this.holder.state == PlaybackState.Playing) {
+                    p2.value = true;
+                }
+                event = new FocusPauseEvent(true);
+                break;
+            case -1: // AUDIOFOCUS_LOSS
+                // A permanent loss clears the resume flag, so a later gain does not restart
+                // playback.
+                p2.value = false;
+                event = new FocusPauseEvent(true);
+                break;
+            case 1: // AUDIOFOCUS_GAIN
+                // A gain emits an event only when a resume is pending. The flag is cleared so the
+                // event fires once.
+                if (p2.value) {
+                    p2.value = false;
+                    event = FocusGainEvent.duck;
+                    break;
+                }
+                return;
+            default:
+                return;
+        }
+        ((EventChannel) this.events).offer(event);
+    }
+}

@@ -1,0 +1,21 @@
+package app.media;
+
+import android.content.Context;
+
+import async.EmptyContext;
+
+import channel.Overflow;
+
+public final class MediaStateHolder {
+    public final Context context;
+    public final kotlinx.coroutines.flow.c_2 flow;
+
+    /**
+     * The producer is handed this holder, so context is assigned before the producer is created.
+     */
+    public MediaStateHolder(Context context) {
+        this.context = context;
+        final MediaStateProducer producer = new MediaStateProducer(this, null);
+        this.flow = new kotlinx.coroutines.flow.c_2(producer, EmptyContext.INSTANCE, -2, Overflow.SUSPEND);
+    }
+}

@@ -1,0 +1,23 @@
+package app.media;
+
+import android.content.Context;
+
+import app.models.PlaybackState;
+
+import async.EmptyContext;
+
+import channel.Overflow;
+
+public final class PlaybackStateHolder {
+    public final Context context;
+    public PlaybackState state;
+    public final kotlinx.coroutines.flow.c_2 stateFlow;
+
+    public PlaybackStateHolder(Context context) {
+        this.context = context;
+        // Starting as Paused means a transient focus loss before any update does not arm a resume.
+        this.state = PlaybackState.Paused;
+        final PlaybackStateProducer producer = new PlaybackStateProducer(this, null);
+        this.stateFlow = new kotlinx.coroutines.flow.c_2(producer, EmptyContext.INSTANCE, -2, Overflow.SUSPEND);
+    }
+}

@@ -1,0 +1,75 @@
+package app.models;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import app.common.IndexedCompanion;
+import app.serialization.builtins.EnumValuesSerializer;
+import app.serialization.builtins.ListSerializer;
+import app.serialization.core.ValueSerializer;
+import app.serialization.errors.SerializationErrors;
+
+import java.util.List;
+
+public final class SavedPlayServiceState {
+    /**
+     * Indexed by element. Slots 2, 4 and 5 are null because the serializer uses the boolean, the
+     * int and SongSerializer directly for them.
+     */
+    public static final ValueSerializer[] serializers;
+    public final int playingPosition;
+    public final List displayedItems;
+    public final List playedItems;
+    public final boolean shuffle;
+    public final Song currentSong;
+    public final RepeatMode repeatMode;
+
+    static {
+        new IndexedCompanion(25, 0);
+        ValueSerializer[] serializerArr = new ValueSerializer[6];
+        SongMetaSerializer songMetaSerializer = SongMetaSerializer.INSTANCE;
+        serializerArr[0] = new ListSerializer(0);
+        serializerArr[1] = new ListSerializer(0);
+        serializerArr[2] = null;
+        RepeatMode[] values = RepeatMode.values();
+        serializerArr[3] = new EnumValuesSerializer("demo.app.ymusic.models.RepeatMode", values);
+        serializerArr[4] = null;
+        serializerArr[5] = null;
+        serializers = serializerArr;
+    }
+
+    /**
+     * For direct construction, with no mask check. currentSong may be null; the other references
+     * are checked.
+     */
+    public SavedPlayServiceState(List list, List list2, boolean z, RepeatMode repeatMode, int i, Song song) {
+        k0_2.s("displayedItems", list);
+        k0_2.s("playedItems", list2);
+        k0_2.s("repeatMode", repeatMode);
+        this.displayedItems = list;
+        this.playedItems = list2;
+        this.shuffle = z;
+        this.repeatMode = repeatMode;
+        this.playingPosition = i;
+        this.currentSong = song;
+    }
+
+    /**
+     * i is the presence mask from deserialize. 63 = 1 + 2 + 4 + 8 + 16 + 32, one bit for each of
+     * the six elements.
+     */
+    public SavedPlayServiceState(int i, List list, List list2, boolean z, RepeatMode repeatMode, int i2, Song song) {
+        // All six fields are required
+        if (63 != (i & 63)) {
+            SerializationErrors.missingFields(i, 63, SavedPlayServiceStateSerializer.descriptor);
+            // If missingFields returns, throw null raises NullPointerException, so an object is
+            // never built from an incomplete mask.
+            throw null;
+        }
+        this.displayedItems = list;
+        this.playedItems = list2;
+        this.shuffle = z;
+        this.repeatMode = repeatMode;
+        this.playingPosition = i2;
+        this.currentSong = song;
+    }
+}

@@ -1,0 +1,286 @@
+package app.music.addmusic;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.d1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import actions.MultiAction;
+
+import alignment.AlignmentValues;
+
+import builders.ContentBuilder;
+
+import app.ui.lambdas.MultiLambda;
+
+import clicks.ClickAction;
+
+import collections.ListOpsKt;
+
+import com.google.android.gms.internal.measurement.k3_2;
+
+import components.CommonUi;
+
+import composition.CompositionHelpers;
+
+import content.ComposableContent;
+
+import core.Unit;
+
+import app.flow.DispatchLambda;
+
+import erika.app.ymusic.R;
+import erika.app.ymusic.ui.music.addmusic.AddMusicState;
+
+import fields.FieldContent;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import gestures.Clickables;
+
+import graphics.ColorValue;
+
+import helpers.ComposeUtils;
+
+import identity.IdentityContent;
+
+import keyboard.KeyboardActionSet;
+import keyboard.KeyboardSettings;
+
+import lambdas.AbstractLambda;
+
+import layout.AlignElement;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.FillModifiers;
+import layout.FixedPadding;
+import layout.PaddingValues;
+import layout.VerticalArrangement;
+
+import material.ColorLocals;
+import material.LabelKt;
+import material.ListRowKt;
+import material.Palette;
+import app.di.TextFieldKt;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import measure.LayoutPolicy;
+
+import models.MusicSource;
+import models.SourceItem;
+import models.SourceItemVariant;
+import app.models.UserIdentity;
+
+import modifiers.CoroutineUtils;
+
+import node.NodeFactory;
+import node.UiNodeSetters;
+
+import resources.StringResources;
+
+import app.ui.compose2.Applier;
+import app.ui.compose2.Composer;
+import app.ui.compose2.ComposerImpl;
+import app.ui.compose2.SnapshotMutableState;
+
+import shared.UiLambdas;
+
+import snapshots.SnapshotIterator;
+import snapshots.SnapshotList;
+
+import sources.MusicSourceCompanion;
+
+import state.StateSource;
+
+import ui.HorizontalAlign;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import units.Direction;
+import units.ScreenDensity;
+
+import app.navigation2.LoadState;
+import widgets.Paddings;
+import widgets.Spacing;
+import widgets.SpacingLocals;
+
+import java.util.ListIterator;
+
+/**
+ * Body of the add-music screen, called with the outer padding. A column holds the progress bar,
+ * input field and hint. Only when sources exist does it also show the source rows, the done button
+ * and the options row.
+ */
+public final class AddMusicContent extends AbstractLambda implements Function3 {
+    public final AddMusicState addMusicState;
+    public final StateSource stateSource;
+    public final Context context;
+    public final Function0 onDone;
+    public final Function1 onResult;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ComposerImpl skipping;
+        // If the caller gave no flag for paddingValues (low bits 0xe clear), 4 is added when it
+        // changed and 2 when it did not. Example: incoming 16 with unchanged padding gives 18, so
+        // the body is skipped if the composer allows it.
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (skipping = (ComposerImpl) composer).isSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.companion;
+            // The outer padding is applied to the companion before merging with the
+            // composer-derived modifier.
+            Modifier mergedModifier = CoroutineUtils.merge(CoroutineUtils.applyModifier(companion, paddingValues), CoroutineUtils.modifierOf(composer));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Column holding the search field, the sources and the options row.
+            composerImpl.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangements.TOP;
+            LayoutPolicy policy = ColumnLayout.columnMeasurePolicy(AlignmentValues.START, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(d1_2.e);
+            Direction direction = (Direction) composerImpl.consume(d1_2.k);
+            g2_2 viewConfiguration = (g2_2) composerImpl.consume(d1_2.p);
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableContent content = androidx.compose.ui.layout.a_2.k(mergedModifier);
+            // The column node can only be built with an Applier; otherwise invalidApplier is
+            // called and the code never continues.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // The node is created on first insertion and reused on recomposition.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            ComposeUtils.set(composerImpl, policy, UiNodeSetters.SET_MEASURE_POLICY);
+            ComposeUtils.set(composerImpl, density, UiNodeSetters.SET_DENSITY);
+            ComposeUtils.set(composerImpl, direction, UiNodeSetters.SET_LAYOUT_DIRECTION);
+            CompositionHelpers.materialize(0, content, CompositionHelpers.updateViewConfiguration(composerImpl, viewConfiguration, UiNodeSetters.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
+            AddMusicState state = addMusicState;
+            LoadState loadState = state.getLoadState();
+            LoadState loading = LoadState.Loading;
+            // The progress bar shows only while the state is Loading.
+            CommonUi.progressBar(loadState == loading, 0.0F, composerImpl, 0, 2);
+            Modifier fieldModifier = CoroutineUtils.applyModifier(CommonUi.tagged(FillModifiers.fillWidth(companion), UiLambdas.FIELD_TAG), Paddings.FIELD);
+            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 5, 7, 3);
+            StateSource source;
+            MultiAction keyboardAction = new MultiAction(source = stateSource, 18, state);
+            // The same action fills all six keyboard action slots, so every IME action behaves
+            // alike.
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
+            String inputText = (String) state.inputText.getValue();
+            SnapshotMutableState errorMessage = state.errorMessage;
+            // Any non-empty error message puts the field into its error state.
+            boolean hasError = ((String) errorMessage.getValue()).length() > 0;
+            TextFieldKt.textField(inputText, new MultiLambda(20, state), fieldModifier, false, false, null, ContentBuilder.composableLambda(composerImpl, -1519581485, new DispatchLambda(13, state)),
+                    null, null, ContentBuilder.composableLambda(composerImpl, -422197392, new FieldContent(source, state, context, 3)), null, hasError, null, keyboardOptions, keyboardActions, false, 0,
+                    null, null, null, composerImpl, 806879232, 3072, 1021368);
+            Modifier hintModifier = CoroutineUtils.applyModifier(CommonUi.tagged(companion, UiLambdas.HINT_TAG), Paddings.HINT);
+            composerImpl.startReplaceableGroup(-657987689);
+            // The hint uses the palette error color only when an error message exists, and the
+            // unspecified color otherwise.
+            long hintColor = ((String) errorMessage.getValue()).length() == 0 ? ColorValue.UNSPECIFIED : ((Palette) composerImpl.consume(ColorLocals.LOCAL_PALETTE)).getError();
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-657987557);
+            String hint = (String) errorMessage.getValue();
+            // The error message replaces the hint text. Without one, the instruction depends on
+            // isShareTarget, and each branch opens its own group, closed after the string is read.
+            if (hint.length() == 0) {
+                int resId;
+                if (state.isShareTarget) {
+                    composerImpl.startReplaceableGroup(935578991);
+                    resId = R.string.message_share_instruction;
+                } else {
+                    composerImpl.startReplaceableGroup(935579095);
+                    resId = R.string.message_share_common_instruction;
+                }
+                hint = StringResources.getString(resId, composerImpl);
+                composerImpl.end(false);
+            }
+            composerImpl.end(false);
+            CommonUi.caption(hint, hintModifier, 2, null, hintColor, composerImpl, 384, 8);
+            composerImpl.startReplaceableGroup(1810766538);
+            SnapshotList sources = state.sources;
+            // With an empty source list, nothing below the hint is rendered, including the done
+            // button and the options row.
+            if (!sources.isEmpty()) {
+                int size = sources.size();
+                SnapshotMutableState selectedSource = state.selectedSource;
+                // Several sources are drawn as clickable rows that can be disabled. A single
+                // source uses k3_2.i with no click handler or enabled flag.
+                if (size != 1) {
+                    composerImpl.startReplaceableGroup(-657986840);
+                    ListIterator iterator = sources.listIterator();
+                    while (true) {
+                        SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;
+                        if (!snapshotIterator.hasNext()) {
+                            break;
+                        }
+                        SourceItem item = (SourceItem) snapshotIterator.next();
+                        Modifier itemModifier = CoroutineUtils.applyModifier(companion, Paddings.ITEM);
+                        FixedPadding itemPadding = CoroutineUtils.horizontalPadding(((Spacing) composerImpl.consume(SpacingLocals.LOCAL_SPACING)).horizontal, 0.0F, 2);
+                        MusicSource musicSource = item.source;
+                        String sourceId = musicSource.id;
+                        // A source is disabled when its id is listed in unavailableSourceIds.
+                        boolean enabled = !state.unavailableSourceIds.contains(sourceId);
+                        boolean special = item instanceof SourceItemVariant;
+                        MusicSource selected = (MusicSource) selectedSource.getValue();
+                        // Selection is decided by reference identity, not equals.
+                        boolean isSelected = item.source == selected;
+                        MultiAction onClick = new MultiAction(state, 19, item);
+                        MusicSourceCompanion sourceCompanion = MusicSource.Companion;
+                        com.google.android.gms.internal.play_billing.l_2.n(itemModifier, itemPadding, musicSource, enabled, onClick, isSelected, special, composerImpl, 0, 0);
+                    }
+                } else {
+                    composerImpl.startReplaceableGroup(-657987144);
+                    Modifier itemModifier = CoroutineUtils.applyModifier(companion, Paddings.ITEM);
+                    MusicSource musicSource = ((SourceItem) ListOpsKt.first(sources)).source;
+                    boolean isSelected = ((SourceItem) ListOpsKt.first(sources)).source == (MusicSource) selectedSource.getValue();
+                    MusicSourceCompanion sourceCompanion = MusicSource.Companion;
+                    k3_2.i(itemModifier, musicSource, isSelected, composerImpl, 0, 0);
+                }
+                composerImpl.end(false);
+                Modifier buttonBase = CoroutineUtils.applyModifier(CoroutineUtils.applyModifier(companion, Paddings.ITEM), Paddings.BUTTON);
+                HorizontalAlign end = AlignmentValues.END;
+                Modifier buttonModifier = buttonBase.then(new AlignElement(end));
+                // The done button is disabled while loading, as is the options row below.
+                boolean buttonEnabled = !(state.getLoadState() == loading);
+                ComposeUtils.button(new ClickAction(state, 29, onDone), buttonModifier, buttonEnabled, null, null, null, null, null, null, AddMusicComposables.scrollLambda, composerImpl, 805306368,
+                        504);
+                Modifier optionsModifier = CommonUi.tagged(companion, UiLambdas.OPTIONS_TAG);
+                LabelKt.label(StringResources.getString(R.string.options, composerImpl), optionsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle, composerImpl, 0, 0, 32764);
+                // Clicking the row hands the share payload, or null, to onResult through
+                // StateActionHandler kind 0.
+                Modifier rowModifier = Clickables.clickable(companion, !(state.getLoadState() == loading), new StateActionHandler(onResult, 0, state), 6);
+                UserIdentity identity = (UserIdentity) state.identity.getValue();
+                // Supporting content exists only when an identity is set.
+                ComposableContent supporting = identity != null ? ContentBuilder.composableLambda(composerImpl, -1728854033, new IdentityContent(identity, 4)) : null;
+                ListRowKt.listRow(AddMusicComposables.actionLambda, rowModifier, null, supporting, null, AddMusicComposables.fabLambda, null, 0.0F, 0.0F, composerImpl, 196614, 468);
+            }
+            CompositionHelpers.endNode(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AddMusicContent(AddMusicState addMusicState, StateSource stateSource, Context context, Function0 onDone, Function1 onResult) {
+        super(3);
+        this.addMusicState = addMusicState;
+        this.stateSource = stateSource;
+        this.context = context;
+        this.onDone = onDone;
+        this.onResult = onResult;
+    }
+}

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import app.navigation2.NavArgsBuilder;
+
+import functions.ColorTransform;
+
+import lambdas.AbstractLambda;
+
+/**
+ * Adds "refreshToken" without setting nullable, so it keeps the default that addArgument gives,
+ * unlike the nullable arguments elsewhere.
+ */
+public final class RefreshTokenArg extends AbstractLambda implements ColorTransform {
+    public static final RefreshTokenArg instance = new RefreshTokenArg();
+
+    @Override
+    public final Object invoke(Object o) {
+        NavArgsBuilder $this$addArgument = (NavArgsBuilder) o;
+        k0_2.s("$this$animatedComposable", $this$addArgument);
+        $this$addArgument.addArgument("refreshToken");
+        return ga.k_2.a;
+    }
+
+    public RefreshTokenArg() {
+        super(1);
+    }
+}

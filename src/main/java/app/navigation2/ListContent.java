@@ -1,0 +1,62 @@
+package app.navigation2;
+
+import app.di.TextFieldKt;
+import app.ui.compose2.Composer;
+import app.ui.composables.ShapeSpec;
+import functions.BinaryFunction;
+import functions.ColorTransform;
+import java.util.List;
+import lambda.AbstractLambda;
+import types.Unit;
+import typography.TextStyle;
+import ui.Modifier;
+import widgets.ComposeFunctions;
+
+/**
+ * Restart body for itemList that replays the captured list arguments.
+ */
+public final class ListContent extends AbstractLambda implements BinaryFunction {
+    public final Modifier state;
+    public final List items;
+    public final long duration;
+    public final TextStyle textStyle;
+    public final ShapeSpec shape;
+    public final ColorTransform onClick;
+    public final int changed;
+    public final int flags;
+
+    public ListContent(Modifier state, List items, long duration, TextStyle textStyle, ShapeSpec shape, ColorTransform onClick, int changed, int flags) {
+        super(2);
+        this.state = state;
+        this.items = items;
+        this.duration = duration;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        ((Number)p2).intValue();
+
+        Modifier modifier = this.state;
+        List list = this.items;
+        long dur = this.duration;
+        TextStyle textStyle = this.textStyle;
+        // The flags passed to invoke are ignored. The captured changed value, with bit 1 set, goes
+        // through updateChangedFlags.
+        int i = ComposeFunctions.updateChangedFlags(this.changed | 1);
+        int i2 = this.flags;
+
+        // shape and onClick are read straight from the fields. The argument order must match
+        // itemList's parameters.
+        TextFieldKt.itemList(modifier, list, dur, textStyle, shape, onClick, composer, i, i2);
+
+        Unit unit = Unit.INSTANCE;
+
+        return unit;
+    }
+}

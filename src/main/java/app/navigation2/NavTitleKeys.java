@@ -1,0 +1,14 @@
+package app.navigation2;
+
+import app.clip.ClipTrackComposables;
+
+public abstract class NavTitleKeys {
+
+    /**
+     * Built once at class load and shared by all readers.
+     */
+    public static final q0.c_2 NavKey = cb.z_2.D(
+            ClipTrackComposables.moreVertIcon,
+            false,
+            1604501128);
+}

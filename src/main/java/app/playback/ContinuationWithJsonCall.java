@@ -1,0 +1,30 @@
+package app.playback;
+
+import coroutines.Continuation;
+import continuations.BaseContinuation;
+
+import org.json.JSONException;
+
+public final class ContinuationWithJsonCall extends BaseContinuation {
+
+    public final ChangesSync changes;
+    public ChangesSync changesCopy;
+    public String key;
+    public int label;
+    public Object result;
+    public Object value;
+
+    public ContinuationWithJsonCall(ChangesSync changes, Continuation completion) {
+        super(completion);
+        this.changes = changes;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // The top bit flags a resume. applyChanges gets null as its first argument, and this
+        // object holds its state: changesCopy, key and value.
+        this.label |= Integer.MIN_VALUE;
+        return this.changes.applyChanges(null, this);
+    }
+}

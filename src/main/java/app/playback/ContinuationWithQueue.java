@@ -1,0 +1,28 @@
+package app.playback;
+
+import coroutines.Continuation;
+import continuations.BaseContinuation;
+
+import remote.HttpResponseException;
+
+public final class ContinuationWithQueue extends BaseContinuation {
+
+    public final SyncReset queue;
+    public SyncReset queueCopy;
+    public Object result;
+    public int label;
+
+    public ContinuationWithQueue(SyncReset queue, Continuation completion) {
+        super(completion);
+        this.queue = queue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws HttpResponseException {
+        this.result = result;
+        // The top bit flags a resume. resetSync gets null as its first argument and this object as
+        // its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.queue.resetSync(null, this);
+    }
+}

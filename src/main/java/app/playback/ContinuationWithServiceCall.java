@@ -1,0 +1,27 @@
+package app.playback;
+
+import coroutines.Continuation;
+import continuations.BaseContinuation;
+
+import common.UiException;
+
+public final class ContinuationWithServiceCall extends BaseContinuation {
+
+    public final ChangesSync changes;
+    public Object result;
+    public int label;
+
+    public ContinuationWithServiceCall(ChangesSync changes, Continuation completion) {
+        super(completion);
+        this.changes = changes;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws UiException {
+        this.result = result;
+        // The top bit flags a resume. checkPermissions gets null as its first argument and this
+        // object as its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.changes.checkPermissions(null, this);
+    }
+}

@@ -1,0 +1,75 @@
+package app.playback;
+
+import app.backup.MutablePlaylist;
+import app.backup.PlaylistDataSource;
+import app.models.UserIdentity;
+import app.ui.compose3.StringArgAction;
+import collections.CollectionUtilsKt;
+import collections.EmptyList;
+import collections.ListOpsKt;
+import channel.BufferOverflow;
+import coroutines.EmptyCoroutineContext;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class PlaylistRepository {
+
+    public final kotlinx.coroutines.flow.d_2 playlistFlow;
+    public final PlaylistDataSource playlistDataSource;
+
+    public PlaylistRepository(PlaylistDataSource dataSource) {
+        k0_2.s("playlistDataSource", dataSource);
+        this.playlistDataSource = dataSource;
+        // playlistFlow is built over a SyncRunner bound to this repository, so the flow reads from
+        // this instance.
+        SyncRunner runner = new SyncRunner(this, null);
+        this.playlistFlow = new kotlinx.coroutines.flow.d_2(runner, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+
+    /**
+     * Prepends the ids, in their given order, to the playlist's externalIds, then marks the
+     * playlist changed and persists. An unknown id throws IllegalArgumentException, and nothing is
+     * written.
+     */
+    public final void addExternalIds(String playlistId, List<String> externalIds) {
+        k0_2.s("uid", playlistId);
+        k0_2.s("externalIds", externalIds);
+        PlaylistDataSource dataSource = this.playlistDataSource;
+        MutablePlaylist playlist = dataSource.findPlaylist(playlistId);
+        if (playlist == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        playlist.externalIds.addAll(0, externalIds);
+        dataSource.changeTracker.markChanged(playlistId);
+        dataSource.persist();
+    }
+
+    /**
+     * Inserts a new empty playlist with a random UUID at index 0, so the newest playlist comes
+     * first. It is marked changed and persisted before the identity is returned.
+     */
+    public final UserIdentity createPlaylist(String name) {
+        k0_2.s("name", name);
+        List<String> items = EmptyList.INSTANCE;
+        PlaylistDataSource dataSource = this.playlistDataSource;
+        String uid = UUID.randomUUID().toString();
+        dataSource.getPlaylists().add(0, new MutablePlaylist(uid, name, ListOpsKt.toMutableList(items)));
+        dataSource.changeTracker.markChanged(uid);
+        dataSource.persist();
+        return new UserIdentity(0, uid, name);
+    }
+
+    public final void deletePlaylist(String playlistId) {
+        k0_2.s("uid", playlistId);
+        PlaylistDataSource dataSource = this.playlistDataSource;
+        // Marks and persists only when something was removed, so deleting an unknown id writes
+        // nothing.
+        if (CollectionUtilsKt.removeAll(dataSource.getPlaylists(), new StringArgAction(playlistId, 5))) {
+            dataSource.changeTracker.markChanged(playlistId);
+            dataSource.persist();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.playback
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Does not return while the collector runs, because coroutineScope waits for its children.
+ */
+suspend fun LibraryRepository.runSync(sender: ProducerScope<List<String>>) {
+    coroutineScope {
+        launchSync(this, sender)
+    }
+}

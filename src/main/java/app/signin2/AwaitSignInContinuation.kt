@@ -1,0 +1,7 @@
+package app.signin2
+
+import erika.app.ymusic.ui.googlesignin.GoogleSignInState
+
+/** Passes every value of [GoogleSignInState.flow] to [transform]. */
+private suspend fun GoogleSignInState.`awaitSignIn$suspendImpl`(transform: (Any?) -> Unit) =
+    flow.collect { transform(it) }

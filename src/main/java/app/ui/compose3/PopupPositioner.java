@@ -1,0 +1,14 @@
+package app.ui.compose3;
+
+import android.view.View;
+
+import app.unit.Density;
+
+/**
+ * Decides whether a popup may be shown and where to place it for an anchor inside a view.
+ */
+public interface PopupPositioner {
+    boolean canShow();
+
+    PopupPosition calculatePosition(PopupAnchor anchor, View view, Density density, float f);
+}

@@ -1,0 +1,24 @@
+package app.ui.playing;
+
+/**
+ * Holds the state across suspensions of SheetState.animateToExpanded.
+ */
+public final class ControllerContinuation extends ma.c_2 {
+    public SheetState controller;
+    public Object result;
+    public int label;
+    public final SheetState owner;
+
+    public ControllerContinuation(SheetState sheetState, ka.d_2 continuation) {
+        super(continuation);
+        this.owner = sheetState;
+    }
+
+    @Override
+    public final Object g(Object object0) {
+        this.result = object0;
+        // Sets the top bit of label, keeping the low bits, before re-entering animateToExpanded.
+        this.label |= 0x80000000;
+        return this.owner.animateToExpanded(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.playing
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.models.Track
+import app.playback.TrackPageCollector
+
+/**
+ * Continuation for collecting pager page changes.
+ */
+class ListCollectContinuation(
+    private val pagerState: PagerState,
+    private val tracks: List<Track>,
+    private val onIndexSelected: (Int) -> Unit,
+    private val activeTrackState: MutableState<Track?>
+) {
+    suspend fun execute() {
+        // Emits each new currentPage, skipping repeats; collect suspends until the coroutine is
+        // cancelled.
+        val scrollFlow = snapshotFlow { pagerState.currentPage }
+        scrollFlow.collect(TrackPageCollector(tracks, onIndexSelected, activeTrackState, 1))
+    }
+}

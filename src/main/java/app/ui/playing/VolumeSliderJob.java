@@ -1,0 +1,35 @@
+package app.ui.playing;
+
+/**
+ * Each O call builds a new job holding that call's slider value, so values from separate calls
+ * never mix.
+ */
+public final class VolumeSliderJob extends ma.h_2 implements ra.f_2 {
+    public float sliderValue;
+    public final cb.y_2 scope;
+    public final SheetState viewModel;
+
+    public VolumeSliderJob(cb.y_2 coroutineScope, SheetState sheetState, ka.d_2 continuation) {
+        super(3, continuation);
+        this.scope = coroutineScope;
+        this.viewModel = sheetState;
+    }
+
+    @Override
+    public final Object O(Object object0, Object object1, Object object2) {
+        cb.y_2 coroutineScope = (cb.y_2)object0;
+        float value = ((Number)object1).floatValue();
+        VolumeSliderJob job = new VolumeSliderJob(this.scope, this.viewModel, ((ka.d_2)object2));
+        job.sliderValue = value;
+        return job.g(ga.k_2.a);
+    }
+
+    @Override
+    public final Object g(Object object0) {
+        c5.n_2.r0(object0);
+        DragContinuation dragContinuation = new DragContinuation(this.viewModel, this.sliderValue, null);
+        // The drag continuation goes to the stored scope, not the scope passed to O.
+        v6.a_2.I(this.scope, null, 0, dragContinuation, 3);
+        return ga.k_2.a;
+    }
+}

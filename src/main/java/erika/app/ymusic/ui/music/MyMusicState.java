@@ -1,0 +1,138 @@
+package erika.app.ymusic.ui.music;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.media.BackupReader;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import app.cache2.Coroutines;
+
+import common.StateDelegate;
+
+import app.sync.youtube.SearchUseCase;
+import app.sync.youtube.SyncController;
+import app.sync.youtube.TrackExporter;
+
+import kotlinsupport.PropertyRef;
+import kotlinsupport.Reflect;
+import kotlinsupport.ViewModelScopes;
+
+import app.ui.lambdas.MultiLambda;
+
+import app.models.Empty;
+import app.models.ExternalItem;
+import app.models.Item;
+import app.models.NamedPlaylist;
+
+import mymusic.MyMusicLoader;
+import mymusic.MyMusicPlaylist;
+
+import app.backup.AppSettings;
+
+import reflection.Property;
+
+import repository.AppTypeRepository;
+import repository.ChannelRepository;
+import repository.FavoritesRepository;
+import repository.PlaybackRepository;
+import app.playback.PlaylistRepository;
+
+import snapshot.SnapshotStates;
+
+import state.MutableStateHolder;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Screen state for one music source that is picked from the navigation arguments and fixed for the
+ * life of this view model.
+ */
+public final class MyMusicState extends BaseViewModel {
+    public static final BackupReader Companion = new BackupReader(29, 0);
+    public static final int pageSize = 8;
+    public static final Property[] properties;
+    public final MutableStateHolder currentPlaylist;
+    public final PlaylistRepository playlistRepository;
+    public final ChannelRepository channelRepository;
+    public final PlaybackRepository searchRepository;
+    public final SearchUseCase trackRepository;
+    public final SyncController playbackRepository;
+    public final MutableStateHolder error;
+    public final FavoritesRepository favoritesRepository;
+    public final Item source;
+    public final AppSettings settings;
+    public final TrackExporter mediaRepository;
+    public final MutableStateHolder loading;
+    public final MutableStateHolder selectedItem;
+    public final AppTypeRepository appTypeRepository;
+    public final StateDelegate libraryItems;
+
+    static {
+        PropertyRef dismissedHintReference = new PropertyRef(MyMusicState.class, "isDismissedGoogleDriveHint", "isDismissedGoogleDriveHint()Z", 0);
+        Reflect.factory.getClass();
+        properties = new Property[]{dismissedHintReference};
+    }
+
+    public MyMusicState(SavedStateHandle savedStateHandle, AppSettings settings, SyncController playbackRepository, final SearchUseCase trackRepository, ChannelRepository channelRepository, final PlaylistRepository playlistRepository, TrackExporter mediaRepository, AppTypeRepository appTypeRepository, FavoritesRepository favoritesRepository, PlaybackRepository searchRepository) {
+        super();
+        Item item;
+        k0_2.s("savedStateHandle", savedStateHandle);
+        k0_2.s("settings", settings);
+        k0_2.s("appTypeRepository", appTypeRepository);
+        this.settings = settings;
+        this.playbackRepository = playbackRepository;
+        this.trackRepository = trackRepository;
+        this.channelRepository = channelRepository;
+        this.playlistRepository = playlistRepository;
+        this.mediaRepository = mediaRepository;
+        this.appTypeRepository = appTypeRepository;
+        this.favoritesRepository = favoritesRepository;
+        this.searchRepository = searchRepository;
+        MyMusicState.Companion.getClass();
+        // Navigation arguments are read once here; when both channelId and playlistId are present,
+        // channelId wins and playlistId is ignored.
+        String channelId = (String) savedStateHandle.get("channelId");
+        String playlistId = (String) savedStateHandle.get("playlistId");
+        String name = (String) savedStateHandle.get("name");
+        // The source is a channel, a playlist or nothing, depending on the navigation arguments
+        if (channelId != null) {
+            k0_2.q(name);
+            item = new ExternalItem(channelId, name);
+        } else if (playlistId != null) {
+            k0_2.q(name);
+            item = new NamedPlaylist(playlistId, name);
+        } else {
+            item = Empty.INSTANCE;
+        }
+        this.source = item;
+        this.selectedItem = SnapshotStates.newState(null);
+        this.loading = SnapshotStates.newState(false);
+        this.currentPlaylist = SnapshotStates.newState(null);
+        Property dismissedHintProperty = AppSettings.properties[13];
+        // The hint flag's initial value is copied from settings at construction; the state holder
+        // does not read settings again by itself.
+        final MutableStateHolder state = SnapshotStates.newState(settings.dismissedGoogleDriveHint.getBoolean(settings));
+        // libraryItems pairs that flag state with a callback bound to this view model.
+        this.libraryItems = new StateDelegate(state, new MultiLambda(18, this));
+        this.error = SnapshotStates.newState(null);
+        // The loader is launched last, after every state holder it may touch through this has been
+        // assigned; moving it earlier would expose unset fields.
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new MyMusicLoader(this, null), 3);
+    }
+
+    /**
+     * Returns null until a playlist has been stored. The cast fails if the holder contains
+     * anything other than a MyMusicPlaylist.
+     */
+    public final MyMusicPlaylist getCurrentPlaylist() {
+        return (MyMusicPlaylist) this.currentPlaylist.getValue();
+    }
+
+    /**
+     * Passing null puts error back to its initial empty value.
+     */
+    public final void setError(Exception exception) {
+        this.error.setValue(exception);
+    }
+}

@@ -1,0 +1,59 @@
+package erika.app.ymusic.ui.playing
+
+import android.os.SystemClock
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.delay
+import app.media.FocusEvent
+import app.media.FocusGainEvent
+import app.models.PlaybackState
+import app.models.SongMeta
+import app.playback.DownloadController
+import app.playback.PlayingHolder
+import app.playback.SongActions
+
+class PlayingState(private val downloads: DownloadController, private val songActions: SongActions, private val playingHolder: PlayingHolder): ViewModel() {
+
+    fun playbackUiState() = playingHolder.controller.playbackStateFlow
+
+    fun playQueuedSong(song: SongMeta) = playingHolder.controller.run {
+        // Only the first song equal to the given one is played.
+        val index = playlist.indexOfFirst { it == song }
+        if (index != -1) {
+            val queued = playlist[index]
+            playSongWith(queued, getNextSong(false, queued.id))
+        }
+    }
+
+    val positionState = mutableStateOf(0L)
+
+    // Refreshes the shown position once a second while a song is loaded.
+    suspend fun trackPosition() {
+        // The loop ends once no song is loaded. Cancelling the calling coroutine also stops it at
+        // delay.
+        while (playbackUiState().value.song != null) {
+            val uiState = playbackUiState().value
+            positionState.value = uiState.run {
+                val elapsedMillis = duration?.let {
+                    if (playbackState == PlaybackState.Playing) {
+                        // While playing, time since startedAt is added to position. For example,
+                        // position 30000, startedAt 100000 and now 105000 give 35000.
+                        SystemClock.elapsedRealtime() + position - startedAt
+                    } else position
+                } ?: 0L
+                // The value is capped at the duration. An unknown duration shows 0.
+                elapsedMillis.coerceAtMost(duration ?: 0L)
+            }
+            delay(1000)
+        }
+    }
+
+    fun togglePlayback() {
+        when (playbackUiState().value.playbackState) {
+            // Taps are ignored while the song is loading.
+            PlaybackState.Loading -> return
+            PlaybackState.Playing -> playingHolder.controller.onAction(FocusEvent.paused)
+            else -> playingHolder.controller.onAction(FocusGainEvent.duck)
+        }
+    }
+}

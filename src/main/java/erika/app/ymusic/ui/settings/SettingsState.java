@@ -1,0 +1,174 @@
+package erika.app.ymusic.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import common.StateDelegate;
+import common.VolumeSetting;
+
+import files.FileNames;
+
+import java.io.File;
+
+import kotlinsupport.PropertyRef;
+import kotlinsupport.Reflect;
+import kotlinsupport.ReflectFactory;
+
+import app.intrinsics.IntrinsicMeasures;
+
+import models.RestartSessionBehavior;
+import models.ShakeSensitivity;
+import models.StartDestination;
+import app.models.ThemeMode;
+
+import app.backup.AppSettings;
+
+import reflection.Property;
+
+import repository.AppTypeRepository;
+import repository.FavoritesRepository;
+
+import settings.ui.SettingsValueCallback;
+
+import snapshot.SnapshotStates;
+
+import state.MutableStateHolder;
+
+/**
+ * Settings screen state. Each preference is copied once into a snapshot state holder at
+ * construction and paired with a callback bound to this state.
+ */
+public final class SettingsState extends ViewModel {
+    public final AppSettings settings;
+    public final AppTypeRepository appTypeRepository;
+    public final FavoritesRepository favoritesRepository;
+    public final StateDelegate crossfade;
+    public final StateDelegate volume;
+    public final MutableStateHolder isRestarting;
+    public final MutableStateHolder isExporting;
+    public final MutableStateHolder isImporting;
+    public final MutableStateHolder isResetting;
+    public final MutableStateHolder isClearingCache;
+    public final MutableStateHolder customBackgroundSet;
+    public final StateDelegate shakeToNext;
+    public final StateDelegate themeMode;
+    public final StateDelegate useDynamicColor;
+    public final MutableStateHolder isSyncing;
+    public final StateDelegate startDestination;
+    public final MutableStateHolder isSigningIn;
+    public final MutableStateHolder pendingAction;
+    public final StateDelegate restartSessionBehavior;
+    public static final Property[] properties;
+
+    static {
+        // properties holds seven references in this fixed order: crossfade, volume, shakeToNext,
+        // themeMode, startDestination, useDynamicColor, restartSessionBehavior. Code indexing into
+        // it depends on that order.
+        Property[] references = new Property[7];
+        PropertyRef crossfadeReference = new PropertyRef(SettingsState.class, "crossfade", "getCrossfade()F", 0);
+        ReflectFactory factory = Reflect.factory;
+        factory.getClass();
+        references[0] = crossfadeReference;
+        references[1] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "volume", "getVolume()F", 0, factory);
+        references[2] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "shakeToNext", "getShakeToNext()Lerika/app/ymusic/models/ShakeSensitivity;",
+                0, factory);
+        references[3] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "themeMode", "getThemeMode()Lerika/app/ymusic/models/ThemeMode;", 0, factory);
+        references[4] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "startDestination",
+                "getStartDestination()Lerika/app/ymusic/models/StartDestination;", 0, factory);
+        references[5] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "useDynamicColor", "getUseDynamicColor()Z", 0, factory);
+        references[6] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "restartSessionBehavior",
+                "getRestartSessionBehavior()Lerika/app/ymusic/models/RestartSessionBehavior;", 0, factory);
+        properties = references;
+    }
+
+    public SettingsState(AppSettings settings, AppTypeRepository appTypeRepository, FavoritesRepository favoritesRepository) {
+        super();
+        k0_2.s("settings", settings);
+        k0_2.s("appTypeRepository", appTypeRepository);
+        this.settings = settings;
+        this.appTypeRepository = appTypeRepository;
+        this.favoritesRepository = favoritesRepository;
+        // Indexes into AppSettings.properties follow that class's order, not the order used here.
+        // For example, 4 is crossfade, 0 is themeMode and 18 is restartSessionBehavior.
+        Property[] settingsProperties = AppSettings.properties;
+        Property crossfadeProperty = settingsProperties[4];
+        // The value is cast to float so the state matches the float getter recorded for crossfade
+        // in properties.
+        MutableStateHolder crossfadeState = SnapshotStates.newState((float) settings.crossfade.getValue(settings, crossfadeProperty));
+        this.crossfade = new StateDelegate(crossfadeState, new SettingsValueCallback(this, 5));
+        Property volumeProperty = settingsProperties[5];
+        VolumeSetting volumeSetting = settings.volume;
+        volumeSetting.getClass();
+        k0_2.s("property", volumeProperty);
+        // 0 is used only when the ClassCastException below is thrown; otherwise the result of
+        // getFloat is kept.
+        float volumeValue = 0.0F;
+        try {
+            // Volume is read straight from preferences with the setting's key and default, unlike
+            // the other settings, which go through their getters.
+            volumeValue = settings.preferences.getFloat(volumeSetting.key, volumeSetting.defaultValue);
+        } catch (ClassCastException e) {
+            // a stored value of another type leaves the volume at 0
+        }
+        MutableStateHolder volumeState = SnapshotStates.newState(volumeValue);
+        this.volume = new StateDelegate(volumeState, new SettingsValueCallback(this, 11));
+        Property shakeToNextProperty = settingsProperties[6];
+        MutableStateHolder shakeToNextState = SnapshotStates.newState((ShakeSensitivity) settings.shakeToNext.get(settings));
+        this.shakeToNext = new StateDelegate(shakeToNextState, new SettingsValueCallback(this, 7));
+        Property themeModeProperty = settingsProperties[0];
+        MutableStateHolder themeModeState = SnapshotStates.newState((ThemeMode) settings.themeMode.get(settings));
+        this.themeMode = new StateDelegate(themeModeState, new SettingsValueCallback(this, 9));
+        Property startDestinationProperty = settingsProperties[7];
+        MutableStateHolder startDestinationState = SnapshotStates.newState((StartDestination) settings.startDestination.get(settings));
+        this.startDestination = new StateDelegate(startDestinationState, new SettingsValueCallback(this, 8));
+        Property useDynamicColorProperty = settingsProperties[8];
+        MutableStateHolder useDynamicColorState = SnapshotStates.newState(settings.useDynamicColor.getBoolean(settings));
+        this.useDynamicColor = new StateDelegate(useDynamicColorState, new SettingsValueCallback(this, 10));
+        Property restartSessionBehaviorProperty = settingsProperties[18];
+        MutableStateHolder restartSessionBehaviorState = SnapshotStates.newState((RestartSessionBehavior) settings.restartSessionBehavior.get(settings));
+        this.restartSessionBehavior = new StateDelegate(restartSessionBehaviorState, new SettingsValueCallback(this, 6));
+        // The busy flags share one immutable Boolean.FALSE, but each flag still gets its own
+        // holder.
+        final Boolean object = Boolean.FALSE;
+        this.isRestarting = SnapshotStates.newState(object);
+        this.isExporting = SnapshotStates.newState(object);
+        this.isImporting = SnapshotStates.newState(object);
+        this.isResetting = SnapshotStates.newState(object);
+        this.isClearingCache = SnapshotStates.newState(object);
+        // This records only whether a custom background existed at construction. It does not
+        // follow later changes in settings.
+        this.customBackgroundSet = SnapshotStates.newState(Boolean.valueOf(settings.customBackground() != null));
+        this.isSyncing = SnapshotStates.newState(object);
+        this.isSigningIn = SnapshotStates.newState(object);
+        this.pendingAction = SnapshotStates.newState(null);
+    }
+
+    // Recursively deletes the files with the "partial" extension below the given directory
+    public static void deletePartialFiles(File file) {
+        // listFiles returns null for a path that is not a directory or on an I/O error, so such a
+        // path is skipped without an exception.
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                if (child.isFile()) {
+                    if (k0_2.m(FileNames.extension(child), "partial")) {
+                        // The result of delete is ignored. A file that cannot be removed stays,
+                        // and the walk continues.
+                        child.delete();
+                    }
+                } else if (child.isDirectory()) {
+                    // Recursion depth grows with directory nesting.
+                    deletePartialFiles(child);
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads the flag from its holder, not from settings.
+     */
+    public final boolean getCustomBackgroundSet() {
+        return ((Boolean) this.customBackgroundSet.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,27 @@
+package settings.ui;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import base.Unit;
+
+import function.ColorTransform;
+
+import common.AbstractLambda;
+
+/**
+ * Shared stateless instance. The result is passed to k0_2.s, otherwise ignored, and Unit is always
+ * returned.
+ */
+public final class ActivityResultCallback extends AbstractLambda implements ColorTransform {
+    public static final ActivityResultCallback INSTANCE = new ActivityResultCallback();
+
+    public ActivityResultCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k0_2.s("it", (androidx.activity.result.a_2) obj);
+        return Unit.INSTANCE;
+    }
+}

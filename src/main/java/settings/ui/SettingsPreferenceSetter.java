@@ -1,0 +1,57 @@
+package settings.ui;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import erika.app.ymusic.ui.settings.SettingsState;
+
+import base.Unit;
+
+import function.ColorTransform;
+
+import common.AbstractLambda;
+
+import app.models.ThemeMode;
+
+import holders.SettingsHolder;
+
+/**
+ * One-argument setter that writes the same value to SettingsState first, then to SettingsHolder.
+ */
+public final class SettingsPreferenceSetter extends AbstractLambda implements ColorTransform {
+    public final int action;
+    public final SettingsHolder holder;
+    public final SettingsState state;
+
+    public SettingsPreferenceSetter(SettingsState settingsState, SettingsHolder settingsHolder, int action) {
+        super(1);
+        this.action = action;
+        this.state = settingsState;
+        this.holder = settingsHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        SettingsState settingsState = this.state;
+        SettingsHolder settingsHolder = this.holder;
+        // Action 0 expects a Boolean for dynamic colour, and every other action expects a
+        // ThemeMode. Passing the other type throws ClassCastException.
+        switch (this.action) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                settingsState.getClass();
+                settingsState.dynamicColorDelegate.setValue(SettingsState.properties[5], Boolean.valueOf(booleanValue));
+                settingsHolder.dynamicColor.setValue(Boolean.valueOf(booleanValue));
+                break;
+            default:
+                ThemeMode themeMode = (ThemeMode) obj;
+                k0_2.s("theme", themeMode);
+                settingsState.getClass();
+                settingsState.themeDelegate.setValue(SettingsState.properties[3], themeMode);
+                settingsHolder.getClass();
+                settingsHolder.theme.setValue(themeMode);
+                break;
+        }
+        return unit;
+    }
+}

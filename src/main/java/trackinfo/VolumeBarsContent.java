@@ -1,0 +1,88 @@
+package trackinfo;
+
+import drawing.DrawStyle;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import java.util.List;
+
+import lambdas.AbstractLambda;
+
+import modifier.Modifier;
+
+import paint.Fill;
+
+import ranges.ValueRange;
+
+import results.UnitResult;
+
+import app.ui.compose2.Composer;
+
+import support.BarSettings;
+
+import widgets.Composables;
+
+/**
+ * Recomposition entry for the volume bars. It holds every argument of the original call, so the
+ * same call can be repeated with the same values.
+ */
+public final class VolumeBarsContent extends AbstractLambda implements Callback2 {
+    public final BarSettings sliderColors;
+    public final List values;
+    public final int changedFlags;
+    public final float height;
+    public final Fill barBrush;
+    public final int changedFlags3;
+    public final float barWidth;
+    public final int changedFlags2;
+    public final ValueFormatter valueFormatter;
+    public final DrawStyle barStyle;
+    public final Modifier modifier;
+    public final Fill highlightBrush;
+    public final ValueRange valueRange;
+    public final int orientation;
+    public final float cornerRadius;
+    public final Callback1 onVolumeChange;
+    public final float barSpacing;
+    public final Fill trackBrush;
+
+    public VolumeBarsContent(List values, Modifier modifier, DrawStyle barStyle, Fill barBrush, Fill highlightBrush,
+            Fill trackBrush, int orientation, ValueFormatter valueFormatter, BarSettings sliderColors, float barWidth,
+            float barSpacing, float cornerRadius, float height, ValueRange valueRange, Callback1 onVolumeChange,
+            int changedFlags, int changedFlags2, int changedFlags3) {
+        super(2);
+        this.values = values;
+        this.modifier = modifier;
+        this.barStyle = barStyle;
+        this.barBrush = barBrush;
+        this.highlightBrush = highlightBrush;
+        this.trackBrush = trackBrush;
+        this.orientation = orientation;
+        this.valueFormatter = valueFormatter;
+        this.sliderColors = sliderColors;
+        this.barWidth = barWidth;
+        this.barSpacing = barSpacing;
+        this.cornerRadius = cornerRadius;
+        this.height = height;
+        this.valueRange = valueRange;
+        this.onVolumeChange = onVolumeChange;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The first flag word gets its lowest bit set before being passed on; the second is passed
+        // through updateChangedFlags unchanged; the third is passed on as is.
+        com.google.android.gms.internal.play_billing.l_2.b(this.values, this.modifier, this.barStyle, this.barBrush,
+                this.highlightBrush, this.trackBrush, this.orientation, this.valueFormatter, this.sliderColors,
+                this.barWidth, this.barSpacing, this.cornerRadius, this.height, this.valueRange, this.onVolumeChange,
+                composer, Composables.updateChangedFlags(this.changedFlags | 1),
+                Composables.updateChangedFlags(this.changedFlags2), this.changedFlags3);
+        return UnitResult.INSTANCE;
+    }
+}
