@@ -1,0 +1,11 @@
+package app.models;
+
+/**
+ * Ordinals follow declaration order; reordering changes anything stored by ordinal.
+ */
+public enum PlaybackState {
+    Preparing,
+    Playing,
+    Paused,
+    PausedTemporary
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+/**
+ * Ordinals follow declaration order; reordering changes anything stored by ordinal.
+ */
+public enum VideoStatus {
+    Available,
+    Unavailable,
+    Uploading,
+    KeepOffline,
+    Online
+}
