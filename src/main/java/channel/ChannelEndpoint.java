@@ -2,7 +2,7 @@ package channel;
 
 import app.ui.lambdas.MultiLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Send side of a channel, covering suspending and immediate sends, closing and registration.

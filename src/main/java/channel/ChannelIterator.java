@@ -9,11 +9,11 @@ import common.CoroutineUtils;
 import coroutines.CancellableContinuation;
 import coroutines.ContentBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Iterator over a channel. state caches one polled element or a Closed between hasNext and next,
@@ -28,7 +28,7 @@ public final class ChannelIterator {
         this.state = CoroutineUtils.POLL_FAILED;
     }
 
-    public final Object hasNext(SuspendContinuation suspendContinuation) {
+    public final Object hasNext(ContinuationImpl suspendContinuation) {
         try {
             Object objPollOrClosed = this.state;
             kotlinx.coroutines.internal.w_2 symbol = CoroutineUtils.POLL_FAILED;
@@ -62,7 +62,7 @@ public final class ChannelIterator {
                         }
                         if (objPollOrClosed3 != symbol) {
                             Object value = Boolean.TRUE;
-                            ColorTransform onUndeliveredElement = channel.onUndeliveredElement;
+                            Function1 onUndeliveredElement = channel.onUndeliveredElement;
                             kotlinx.coroutines.internal.p_2 obj2 = null;
                             // With an undelivered-element callback set, the polled element is
                             // attached so it reaches the callback if the resume is cancelled.

@@ -1,16 +1,16 @@
 package channel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for Channel.receiveResult. It sets the resumed flag, wraps a finished result in
  * ChannelResult, and passes suspension through.
  */
-public final class ReceiveContinuation extends SuspendContinuation {
+public final class ReceiveContinuation extends ContinuationImpl {
 
     public final Channel channel;
     public Object result;

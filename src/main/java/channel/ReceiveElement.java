@@ -9,7 +9,7 @@ import coroutines.CancellableBase;
 import coroutines.CancellableContinuation;
 import coroutines.ContentBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Waiting receive. In receiveMode 1, results are wrapped in ChannelResult, and a close is
@@ -27,7 +27,7 @@ public class ReceiveElement extends ReceiveOp {
     @Override
     public final kotlinx.coroutines.internal.w_2 prepare(Object obj) {
         Object value = this.receiveMode == 1 ? new ChannelResult(obj) : obj;
-        ColorTransform onUndelivered = createOnUndelivered(obj);
+        Function1 onUndelivered = createOnUndelivered(obj);
         // Null means the continuation was already resumed or cancelled, so the element is not
         // taken.
         if (((CancellableContinuation) this.continuation).tryResume(value, null, onUndelivered) == null) {

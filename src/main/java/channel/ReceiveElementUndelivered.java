@@ -1,23 +1,23 @@
 package channel;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CancellableContinuation;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 public final class ReceiveElementUndelivered extends ReceiveElement {
-    public final ColorTransform onUndelivered;
+    public final Function1 onUndelivered;
 
-    public ReceiveElementUndelivered(CancellableContinuation cancellableContinuation, int i, ColorTransform colorTransform) {
+    public ReceiveElementUndelivered(CancellableContinuation cancellableContinuation, int i, Function1 colorTransform) {
         super(cancellableContinuation, i);
         this.onUndelivered = colorTransform;
     }
 
     @Override
-    public final ColorTransform createOnUndelivered(Object obj) {
+    public final Function1 createOnUndelivered(Object obj) {
         CoroutineContext coroutineContext = ((CancellableContinuation) this.continuation).context;
-        ColorTransform onUndelivered = this.onUndelivered;
+        Function1 onUndelivered = this.onUndelivered;
         return new kotlinx.coroutines.internal.p_2(onUndelivered, obj, coroutineContext, 0);
     }
 }

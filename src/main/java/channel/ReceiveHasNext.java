@@ -4,10 +4,10 @@ import app.ui.compose.ChannelSymbols;
 
 import coroutines.CancellableBase;
 import coroutines.CancellableContinuation;
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.ContentBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Waiting receiver for ChannelIterator.hasNext. It resumes with true or false and leaves the
@@ -24,7 +24,7 @@ public final class ReceiveHasNext extends ReceiveOp {
 
     @Override
     public final kotlinx.coroutines.internal.w_2 prepare(Object obj) {
-        ColorTransform onUndelivered = createOnUndelivered(obj);
+        Function1 onUndelivered = createOnUndelivered(obj);
         // Resumes with true only. The element reaches the iterator in complete.
         if (((CancellableContinuation) this.continuation).tryResume(Boolean.TRUE, null, onUndelivered) == null) {
             return null;
@@ -41,9 +41,9 @@ public final class ReceiveHasNext extends ReceiveOp {
     }
 
     @Override
-    public final ColorTransform createOnUndelivered(Object obj) {
+    public final Function1 createOnUndelivered(Object obj) {
         // Without a callback on the channel, an element lost to cancellation gets no handling.
-        ColorTransform function = this.iterator.channel.onUndeliveredElement;
+        Function1 function = this.iterator.channel.onUndeliveredElement;
         if (function != null) {
             return new kotlinx.coroutines.internal.p_2(function, obj, ((CancellableContinuation) this.continuation).context, 0);
         }

@@ -1,6 +1,6 @@
 package channel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CompletionHandler;
 

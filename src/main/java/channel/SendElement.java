@@ -2,7 +2,7 @@ package channel;
 
 import app.ui.compose.ChannelSymbols;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CoroutineUtils;
 

@@ -2,20 +2,20 @@ package channel;
 
 import app.cache2.Coroutines;
 
-import base.UndeliveredElementException;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CancellableContinuation;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import handlers.UndeliveredHelper;
 
 public final class SendElementUndelivered extends SendElement {
-    public final ColorTransform onUndelivered;
+    public final Function1 onUndelivered;
 
-    public SendElementUndelivered(Object obj, CancellableContinuation cancellableContinuation, ColorTransform colorTransform) {
+    public SendElementUndelivered(Object obj, CancellableContinuation cancellableContinuation, Function1 colorTransform) {
         super(obj, cancellableContinuation);
         this.onUndelivered = colorTransform;
     }

@@ -3,7 +3,7 @@ package common;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.backup.AppSettings;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Int setting bound to one key, with a fallback for missing or unreadable values.

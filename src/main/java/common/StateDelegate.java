@@ -2,8 +2,8 @@ package common;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import functions.ChangeListener;
-import reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import state.SnapshotState;
 import state.WritableState;
 
@@ -12,9 +12,9 @@ import state.WritableState;
  */
 public final class StateDelegate {
     public final WritableState state;
-    public final ChangeListener onChanged;
+    public final Function1 onChanged;
 
-    public StateDelegate(SnapshotState snapshotState, ChangeListener listener) {
+    public StateDelegate(SnapshotState snapshotState, Function1 listener) {
         this.state = snapshotState;
         this.onChanged = listener;
     }
@@ -29,6 +29,6 @@ public final class StateDelegate {
         // The state is updated before the listener runs, so the listener reads the new value;
         // setting an equal value still notifies.
         this.state.setValue(obj);
-        this.onChanged.accept(obj);
+        this.onChanged.invoke(obj);
     }
 }

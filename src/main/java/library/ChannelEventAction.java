@@ -1,11 +1,11 @@
 package library;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ColorTransform;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.Channel;
 import app.models.ExternalItem;
@@ -14,9 +14,9 @@ import app.models.ExternalItem;
  * Zero-argument action that passes the channel's externalId and name to callback as an
  * ExternalItem. Every kind takes the same path.
  */
-public final class ChannelEventAction extends AbstractLambda implements Function0 {
+public final class ChannelEventAction extends Lambda implements Function0 {
     public final int kind;
-    public final ColorTransform callback;
+    public final Function1 callback;
     public final Channel channel;
 
     @Override
@@ -32,7 +32,7 @@ public final class ChannelEventAction extends AbstractLambda implements Function
         }
     }
 
-    public ChannelEventAction(ColorTransform callback, Channel channel, int kind) {
+    public ChannelEventAction(Function1 callback, Channel channel, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -45,7 +45,7 @@ public final class ChannelEventAction extends AbstractLambda implements Function
      */
     public final void postEvent() {
         int currentKind = kind;
-        ColorTransform target = callback;
+        Function1 target = callback;
         Channel source = channel;
         switch (currentKind) {
             case 0:

@@ -2,11 +2,11 @@ package library;
 
 import compose.ContentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.menu.SurfaceKt;
 
@@ -21,7 +21,7 @@ import app.di.TextFieldKt;
  * Renders one UserIdentity field. Kinds 0 and 3 show a formatted level, kind 4 shows name through
  * label, and kinds 1, 2, 5 and any other kind show name through text.
  */
-public final class LibraryItemContent extends AbstractLambda implements BinaryFunction {
+public final class LibraryItemContent extends Lambda implements Function2 {
     public final int kind;
     public final UserIdentity data;
 

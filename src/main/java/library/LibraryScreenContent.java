@@ -6,16 +6,16 @@ import app.ui2.ToolbarContent;
 
 import compose.ContentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.Repository;
 
 import erika.app.ymusic.ui.library.LibraryState;
 
-import functions.ColorTransform;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ListScope;
 import lazy.ListState;
@@ -38,11 +38,11 @@ import java.util.List;
  * Fills a ListScope in a fixed order: top bar, sticky header, optional expiry toolbar, library
  * content, items block, then selection block.
  */
-public final class LibraryScreenContent extends AbstractLambda implements ColorTransform {
+public final class LibraryScreenContent extends Lambda implements Function1 {
     public final Function0 addSlot;
     public final Function0 emptySlot;
     public final Function0 headerSlot;
-    public final ColorTransform onSelect;
+    public final Function1 onSelect;
     public final Function0 itemSlot;
     public final Function0 footerSlot;
     public final Function0 tileSlot;
@@ -103,7 +103,7 @@ public final class LibraryScreenContent extends AbstractLambda implements ColorT
     public LibraryScreenContent(LibraryState state, Function0 headerSlot, int changedFlags, Function0 emptySlot,
                                 Function0 itemSlot, Function0 footerSlot, Function0 addSlot, ListState lazyListState,
                                 Function0 scrollSlot, Function0 tileSlot, ValueHolder statusState,
-                                ColorTransform onSelect, ValueHolder itemsState, Function0 fabSlot, int extraFlags) {
+                                Function1 onSelect, ValueHolder itemsState, Function0 fabSlot, int extraFlags) {
         super(1);
         this.state = state;
         this.headerSlot = headerSlot;

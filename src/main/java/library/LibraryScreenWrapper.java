@@ -2,17 +2,17 @@ package library;
 
 import com.google.android.gms.internal.play_billing.l_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.ui.library.LibraryState;
 
 import flags.ChangedFlags;
 
-import functions.BinaryFunction;
-import functions.ColorTransform;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose2.Composer;
 
@@ -20,12 +20,12 @@ import app.ui.compose2.Composer;
  * Two-argument composable entry that calls l_2.d again with the captured state and slots. The
  * incoming int is unboxed but not otherwise used.
  */
-public final class LibraryScreenWrapper extends AbstractLambda implements BinaryFunction {
+public final class LibraryScreenWrapper extends Lambda implements Function2 {
     public final Function0 addSlot;
     public final Function0 emptySlot;
     public final Function0 extraSlot;
     public final Function0 headerSlot;
-    public final ColorTransform onSelect;
+    public final Function1 onSelect;
     public final Function0 itemSlot;
     public final Function0 footerSlot;
     public final Function0 overlaySlot;
@@ -47,7 +47,7 @@ public final class LibraryScreenWrapper extends AbstractLambda implements Binary
         return Unit.INSTANCE;
     }
 
-    public LibraryScreenWrapper(LibraryState state, Function0 headerSlot, ColorTransform onSelect,
+    public LibraryScreenWrapper(LibraryState state, Function0 headerSlot, Function1 onSelect,
                                 Function0 emptySlot, Function0 itemSlot, Function0 footerSlot, Function0 addSlot,
                                 Function0 scrollSlot, Function0 tileSlot, Function0 extraSlot,
                                 Function0 overlaySlot, int changedFlags, int changedFlags2, int extraFlags) {

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import compose.ContentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Converters;
 
 import resources.BillingReporter;
@@ -27,7 +27,7 @@ import app.di.TextFieldKt;
  * Kind 0 renders the top-bar slots. Any other kind renders a titled section that nests a kind-0
  * instance with the same slots.
  */
-public final class LibraryTopBarContent extends AbstractLambda implements Function3 {
+public final class LibraryTopBarContent extends Lambda implements Function3 {
     public final int kind;
     public final int changedFlags;
     public final Function0 titleSlot;

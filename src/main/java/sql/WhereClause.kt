@@ -1,6 +1,5 @@
 package sql
 
-import app.functions.BinaryFunction
 import app.content.ContentBuilder
 import app.conditions.ConditionUtils
 
@@ -9,7 +8,7 @@ class WhereClause(val table: FilterStep, val conditions: List<Condition>) : Clau
     override val source: FilterStep
         get() = table
 
-    fun rewrite(query: BinaryFunction): WhereClause {
+    fun rewrite(query: Function2<Any?, Any?, Any?>): WhereClause {
         var condition = query(ContextKey.condition, table) as Condition
         if (condition is CollectionSource) {
             val value: Boolean? = true

@@ -26,10 +26,10 @@ import erika.app.ymusic.ui.trackinfo.TrackInfoState;
 
 import extensions.ModifierExtensions;
 
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.SongArtwork;
 
 import app.intrinsics.IntrinsicMeasures;
@@ -72,11 +72,11 @@ import node.UiNodeSetters;
 
 import ranges.ValueRange;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import resources.AppResources;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import app.ui.compose2.Applier;
 import app.ui.compose2.Composer;
@@ -109,11 +109,11 @@ import widgets.Composables;
  * title, subtitle, options header, volume row, slider, instruction and volume button), followed by
  * a row of three action buttons.
  */
-public final class TrackInfoContent extends AbstractLambda implements Callback3 {
+public final class TrackInfoContent extends Lambda implements Function3 {
     public final ScrollPosition layoutSpacing;
     public final TrackInfoState state;
     public final Song track;
-    public final Callback1 onVolumeChange;
+    public final Function1 onVolumeChange;
     public final Context context;
     public final Navigator settings;
 
@@ -121,7 +121,7 @@ public final class TrackInfoContent extends AbstractLambda implements Callback3 
      * layoutSpacing is the scroll position of the inner column; settings is the navigator handed
      * to the third action.
      */
-    public TrackInfoContent(ScrollPosition scrollPosition, TrackInfoState trackInfoState, Song song, Callback1 callback,
+    public TrackInfoContent(ScrollPosition scrollPosition, TrackInfoState trackInfoState, Song song, Function1 callback,
             Context context, Navigator navigator) {
         super(3);
         this.layoutSpacing = scrollPosition;
@@ -225,7 +225,7 @@ public final class TrackInfoContent extends AbstractLambda implements Callback3 
             TrackInfoState state = this.state;
             Song stateTrack = state.track;
             ImageScale imageScale = LayoutDefaults.imageScale;
-            PropertyRef[] delegatedProperties = Song.delegatedProperties;
+            KProperty[] delegatedProperties = Song.delegatedProperties;
             SongArtwork.show(stateTrack, null, coverModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl,
                     1573304, 952);
 
@@ -376,6 +376,6 @@ public final class TrackInfoContent extends AbstractLambda implements Callback3 
             // Closes the outer column; after this, every group opened in this method is closed.
             IntrinsicMeasures.endGroups(composerImpl, false, true, false, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import drawing.DrawArea;
 import drawing.DrawStyle;
 import drawing.Drawing;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paint.Fill;
 
@@ -28,7 +28,7 @@ import ranges.ValueRange;
 
 import resources.AppResources;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -39,7 +39,7 @@ import support.EnumOrdinals;
  * caller, draws one rounded bar per value, and can add a highlight over a fractional range of the
  * width.
  */
-public final class VolumeBarsCanvas extends AbstractLambda implements Callback1 {
+public final class VolumeBarsCanvas extends Lambda implements Function1 {
     public final MutableValue canvasSize;
     public final List values;
     public final DrawStyle barStyle;
@@ -146,6 +146,6 @@ public final class VolumeBarsCanvas extends AbstractLambda implements Callback1 
             Drawing.rect(drawArea, highlightBrush, topLeft,
                     Sizes.of(Size.width(drawArea.getSize()) * span, Size.height(drawArea.getSize())), 0.0f, null, 0, 120);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package trackinfo;
 
 import drawing.DrawStyle;
 
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -15,7 +15,7 @@ import paint.Fill;
 
 import ranges.ValueRange;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import app.ui.compose2.Composer;
 
@@ -27,7 +27,7 @@ import widgets.Composables;
  * Recomposition entry for the volume bars. It holds every argument of the original call, so the
  * same call can be repeated with the same values.
  */
-public final class VolumeBarsContent extends AbstractLambda implements Callback2 {
+public final class VolumeBarsContent extends Lambda implements Function2 {
     public final BarSettings sliderColors;
     public final List values;
     public final int changedFlags;
@@ -43,13 +43,13 @@ public final class VolumeBarsContent extends AbstractLambda implements Callback2
     public final ValueRange valueRange;
     public final int orientation;
     public final float cornerRadius;
-    public final Callback1 onVolumeChange;
+    public final Function1 onVolumeChange;
     public final float barSpacing;
     public final Fill trackBrush;
 
     public VolumeBarsContent(List values, Modifier modifier, DrawStyle barStyle, Fill barBrush, Fill highlightBrush,
             Fill trackBrush, int orientation, ValueFormatter valueFormatter, BarSettings sliderColors, float barWidth,
-            float barSpacing, float cornerRadius, float height, ValueRange valueRange, Callback1 onVolumeChange,
+            float barSpacing, float cornerRadius, float height, ValueRange valueRange, Function1 onVolumeChange,
             int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.values = values;
@@ -83,6 +83,6 @@ public final class VolumeBarsContent extends AbstractLambda implements Callback2
                 this.barWidth, this.barSpacing, this.cornerRadius, this.height, this.valueRange, this.onVolumeChange,
                 composer, Composables.updateChangedFlags(this.changedFlags | 1),
                 Composables.updateChangedFlags(this.changedFlags2), this.changedFlags3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.emoji2.text.u_2;
 import app.compat.ComposeHelpers;
-import app.jvm.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.models.AppType;
 import app.models.RepeatMode;
 import app.models.RestartSessionBehavior;
@@ -17,7 +17,7 @@ import common.IntPreference;
 import common.PreferencesStore;
 import common.StopAtSetting;
 import common.VolumeSetting;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Date;
 
@@ -57,42 +57,42 @@ public final class AppSettings extends PreferencesStore {
     static {
         // The array length must equal the number of entries filled below, 0 through 20.
         final KProperty[] properties = new KProperty[21];
-        properties[0] = new PropertyRef(AppSettings.class, "themeMode",
+        properties[0] = new PropertyReference1Impl(AppSettings.class, "themeMode",
                 "getThemeMode()Lexample/app/ymusic/models/ThemeMode;", 0);
-        properties[1] = new PropertyRef(AppSettings.class, "stopAt", "getStopAt()J", 0);
-        properties[2] = new PropertyRef(AppSettings.class, "shuffle", "getShuffle()Z", 0);
-        properties[3] = new PropertyRef(AppSettings.class, "repeatMode",
+        properties[1] = new PropertyReference1Impl(AppSettings.class, "stopAt", "getStopAt()J", 0);
+        properties[2] = new PropertyReference1Impl(AppSettings.class, "shuffle", "getShuffle()Z", 0);
+        properties[3] = new PropertyReference1Impl(AppSettings.class, "repeatMode",
                 "getRepeatMode()Lexample/app/ymusic/models/RepeatMode;", 0);
-        properties[4] = new PropertyRef(AppSettings.class, "crossfade", "getCrossfade()I", 0);
-        properties[5] = new PropertyRef(AppSettings.class, "volume", "getVolume()F", 0);
-        properties[6] = new PropertyRef(AppSettings.class, "shakeToNextSensitivity",
+        properties[4] = new PropertyReference1Impl(AppSettings.class, "crossfade", "getCrossfade()I", 0);
+        properties[5] = new PropertyReference1Impl(AppSettings.class, "volume", "getVolume()F", 0);
+        properties[6] = new PropertyReference1Impl(AppSettings.class, "shakeToNextSensitivity",
                 "getShakeToNextSensitivity()Lexample/app/ymusic/models/ShakeSensitivity;", 0);
-        properties[7] = new PropertyRef(AppSettings.class, "startDestination",
+        properties[7] = new PropertyReference1Impl(AppSettings.class, "startDestination",
                 "getStartDestination()Lexample/app/ymusic/models/StartDestination;", 0);
-        properties[8] = new PropertyRef(AppSettings.class, "useDynamicColor", "getUseDynamicColor()Z", 0);
-        properties[9] = new PropertyRef(AppSettings.class, "whatsNewVersion", "getWhatsNewVersion()I", 0);
-        properties[10] = new PropertyRef(AppSettings.class, "whatsNewContent",
+        properties[8] = new PropertyReference1Impl(AppSettings.class, "useDynamicColor", "getUseDynamicColor()Z", 0);
+        properties[9] = new PropertyReference1Impl(AppSettings.class, "whatsNewVersion", "getWhatsNewVersion()I", 0);
+        properties[10] = new PropertyReference1Impl(AppSettings.class, "whatsNewContent",
                 "getWhatsNewContent()Ljava/lang/String;", 0);
-        properties[11] = new PropertyRef(AppSettings.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0);
-        properties[12] = new PropertyRef(AppSettings.class, "startPageToken",
+        properties[11] = new PropertyReference1Impl(AppSettings.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0);
+        properties[12] = new PropertyReference1Impl(AppSettings.class, "startPageToken",
                 "getStartPageToken()Ljava/lang/String;", 0);
-        properties[13] = new PropertyRef(AppSettings.class, "dismissedGoogleDriveHint",
+        properties[13] = new PropertyReference1Impl(AppSettings.class, "dismissedGoogleDriveHint",
                 "getDismissedGoogleDriveHint()Z", 0);
         // This entry is named remotePlaylistFileId although the field is
         // remotePlaylistFileIdSetting. The next entry likewise names appType for the field
         // appType2.
-        properties[14] = new PropertyRef(AppSettings.class, "remotePlaylistFileId",
+        properties[14] = new PropertyReference1Impl(AppSettings.class, "remotePlaylistFileId",
                 "getRemotePlaylistFileId()Ljava/lang/String;", 0);
-        properties[15] = new PropertyRef(AppSettings.class, "appType",
+        properties[15] = new PropertyReference1Impl(AppSettings.class, "appType",
                 "getAppType()Lexample/app/ymusic/models/AppType;", 0);
-        properties[16] = new PropertyRef(AppSettings.class, "installTime", "getInstallTime()Ljava/util/Date;", 0);
-        properties[17] = new PropertyRef(AppSettings.class, "sentAddTimeToServer",
+        properties[16] = new PropertyReference1Impl(AppSettings.class, "installTime", "getInstallTime()Ljava/util/Date;", 0);
+        properties[17] = new PropertyReference1Impl(AppSettings.class, "sentAddTimeToServer",
                 "getSentAddTimeToServer()Z", 0);
-        properties[18] = new PropertyRef(AppSettings.class, "restartSessionBehavior",
+        properties[18] = new PropertyReference1Impl(AppSettings.class, "restartSessionBehavior",
                 "getRestartSessionBehavior()Lexample/app/ymusic/models/RestartSessionBehavior;", 0);
-        properties[19] = new PropertyRef(AppSettings.class, "dismissedFreeUpSpaceHint",
+        properties[19] = new PropertyReference1Impl(AppSettings.class, "dismissedFreeUpSpaceHint",
                 "getDismissedFreeUpSpaceHint()Z", 0);
-        properties[20] = new PropertyRef(AppSettings.class, "defaultTab", "getDefaultTab()I", 0);
+        properties[20] = new PropertyReference1Impl(AppSettings.class, "defaultTab", "getDefaultTab()I", 0);
         propertyDelegates = properties;
     }
 

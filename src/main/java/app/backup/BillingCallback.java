@@ -1,9 +1,9 @@
 package app.backup;
 
 import app.billing.BillingResult;
-import app.continuation.Continuation;
-import app.result.Failure;
-import app.result.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.runtime.CoroutineUtils;
 import com.google.android.gms.internal.play_billing.k0_2;
 

@@ -1,14 +1,14 @@
 package app.backup;
 
 import android.app.Activity;
-import app.continuation.Continuation;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SubscriptionService.checkToken, passing null for its first two arguments and itself as
  * the last.
  */
-public final class CheckTokenContinuation extends ResumableContinuation {
+public final class CheckTokenContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

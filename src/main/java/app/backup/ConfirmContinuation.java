@@ -1,13 +1,13 @@
 package app.backup;
 
-import app.continuation.Continuation;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Resumes YouTubeApi.fetchServerTime with nulls first and itself last. A JSONException propagates.
  */
-public final class ConfirmContinuation extends ResumableContinuation {
+public final class ConfirmContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,15 +1,15 @@
 package app.backup;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.drive.DriveService;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Resumes ChangeSyncer.fetchChanges with itself as the argument. A JSONException from that call
  * propagates out of invokeSuspend.
  */
-public final class LoadFileContinuation extends ResumableContinuation {
+public final class LoadFileContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,13 +1,13 @@
 package app.backup;
 
 import java.util.LinkedHashMap;
-import app.continuation.Continuation;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes YouTubeApi.getContentType, passing null first and itself last.
  */
-public final class MapContinuation extends ResumableContinuation {
+public final class MapContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

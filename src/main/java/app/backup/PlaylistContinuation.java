@@ -1,12 +1,12 @@
 package app.backup;
 
-import app.continuation.Continuation;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SubscriptionService.subscribe with itself as the only argument.
  */
-public final class PlaylistContinuation extends ResumableContinuation {
+public final class PlaylistContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

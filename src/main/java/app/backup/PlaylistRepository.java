@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import androidx.activity.b_2;
 import app.cache2.Coroutines;
-import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
-import app.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 import app.drive.DriveService;
 import app.drive.FileMetadata;
 import app.files.FileUtils;
@@ -22,7 +22,7 @@ import app.purchase.mapping.SongRepository;
 import app.purchase.mapping.SongTable;
 import app.storage.Database;
 import app.text.Formatter;
-import channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import com.google.android.gms.internal.play_billing.k0_2;
 import com.google.android.gms.internal.play_billing.l_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -115,7 +115,7 @@ public final class PlaylistRepository {
     /** Converts the playlists to summaries holding their track counts. */
     public final ArrayList toSummaries() {
         final Iterable<MutablePlaylist> playlists = getPlaylists();
-        final int size = CollectionUtils.collectionSizeOrDefault(playlists, 10);
+        final int size = CollectionsKt.collectionSizeOrDefault(playlists, 10);
         final ArrayList collected = new ArrayList(size);
         for (final MutablePlaylist playlist : playlists) {
             final String name = playlist.name;
@@ -133,7 +133,7 @@ public final class PlaylistRepository {
         k0_2.s("uid", uid);
         MutablePlaylist playlist = findById(uid);
         if (playlist == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         SongRepository dataStore = dataContext.dataStore;
         // Missing ids are removed after the loop because removing from tracks while iterating over

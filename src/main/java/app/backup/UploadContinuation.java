@@ -1,13 +1,13 @@
 package app.backup;
 
-import app.continuation.Continuation;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes StreamResolver.resolveStreamUrl with null as the first argument and itself as the
  * second.
  */
-public final class UploadContinuation extends ResumableContinuation {
+public final class UploadContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

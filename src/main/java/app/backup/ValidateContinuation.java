@@ -1,12 +1,12 @@
 package app.backup;
 
-import app.continuation.Continuation;
-import app.suspend.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SubscriptionService.validate with itself as the only argument.
  */
-public final class ValidateContinuation extends ResumableContinuation {
+public final class ValidateContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,8 +1,8 @@
 package app.clip
 
 import android.app.Application
-import cb.CoroutineScope
-import cb.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState
 import java.io.File
 import app.cache2.Coroutines

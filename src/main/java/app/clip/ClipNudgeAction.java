@@ -1,10 +1,10 @@
 package app.clip;
 
 import app.cache2.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
-import functions.Function0;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Scopes;
 import app.models.PlaybackState;
 
@@ -12,7 +12,7 @@ import app.models.PlaybackState;
  * One action per index: 0 to 3 nudge a clip bound, and any other index toggles preview playback.
  * invoke returns Unit so the action fits a no-argument callback.
  */
-public final class ClipNudgeAction extends AbstractLambda implements Function0 {
+public final class ClipNudgeAction extends Lambda implements Function0 {
     public final int index;
 
     public final ClipTrackState clipState;

@@ -1,7 +1,7 @@
 package app.clip
 
 import c5.CoroutineUtils
-import cb.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState
 import app.media.FocusPauseEvent
 import app.models.PlaybackState

@@ -15,16 +15,16 @@ import app.ui.compose2.ComposerImpl;
 import compose.PathBuilder;
 
 import context.CombinedContext;
-import context.ContextElement;
-import context.ContextKeyed;
-import context.CoroutineContextValue;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.SolidBrush;
@@ -35,20 +35,18 @@ import java.util.Date;
 
 import kotlinx.coroutines.internal.z_2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Icons;
 
 import menu.MoreVert;
-
-import share.FileShareHelper;
 
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
 // Shared two-argument lambdas; the kind picks which body runs.
-public final class ClipTrackComposables extends AbstractLambda implements BinaryFunction {
+public final class ClipTrackComposables extends Lambda implements Function2 {
     /**
      * Each constant's name must match the kind it is built with. Kinds 0 to 3 and 21 to 28 render
      * UI, 4 to 11 read a Cursor column, and 12 to 20 fold coroutine context elements.
@@ -169,23 +167,23 @@ public final class ClipTrackComposables extends AbstractLambda implements Binary
                 return cursor8.getString(index8);
             case 12:
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 k0_2.s("acc", acc);
                 k0_2.s("element", element);
                 // The first element gives its own string, and later ones are appended after ", ".
                 // For example, "" with A gives "A", then "A" with B gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 13:
-                ContextElement element2 = (ContextElement) obj2;
-                CoroutineContextValue acc2 = (CoroutineContextValue) obj;
+                Element element2 = (Element) obj2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
                 // Kinds 13 and 14 both go through combine, which branches on kind again.
                 return combine(element2, acc2);
             case 14:
-                ContextElement element3 = (ContextElement) obj2;
-                CoroutineContextValue acc3 = (CoroutineContextValue) obj;
+                Element element3 = (Element) obj2;
+                CoroutineContext acc3 = (CoroutineContext) obj;
                 return combine(element3, acc3);
             case 15:
-                ContextElement element4 = (ContextElement) obj2;
+                Element element4 = (Element) obj2;
                 // The element is ignored and the accumulated flag passes through unchanged.
                 return ((Boolean) obj).booleanValue();
             case 16:
@@ -200,7 +198,7 @@ public final class ClipTrackComposables extends AbstractLambda implements Binary
                 TypeChecks.verify(obj);
                 return null;
             case 20:
-                ContextElement element5 = (ContextElement) obj2;
+                Element element5 = (Element) obj2;
                 z_2 marker = (z_2) obj;
                 // The element is ignored. If the accumulator is not a z_2, the cast throws
                 // ClassCastException.
@@ -233,28 +231,28 @@ public final class ClipTrackComposables extends AbstractLambda implements Binary
     }
 
     /**
-     * Kind 13 rebuilds the context around the interceptor found under FileShareHelper.KEY. Every
+     * Kind 13 rebuilds the context around the interceptor found under ContinuationInterceptor.Key. Every
      * other kind uses plain plus.
      */
-    public final CoroutineContextValue combine(ContextElement contextElement, CoroutineContextValue coroutineContextValue) {
+    public final CoroutineContext combine(Element contextElement, CoroutineContext coroutineContextValue) {
         int i = this.kind;
-        ContextElement contextElement2 = contextElement;
+        Element contextElement2 = contextElement;
         switch (i) {
             case 13:
                 k0_2.s("acc", coroutineContextValue);
                 k0_2.s("element", contextElement);
                 // The interceptor, if present, is moved to the end of the combined context.
-                CoroutineContextValue remaining = coroutineContextValue.minusKey(contextElement.getKey());
+                CoroutineContext remaining = coroutineContextValue.minusKey(contextElement.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    FileShareHelper interceptorKey = FileShareHelper.KEY;
-                    ContextKeyed interceptor = (ContextKeyed) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         // With no interceptor, the result is just the element paired with what
                         // remains.
                         return new CombinedContext(contextElement, remaining);
                     }
-                    CoroutineContextValue rest = remaining.minusKey(interceptorKey);
+                    CoroutineContext rest = remaining.minusKey(interceptorKey);
                     if (rest == empty) {
                         // When the interceptor is the only thing left, it is paired directly with
                         // the element.

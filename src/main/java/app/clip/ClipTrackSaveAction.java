@@ -2,11 +2,11 @@ package app.clip;
 
 import app.cache2.Coroutines;
 import com.google.android.gms.internal.play_billing.k0_2;
-import core.Unit;
+import kotlin.Unit;
 import app.playback.DownloadController;
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
-import functions.Function0;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.models.Song;
 import app.backup.UploadQueue;
 import app.sync.youtube.ClipUseCase;
@@ -16,7 +16,7 @@ import app.http.ValueHolder;
  * Index 0 saves the clip, and any other index clears the error. Both paths then run the
  * continuation, so the caller's follow-up happens either way.
  */
-public final class ClipTrackSaveAction extends AbstractLambda implements Function0 {
+public final class ClipTrackSaveAction extends Lambda implements Function0 {
     public final int index;
 
     public final Function0 continuation;

@@ -2,29 +2,29 @@ package app.clip;
 
 import android.app.Application;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import linc.com.amplituda.Amplituda;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body taking a scope and a continuation. create builds a fresh instance for each run,
  * so every run starts from its initial state.
  */
-public final class ClipWaveformLoader extends ContinuationImpl implements BinaryFunction {
+public final class ClipWaveformLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public final File file;
 
@@ -51,7 +51,7 @@ public final class ClipWaveformLoader extends ContinuationImpl implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resumption is rethrown before any decoding starts.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ClipTrackState clipTrackState = this.clipState;
         // Separate listener instances fill the success and error slots, and both write to the same
         // clip state. The result arrives only through those listeners, never through the return

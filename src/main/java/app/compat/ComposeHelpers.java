@@ -1,7 +1,7 @@
 package app.compat;
 
 import app.text.StringUtils;
-import app.text.NumberParser;
+import kotlin.text.StringsKt;
 import app.text.NumberPattern;
 import app.text.NumberPatterns;
 
@@ -61,7 +61,7 @@ import app.measurement.DefaultLists;
 
 import app.ripple.RememberHelpers;
 
-import app.collections.ListOpsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.strings.MessageBuilder;
 
@@ -92,7 +92,7 @@ import app.foundation.HoverableFactory;
 
 import app.snapshot.DragState;
 
-import app.support.TextRanges;
+import kotlin.ranges.RangesKt;
 import app.support.CanvasComposable;
 
 import app.serial.SerialCounter;
@@ -131,10 +131,10 @@ import app.state.StateHelpers;
 
 import app.effects.EffectHelpers;
 
-import app.functions.UnaryLambda;
-import app.functions.BinaryLambda;
-import app.functions.TernaryLambda;
-import app.functions.ContentSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 import app.slider.TrackDrawer;
 
@@ -343,7 +343,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
         k0_2.s("mimeType", mimeType);
         int index = 1;
         List parts = StringUtils.split(mimeType, new char[]{';'});
-        String fullType = (String) ListOpsKt.first(parts);
+        String fullType = (String) CollectionsKt.first(parts);
         int slash = StringUtils.indexOf(fullType, '/', 0, false, 6);
         Map parameters = new LinkedHashMap<>();
         String type;
@@ -708,8 +708,8 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
             int flag = TextRange.rangeFlag;
             // Both ends are clamped to 0 and the last index before mapping, so the mapper never
             // sees an out-of-range offset.
-            long start = ((TextRange) mapper.invoke(TextRanges.coerceIn((int) (range >> 32), 0, lastIndex))).packedValue;
-            long end = ((TextRange) mapper.invoke(TextRanges.coerceIn(TextRange.end(range), 0, lastIndex))).packedValue;
+            long start = ((TextRange) mapper.invoke(RangesKt.coerceIn((int) (range >> 32), 0, lastIndex))).packedValue;
+            long end = ((TextRange) mapper.invoke(RangesKt.coerceIn(TextRange.end(range), 0, lastIndex))).packedValue;
             // The result spans the union of both mapped ranges and keeps the direction. A forward
             // range takes the start of the mapped start and the end of the mapped end, and a
             // reversed range takes the opposite ends.
@@ -962,7 +962,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
                 impl.updateRememberedValue(effect);
             }
             impl.end(false);
-            EffectHelpers.launchedEffect(interactionSource, (BinaryLambda) effect, impl);
+            EffectHelpers.launchedEffect(interactionSource, (Function2) effect, impl);
             // Elevation rises while any interaction is recorded. A disabled thumb uses zero
             // elevation regardless.
             float elevation = !interactions.isEmpty() ? SliderDefaults.thumbPressedElevation : SliderDefaults.thumbDefaultElevation;
@@ -1075,7 +1075,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
                 impl.updateRememberedValue(draw = new TrackDrawer(inactiveTrack, positions, activeTrack, inactiveTick, activeTick));
             }
             impl.end(false);
-            CanvasComposable.canvas(trackModifier, (UnaryLambda) draw, impl, 0);
+            CanvasComposable.canvas(trackModifier, (Function1) draw, impl, 0);
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1087,8 +1087,8 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
      * Animates label progress, placeholder opacity and two colours across InputState changes, then
      * passes their current values to content.
      */
-    public void textFieldLabel(InputState inputState, long focusedColor, long unfocusedColor, TernaryLambda contentColor,
-            boolean showLabel, ContentSlot content, Composer composer, int changed) {
+    public void textFieldLabel(InputState inputState, long focusedColor, long unfocusedColor, Function3 contentColor,
+            boolean showLabel, Function6 content, Composer composer, int changed) {
         k0_2.s("inputState", inputState);
         k0_2.s("contentColor", contentColor);
         k0_2.s("content", content);
@@ -1403,7 +1403,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
     public static final Integer asInteger(Object value) {
         return value instanceof Integer ? (Integer) value
                 : value instanceof Number ? Integer.valueOf(((Number) value).intValue())
-                : value instanceof String ? NumberParser.toIntOrNull((String) value) : null;
+                : value instanceof String ? StringsKt.toIntOrNull((String) value) : null;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import component.GeneratedComponent;
 import data.AppDataStore;
 import data.LibraryStore;

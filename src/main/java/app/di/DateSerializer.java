@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import common.TextIndent;
+import kotlin.text.StringsKt;
 import descriptors.PrimitiveKind;
 import app.serial.SerialDescriptor;
 import encoding.Decoder;
@@ -10,8 +10,8 @@ import encoding.Encoder;
 import internal.BuiltinSerializers;
 import internal.PrimitiveSerialDescriptor;
 import app.http.DateParser;
-import jvm.ClassReference;
-import reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 import serialization.Serializer;
 import strings.StringConcat;
 import app.text.StringUtils;
@@ -65,7 +65,7 @@ public final class DateSerializer implements Serializer {
          k0_2.q(simpleName);
          String capitalized = BuiltinSerializers.capitalize(simpleName);
          if (StringUtils.equalsIgnoreCase("Date", k0_2.c0("kotlin.", capitalized)) || StringUtils.equalsIgnoreCase("Date", capitalized)) {
-            throw new IllegalArgumentException(TextIndent.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Date there already exist "
+            throw new IllegalArgumentException(StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name Date there already exist "
                     + BuiltinSerializers.capitalize(capitalized)
                     + "Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
          }

@@ -2,7 +2,7 @@ package app.di;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 import app.drive.FileMetadata;
 import drive.FileProperties;
 import errors.MissingChildException;
@@ -22,7 +22,7 @@ public abstract class MediaUtils {
    /**
     * Characters removed from titles when building file names; they are dropped, not replaced.
     */
-   public static final Set INVALID_FILENAME_CHARS = CollectionUtils.setOf(new Character[]{'/', '\\', '<', '>', ':', '|', '?', '*', '"'});
+   public static final Set INVALID_FILENAME_CHARS = SetsKt.setOf(new Character[]{'/', '\\', '<', '>', ':', '|', '?', '*', '"'});
 
    /**
     * Each call returns one entry of ApiKeys.ALL, picked at random.

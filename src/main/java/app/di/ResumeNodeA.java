@@ -1,14 +1,14 @@
 package app.di;
 
-import continuation.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.purchase.mapping.SongCacheStore;
 
 /**
  * Keeps the state of CachedThumbnailLoader.fetch across a suspension. label records the resume
  * point and the tmp fields hold its locals.
  */
-public final class ResumeNodeA extends ContinuationBase {
+public final class ResumeNodeA extends ContinuationImpl {
    public Object result;
    public int label;
    public CachedThumbnailLoader tmpTarget;

@@ -1,7 +1,7 @@
 package app.di;
 
-import continuation.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.purchase.mapping.CacheDatabase;
 import app.purchase.mapping.ExternalIdPair;
 
@@ -9,7 +9,7 @@ import app.purchase.mapping.ExternalIdPair;
  * Keeps the state of DatabaseThumbnailLoader.fetch across a suspension. label records the resume
  * point and the tmp fields hold its locals.
  */
-public final class ResumeNodeB extends ContinuationBase {
+public final class ResumeNodeB extends ContinuationImpl {
    public Object result;
    public int label;
    public DatabaseThumbnailLoader tmpTarget;

@@ -1,14 +1,14 @@
 package app.di;
 
-import continuation.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.purchase.mapping.CacheDatabase;
 
 /**
  * Keeps the state of ChannelThumbnailLoader.fetch across a suspension. label records the resume
  * point and the tmp fields hold its locals.
  */
-public final class ResumeNodeC extends ContinuationBase {
+public final class ResumeNodeC extends ContinuationImpl {
    public Object result;
    public int label;
    public ChannelThumbnailLoader tmpTarget;

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.AppDataStore;
 import app.backup.ChangeSyncer;
 import data.PlayerConnection;

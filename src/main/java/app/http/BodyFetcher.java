@@ -1,6 +1,6 @@
 package app.http;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
@@ -8,16 +8,16 @@ import common.CoroutineUtils;
 
 import conditions.ConditionUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import httpmodel.HttpMethod;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.InputStream;
 import java.net.URLConnection;
@@ -26,7 +26,7 @@ import java.net.URLConnection;
  * Suspend block run on Dispatchers.IO by the request executors. It returns the response body read
  * from the opened connection.
  */
-public final class BodyFetcher extends ContinuationImpl implements BinaryFunction {
+public final class BodyFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HttpRequest request;
     public final Function3 listener;

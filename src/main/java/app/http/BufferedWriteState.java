@@ -2,9 +2,9 @@ package app.http;
 
 import conditions.ConditionUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
  * Saved frame for ConditionUtils.writeBuffered. It holds both streams and the result across a
  * suspension.
  */
-public final class BufferedWriteState extends SuspendContinuation {
+public final class BufferedWriteState extends ContinuationImpl {
     public ByteArrayOutputStream outputStream;
     public ByteArrayOutputStream buffer;
     public Object result;

@@ -2,17 +2,17 @@ package app.http;
 
 import conditions.ConditionUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for ConditionUtils.invokeCallback. It keeps the callback and value while suspended.
  */
-public final class CallbackState extends SuspendContinuation {
-    public ColorTransform callback;
+public final class CallbackState extends ContinuationImpl {
+    public Function1 callback;
     public Object value;
     public int stateFlags;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 public final class HeaderList {
     public final List headers;
@@ -19,7 +19,7 @@ public final class HeaderList {
      */
     public final void addHeader(String name, String value) {
         k0_2.s("value", value);
-        ValuePair header = new ValuePair(name, value);
+        Pair header = new Pair(name, value);
         headers.add(header);
     }
 }

@@ -5,25 +5,25 @@ import android.net.Network;
 import app.cache2.Coroutines;
 import app.text.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Dispatchers;
 
 import dispatch.DefaultDispatch;
 
-import functions.ColorTransform;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import httpmodel.CacheMode;
 import httpmodel.HttpMethod;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class HttpRequest implements RequestExecutor {
 
     public final CacheMode cacheMode;
 
-    public final ColorTransform dispatcher;
+    public final Function1 dispatcher;
 
     public final Map extras;
 
@@ -72,7 +72,7 @@ public final class HttpRequest implements RequestExecutor {
     }
 
     @Override
-    public final Object execute(Function3 function3, SuspendContinuation suspendContinuation) {
+    public final Object execute(Function3 function3, ContinuationImpl suspendContinuation) {
         return Coroutines.withContext(Dispatchers.IO, new BodyFetcher(this, function3, null), suspendContinuation);
     }
 

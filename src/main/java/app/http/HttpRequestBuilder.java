@@ -2,22 +2,22 @@ package app.http;
 
 import app.cache2.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Dispatchers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import httpmodel.CacheMode;
 import httpmodel.HttpMethod;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class HttpRequestBuilder implements RequestExecutor {
     }
 
     @Override
-    public final Object execute(Function3 function3, SuspendContinuation suspendContinuation) {
+    public final Object execute(Function3 function3, ContinuationImpl suspendContinuation) {
         // Each call builds a fresh request from the current field values.
         HttpRequest httpRequestBuild = build();
         return Coroutines.withContext(Dispatchers.IO, new BodyFetcher(httpRequestBuild, function3, null), suspendContinuation);

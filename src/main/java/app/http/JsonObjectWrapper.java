@@ -2,7 +2,7 @@ package app.http;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import refs.ClassRef;
+import kotlin.reflect.KClass;
 import refs.ClassRefs;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import app.compat.ComposeHelpers;
 
@@ -27,7 +27,7 @@ public final class JsonObjectWrapper {
      * Returns null only when the key is absent. A present key always yields a holder, whatever its
      * converted content.
      */
-    public final ValueHolder getOptionalValue(String name, ClassRef type) {
+    public final ValueHolder getOptionalValue(String name, KClass type) {
         final Object opt = this.json.opt(name);
         if (opt == null) {
             return null;
@@ -63,9 +63,9 @@ public final class JsonObjectWrapper {
     }
     /**
      * Array entries that are not objects are skipped, so the result can be shorter than the array.
-     * A missing or non-array key gives EmptyItems.INSTANCE instead of a new list.
+     * A missing or non-array key gives EmptyList.INSTANCE instead of a new list.
      */
-    public static List getList(JsonObjectWrapper jsonObjectWrapper, ColorTransform colorTransform, String s) {
+    public static List getList(JsonObjectWrapper jsonObjectWrapper, Function1 colorTransform, String s) {
         // Calling getClass makes a null wrapper fail at once with NullPointerException.
         jsonObjectWrapper.getClass();
         k0_2.s("parser", colorTransform);
@@ -78,11 +78,11 @@ public final class JsonObjectWrapper {
                 final Object opt2 = jsonArray.opt(i);
                 final JSONObject jsonObject = opt2 instanceof JSONObject ? (JSONObject) opt2 : null;
                 if (jsonObject != null) {
-                    e.add(colorTransform.apply(new JsonObjectWrapper(jsonObject)));
+                    e.add(colorTransform.invoke(new JsonObjectWrapper(jsonObject)));
                 }
             }
         } else {
-            e = EmptyItems.INSTANCE;
+            e = EmptyList.INSTANCE;
         }
         return e;
     }

@@ -1,43 +1,43 @@
 package app.http;
 
-import scope.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLConnection;
 
-import tasks.SuspendTask;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryFunction;
-import functions.CopyListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import net.ConditionUtils;
 
-import results.CoroutineUtils;
+import kotlin.ResultKt;
 
-import app.text.NumberParsing;
+import kotlin.text.StringsKt;
 
 /**
  * Copies a URL response body into output. create binds a scope to a fresh copier, and invoke runs
  * it once.
  */
-public final class StreamCopier extends SuspendTask implements BinaryFunction {
+public final class StreamCopier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutputStream output;
     public final HttpRequest url;
-    public final CopyListener listener;
+    public final Function3 listener;
     public Object scope;
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // A new copier is made per call, so this instance's scope is never reused.
-        final StreamCopier streamCopier = (StreamCopier) this.create((WorkScope) o, (Completion) o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final StreamCopier streamCopier = (StreamCopier) this.create((CoroutineScope) o, (Continuation) o2);
+        final Unit unit = Unit.INSTANCE;
         streamCopier.invokeSuspend(unit);
         return unit;
     }
@@ -45,8 +45,8 @@ public final class StreamCopier extends SuspendTask implements BinaryFunction {
     @Override
     public final Object invokeSuspend(Object values) {
         try {
-            CoroutineUtils.throwIfFailed(values);
-            final WorkScope coroutineScope = (WorkScope) this.scope;
+            ResultKt.throwOnFailure(values);
+            final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             final URLConnection connection = ConditionUtils.openConnection(coroutineScope, this.url, null);
             // A missing or non-numeric Content-length becomes -1, which is passed on as an unknown
             // size.
@@ -55,12 +55,12 @@ public final class StreamCopier extends SuspendTask implements BinaryFunction {
             if (headerField == null) {
                 longValue = -1L;
             } else {
-                final Long parsed = NumberParsing.toLongOrNull(headerField);
+                final Long parsed = StringsKt.toLongOrNull(headerField);
                 longValue = ((parsed != null) ? parsed : -1L);
             }
             final InputStream inputStream = connection.getInputStream();
             final OutputStream output = this.output;
-            final CopyListener listener = this.listener;
+            final Function3 listener = this.listener;
             try {
                 k0_2.y(coroutineScope, inputStream, output, longValue, listener);
             } catch (Throwable e) {
@@ -73,14 +73,14 @@ public final class StreamCopier extends SuspendTask implements BinaryFunction {
                 }
             }
             k0_2.t(inputStream, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable, checked or not, leaves with its original type.
             throw rethrow(thrown);
         }
     }
 
-    public StreamCopier(final HttpRequest url, final OutputStream output, final CopyListener listener, final Completion continuation) {
+    public StreamCopier(final HttpRequest url, final OutputStream output, final Function3 listener, final Continuation continuation) {
         super(2, continuation);
         // scope is not set here. Only create assigns it, so an instance built directly has a null
         // scope.
@@ -90,7 +90,7 @@ public final class StreamCopier extends SuspendTask implements BinaryFunction {
     }
 
     @Override
-    public final Completion create(final Object receiver, final Completion continuation) {
+    public final Continuation create(final Object receiver, final Continuation continuation) {
         final StreamCopier copier = new StreamCopier(this.url, this.output, this.listener, continuation);
         copier.scope = receiver;
         return copier;

@@ -1,7 +1,7 @@
 package app.intrinsics;
 
 import composable.NodeApplier;
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 import layout.IntrinsicDimension;
 import layout.IntrinsicMinMax;
 import layout.IntrinsicRequest;
@@ -286,7 +286,7 @@ public abstract class IntrinsicMeasures {
         return "null";
     }
 
-    public static MeasureResult createLayoutResult(int width, int height, MeasureScope measureScope, Map alignmentLines, ColorTransform placementBlock) {
+    public static MeasureResult createLayoutResult(int width, int height, MeasureScope measureScope, Map alignmentLines, Function1 placementBlock) {
         com.google.android.gms.internal.play_billing.k0_2.s("alignmentLines", alignmentLines);
         com.google.android.gms.internal.play_billing.k0_2.s("placementBlock", placementBlock);
         return new MeasureResult(width, height, measureScope, alignmentLines, placementBlock);

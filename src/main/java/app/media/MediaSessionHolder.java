@@ -6,9 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import async.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import channel.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import erika.app.ymusic.services.playservice.AppMediaButtonReceiver;
 import erika.app.ymusic.ui.MainActivity;
@@ -27,6 +27,6 @@ public final class MediaSessionHolder {
         final PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), n);
         ((android.support.v4.media.session.p_2) this.mediaSession.b).m(activity);
         final MediaSessionProducer producer = new MediaSessionProducer(this, null);
-        this.stateFlow = new kotlinx.coroutines.flow.c_2(producer, EmptyContext.INSTANCE, -2, Overflow.SUSPEND);
+        this.stateFlow = new kotlinx.coroutines.flow.c_2(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -2,9 +2,9 @@ package app.media;
 
 import android.content.Context;
 
-import async.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import channel.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class MediaStateHolder {
     public final Context context;
@@ -16,6 +16,6 @@ public final class MediaStateHolder {
     public MediaStateHolder(Context context) {
         this.context = context;
         final MediaStateProducer producer = new MediaStateProducer(this, null);
-        this.flow = new kotlinx.coroutines.flow.c_2(producer, EmptyContext.INSTANCE, -2, Overflow.SUSPEND);
+        this.flow = new kotlinx.coroutines.flow.c_2(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.models.PlaybackState;
 
-import async.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import channel.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class PlaybackStateHolder {
     public final Context context;
@@ -18,6 +18,6 @@ public final class PlaybackStateHolder {
         // Starting as Paused means a transient focus loss before any update does not arm a resume.
         this.state = PlaybackState.Paused;
         final PlaybackStateProducer producer = new PlaybackStateProducer(this, null);
-        this.stateFlow = new kotlinx.coroutines.flow.c_2(producer, EmptyContext.INSTANCE, -2, Overflow.SUSPEND);
+        this.stateFlow = new kotlinx.coroutines.flow.c_2(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -10,11 +10,11 @@ import app.models.LoudnessLevel;
 
 import app.shake.ShakeDetector;
 
-import async.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import channel.Overflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class PlayerSettingsHolder {
     public final Context context;
@@ -27,7 +27,7 @@ public final class PlayerSettingsHolder {
         this.context = context;
         this.settings = settings;
         final PlayerSettingsProducer producer = new PlayerSettingsProducer(this, null);
-        this.flow = new kotlinx.coroutines.flow.c_2(producer, EmptyContext.INSTANCE, -2, Overflow.SUSPEND);
+        this.flow = new kotlinx.coroutines.flow.c_2(producer, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
     /**
      * Maps the loudness ordinal to a code: 0 or 1 gives 15, 2 gives 13, 3 gives 11, and any other
@@ -35,7 +35,7 @@ public final class PlayerSettingsHolder {
      */
     public final int getPlaybackStateCode() {
         final AppSettings settings = this.settings;
-        final PropertyRef property = AppSettings.properties[6];
+        final KProperty property = AppSettings.properties[6];
         final int ordinal = ((LoudnessLevel) settings.loudness.getValue(settings)).ordinal();
         final int code;
         if (ordinal != 0 && ordinal != 1) {

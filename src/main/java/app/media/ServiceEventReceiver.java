@@ -11,7 +11,7 @@ import channel.EventSink;
 
 import erika.app.ymusic.services.playservice.AndroidPlayService;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.backup.PlayerController;
 
@@ -44,7 +44,7 @@ public final class ServiceEventReceiver extends BroadcastReceiver {
             k0_2.s("intent", intent);
             // All other actions are ignored.
             if (k0_2.m(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
-                ((EventChannel) (EventSink) owner).offer(UnitValue.INSTANCE);
+                ((EventChannel) (EventSink) owner).offer(Unit.INSTANCE);
             }
         }
     }

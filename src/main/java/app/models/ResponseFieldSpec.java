@@ -4,10 +4,10 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.backup.ClipProperties;
 import app.di.MediaUtils;
-import app.functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 import app.http.JsonObjectWrapper;
 import app.http.ValueHolder;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ClassRefs;
 import app.purchase.mapping.ChannelCacheImageTable;
 import app.purchase.mapping.ChannelsTable;
@@ -18,9 +18,9 @@ import app.storage.ColumnDefinition;
 import app.storage.RecordAccessor;
 
 // Each instance is one single-argument function; kind picks what it produces.
-public final class ResponseFieldSpec extends AbstractLambda implements ColorTransform {
+public final class ResponseFieldSpec extends Lambda implements Function1 {
     /**
-     * Selects the branch in apply and its helpers. Only 0 to 29 are given by the shared instances
+     * Selects the branch in invoke and its helpers. Only 0 to 29 are given by the shared instances
      * below; any other value takes the default branches.
      */
     public final int kind;
@@ -65,7 +65,7 @@ public final class ResponseFieldSpec extends AbstractLambda implements ColorTran
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -301,7 +301,7 @@ public final class ResponseFieldSpec extends AbstractLambda implements ColorTran
     }
 
     /**
-     * The 1 passed up matches the single argument that apply takes.
+     * The 1 passed up matches the single argument that invoke takes.
      */
     public ResponseFieldSpec(int k) {
         super(1);

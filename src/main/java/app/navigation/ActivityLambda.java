@@ -2,10 +2,10 @@ package app.navigation;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
-import lambda.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityLambda extends AbstractLambda implements Function0 {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.navigation2.NavArgsBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers three arguments in the order channelId, name, playlistId, each nullable, so any of
  * them may be null.
  */
-public final class ChannelNameArgs extends AbstractLambda implements ColorTransform {
+public final class ChannelNameArgs extends Lambda implements Function1 {
     public static final ChannelNameArgs instance = new ChannelNameArgs();
 
     @Override

@@ -5,17 +5,17 @@ import com.google.android.gms.internal.play_billing.k0_2;
 import app.navigation2.NavArgSpec;
 import app.navigation2.NavArgsBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation2.f0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single shared instance is reused. Each call appends one "externalIds" spec,
  * typed by f0.a, to the builder's argument list.
  */
-public final class ExternalIdsArg extends AbstractLambda implements ColorTransform {
+public final class ExternalIdsArg extends Lambda implements Function1 {
     public static final ExternalIdsArg instance = new ExternalIdsArg();
 
     @Override

@@ -16,9 +16,9 @@ import app.navigation3.ChangeSet;
 import app.navigation3.NavigationController;
 import app.ui.compose.ComposeLambda;
 import app.ui.lambdas.MultiLambda;
-import collections.ListOpsKt;
-import functions.ColorTransform;
-import sequences.SequenceOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,12 +38,12 @@ public final class MainActions {
         if (parcelable != null) {
             // The stack is walked newest first, and the first element, the current entry, is
             // skipped.
-            Iterator entries = ListOpsKt.reversed(controller.backStack).iterator();
+            Iterator entries = CollectionsKt.reversed(controller.backStack).iterator();
             if (entries.hasNext()) {
                 entries.next();
             }
             BackStackEntry found = null;
-            Iterator candidates = SequenceOps.asSequence(entries).iterator();
+            Iterator candidates = SequencesKt.asSequence(entries).iterator();
             while (true) {
                 if (!candidates.hasNext()) {
                     break;
@@ -69,7 +69,7 @@ public final class MainActions {
      * Builds a URI from route, lets configure add to it, and navigates to the resulting string.
      * Example: flags 6 contains 4, so configure is dropped; flags 2 keeps it.
      */
-    public static void navigate(NavigationController controller, String route, ColorTransform configure, int flags) {
+    public static void navigate(NavigationController controller, String route, Function1 configure, int flags) {
         // bit 4 of flags drops the configure callback
         if ((flags & 4) != 0) {
             configure = null;

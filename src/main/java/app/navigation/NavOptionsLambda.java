@@ -3,14 +3,14 @@ package app.navigation;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.navigation3.NavOptionsBuilder;
-import functions.ColorTransform;
-import lambda.AbstractLambda;
-import runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback that sets launchSingleTop on the options builder and returns Unit.
  */
-public final class NavOptionsLambda extends AbstractLambda implements ColorTransform {
+public final class NavOptionsLambda extends Lambda implements Function1 {
     public static final NavOptionsLambda INSTANCE = new NavOptionsLambda();
 
     public NavOptionsLambda() {

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.navigation2.NavArgsBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton. It adds "newPlaylistName" flagged nullable, so the destination accepts a
  * null value for it.
  */
-public final class NewPlaylistNameArg extends AbstractLambda implements ColorTransform {
+public final class NewPlaylistNameArg extends Lambda implements Function1 {
     public static final NewPlaylistNameArg instance = new NewPlaylistNameArg();
 
     @Override

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.navigation2.NavArgsBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "playlistId" keeps addArgument's default nullability here, while ChannelNameArgs marks the same
  * name nullable.
  */
-public final class PlaylistIdArg extends AbstractLambda implements ColorTransform {
+public final class PlaylistIdArg extends Lambda implements Function1 {
     public static final PlaylistIdArg instance = new PlaylistIdArg();
 
     @Override

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.navigation2.NavArgsBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds "refreshToken" without setting nullable, so it keeps the default that addArgument gives,
  * unlike the nullable arguments elsewhere.
  */
-public final class RefreshTokenArg extends AbstractLambda implements ColorTransform {
+public final class RefreshTokenArg extends Lambda implements Function1 {
     public static final RefreshTokenArg instance = new RefreshTokenArg();
 
     @Override

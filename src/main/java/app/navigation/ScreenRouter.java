@@ -22,14 +22,14 @@ import content.ContentBuilder;
 
 import coroutines.CoroutineUtils;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One four-argument lambda type serves every destination. screenIndex is fixed at construction and
  * picks which screen each invocation renders, so a new destination needs a new switch case rather
  * than a new class.
  */
-public final class ScreenRouter extends AbstractLambda implements ra.g_2 {
+public final class ScreenRouter extends Lambda<Object> implements ra.g_2 {
     public final int screenIndex;
     public final RepositoryAction viewModel;
 

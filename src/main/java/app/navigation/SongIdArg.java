@@ -5,17 +5,17 @@ import com.google.android.gms.internal.play_billing.k0_2;
 import app.navigation2.NavArgSpec;
 import app.navigation2.NavArgsBuilder;
 
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation2.f0;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same pattern as ExternalIdsArg but for "songId", typed by f0.b. The spec is built directly
  * rather than through addArgument.
  */
-public final class SongIdArg extends AbstractLambda implements ColorTransform {
+public final class SongIdArg extends Lambda implements Function1 {
     public static final SongIdArg instance = new SongIdArg();
 
     @Override

@@ -5,25 +5,25 @@ import app.menu.EmptySlotMarker;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import callbacks.ActionInvoker;
-import functions.BinaryFunction;
-import functions.ColorTransform;
-import functions.Function0;
-import lambda.AbstractLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ContentBuilder;
-import types.Unit;
+import kotlin.Unit;
 import widgets.ComposeFunctions;
 
 /**
  * Two-argument composable body that draws one button. Any kind other than 0 takes the second
  * branch; both branches share the same action, key and label.
  */
-public final class ButtonLambda extends AbstractLambda implements BinaryFunction {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ColorTransform action;
+    public final Function1 action;
     public final int key;
     public final String label;
 
-    public ButtonLambda(ColorTransform action, int key, String label, int kind) {
+    public ButtonLambda(Function1 action, int key, String label, int kind) {
         // Arity 2 matches invoke(composer, changed flags).
         super(2);
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class ButtonLambda extends AbstractLambda implements BinaryFunction
         final int i2 = this.kind;
         final int i3 = this.key;
         final String title = this.label;
-        final ColorTransform colorTransform = this.action;
+        final Function1 colorTransform = this.action;
         switch (i2) {
             case 0:
                 // If the changed bits masked by 11 equal 2 and the composer is skipping, the

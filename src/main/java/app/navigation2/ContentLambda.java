@@ -2,16 +2,16 @@ package app.navigation2;
 
 import app.di.TextFieldKt;
 import app.ui.compose2.Composer;
-import functions.BinaryFunction;
-import lambda.AbstractLambda;
-import types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ui.Modifier;
 import widgets.ComposeFunctions;
 
 /**
  * Restart body for contentBox that replays the captured modifier, enabled flag and elevation.
  */
-public final class ContentLambda extends AbstractLambda implements BinaryFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier state;
     public final boolean enabled;
     public final float elevation;

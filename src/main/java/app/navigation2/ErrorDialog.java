@@ -10,20 +10,20 @@ import app.ui.compose2.RestartScope;
 import app.ui.compose3.ComposeLambdaContent;
 import app.ui.lambdas.ContentSlot;
 import com.google.android.gms.internal.play_billing.k0_2;
-import functions.BinaryFunction;
-import functions.ColorTransform;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.ContentBuilder;
 
 /**
  * Dialog holding a click action and a dismiss action.
  */
 public final class ErrorDialog {
-    public final ColorTransform onClick;
+    public final Function1 onClick;
     public final Function0 onDismissRequest;
     public final boolean dismissible;
 
-    public ErrorDialog(final ColorTransform onClick, final Function0 onDismissRequest, boolean dismissible) {
+    public ErrorDialog(final Function1 onClick, final Function0 onDismissRequest, boolean dismissible) {
         k0_2.s("onClick", onClick);
         k0_2.s("onDismissRequest", onDismissRequest);
         this.onClick = onClick;
@@ -60,7 +60,7 @@ public final class ErrorDialog {
             // Only the header, text and this slots are forwarded. The content slot stays zero
             // because content2 is a new wrapper that showAlertDialog must compare itself.
             int i3 = i2 & 0x70 | i2 & 0xE | i2 & 0x1C00;
-            BinaryFunction content2;
+            Function2 content2;
             // Without content, showAlertDialog receives null rather than an empty lambda.
             if (content != null) {
                 content2 = ContentBuilder.composableLambda(composerImpl, -651944354, new ComposeLambdaContent(this, content, text, i2, 18));
@@ -111,7 +111,7 @@ public final class ErrorDialog {
     }
 
     // Builds the alert dialog around the text and the given content
-    public final void showAlertDialog(final Object data, String text, final BinaryFunction alertDialogContent, Composer composer, int i) {
+    public final void showAlertDialog(final Object data, String text, final Function2 alertDialogContent, Composer composer, int i) {
         k0_2.s("text", text);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-441988169);

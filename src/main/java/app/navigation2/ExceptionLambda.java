@@ -2,17 +2,17 @@ package app.navigation2;
 
 import app.di.TextFieldKt;
 import app.ui.compose2.Composer;
-import functions.BinaryFunction;
-import functions.Function0;
-import lambda.AbstractLambda;
-import types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import widgets.ComposeFunctions;
 
 /**
  * Restart body that redraws errorContent with the captured arguments. Both kinds take the same
  * path.
  */
-public final class ExceptionLambda extends AbstractLambda implements BinaryFunction {
+public final class ExceptionLambda extends Lambda implements Function2 {
     public final int kind;
     public final Exception exception;
     public final String title;

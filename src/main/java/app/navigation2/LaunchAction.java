@@ -4,17 +4,17 @@ import app.cache2.Coroutines;
 import app.lambdas2.StateBase;
 import app.lambdas2.StateHolder;
 import app.ui.compose2.ValueHolder;
-import functions.Function0;
-import lambda.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import playback.PlayOptions;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sources.Source;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that launches new work in the given scope each time it is invoked.
  */
-public final class LaunchAction extends AbstractLambda implements Function0 {
+public final class LaunchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final Source source;
     public final float speed;

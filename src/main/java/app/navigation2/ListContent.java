@@ -3,11 +3,11 @@ package app.navigation2;
 import app.di.TextFieldKt;
 import app.ui.compose2.Composer;
 import app.ui.composables.ShapeSpec;
-import functions.BinaryFunction;
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambda.AbstractLambda;
-import types.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import typography.TextStyle;
 import ui.Modifier;
 import widgets.ComposeFunctions;
@@ -15,17 +15,17 @@ import widgets.ComposeFunctions;
 /**
  * Restart body for itemList that replays the captured list arguments.
  */
-public final class ListContent extends AbstractLambda implements BinaryFunction {
+public final class ListContent extends Lambda implements Function2 {
     public final Modifier state;
     public final List items;
     public final long duration;
     public final TextStyle textStyle;
     public final ShapeSpec shape;
-    public final ColorTransform onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int flags;
 
-    public ListContent(Modifier state, List items, long duration, TextStyle textStyle, ShapeSpec shape, ColorTransform onClick, int changed, int flags) {
+    public ListContent(Modifier state, List items, long duration, TextStyle textStyle, ShapeSpec shape, Function1 onClick, int changed, int flags) {
         super(2);
         this.state = state;
         this.items = items;

@@ -2,15 +2,15 @@ package app.navigation2;
 
 import app.di.TextFieldKt;
 import app.ui.compose2.Composer;
-import functions.BinaryFunction;
-import lambda.AbstractLambda;
-import types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import widgets.ComposeFunctions;
 
 /**
  * Restart body for progressIndicator that replays the captured arguments.
  */
-public final class ProgressLambda extends AbstractLambda implements BinaryFunction {
+public final class ProgressLambda extends Lambda implements Function2 {
     public final boolean indeterminate;
     public final float size;
     public final int changed;

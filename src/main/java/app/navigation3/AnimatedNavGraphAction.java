@@ -8,9 +8,9 @@ import app.collect.ComposeLambda;
 import colors.NavColor;
 import com.google.android.gms.internal.play_billing.k0_2;
 import composables.ComposableLambda;
-import core.Unit;
-import functions.ColorTransform;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.models.UserIdentity;
 import app.navigation.AnimatedSongIdArgs;
 import app.navigation.ChannelNameArgs;
@@ -30,7 +30,7 @@ import app.di.TextFieldKt;
  * viewModel.routes. Kinds 2 and 3 pass a UserIdentity to MainActions.setPlaylistResult. Any other
  * kind registers every screen on a BackupItem.
  */
-public final class AnimatedNavGraphAction extends AbstractLambda implements ColorTransform {
+public final class AnimatedNavGraphAction extends Lambda implements Function1 {
     public final RepositoryAction viewModel;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class AnimatedNavGraphAction extends AbstractLambda implements Colo
         this.kind = kind;
     }
 
-    @Override // functions.ColorTransform
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(final Object o) {
         final Unit unit = Unit.INSTANCE;
         final RepositoryAction viewModel = this.viewModel;

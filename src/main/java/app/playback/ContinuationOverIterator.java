@@ -2,13 +2,13 @@ package app.playback;
 
 import java.util.Iterator;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.drive.DriveService;
 import remote.HttpResponseException;
 
-public final class ContinuationOverIterator extends BaseContinuation {
+public final class ContinuationOverIterator extends ContinuationImpl {
 
     public final SyncReset queue;
     public Iterator iterator;

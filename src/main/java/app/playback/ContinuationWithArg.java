@@ -1,9 +1,9 @@
 package app.playback;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithArg extends BaseContinuation {
+public final class ContinuationWithArg extends ContinuationImpl {
 
     public final BillingRepository repository;
     public Object result;

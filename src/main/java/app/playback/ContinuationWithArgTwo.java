@@ -1,9 +1,9 @@
 package app.playback;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithArgTwo extends BaseContinuation {
+public final class ContinuationWithArgTwo extends ContinuationImpl {
 
     public final BillingRepository repository;
     public Object result;

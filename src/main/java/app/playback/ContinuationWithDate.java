@@ -2,10 +2,10 @@ package app.playback;
 
 import java.util.Date;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithDate extends BaseContinuation {
+public final class ContinuationWithDate extends ContinuationImpl {
 
     public final BillingRepository repository;
     public BillingRepository repositoryCopy;

@@ -1,11 +1,11 @@
 package app.playback;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
-public final class ContinuationWithJsonCall extends BaseContinuation {
+public final class ContinuationWithJsonCall extends ContinuationImpl {
 
     public final ChangesSync changes;
     public ChangesSync changesCopy;

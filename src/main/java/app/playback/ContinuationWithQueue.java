@@ -1,11 +1,11 @@
 package app.playback;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import remote.HttpResponseException;
 
-public final class ContinuationWithQueue extends BaseContinuation {
+public final class ContinuationWithQueue extends ContinuationImpl {
 
     public final SyncReset queue;
     public SyncReset queueCopy;

@@ -1,11 +1,11 @@
 package app.playback;
 
-import coroutines.Continuation;
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import common.UiException;
 
-public final class ContinuationWithServiceCall extends BaseContinuation {
+public final class ContinuationWithServiceCall extends ContinuationImpl {
 
     public final ChangesSync changes;
     public Object result;

@@ -10,12 +10,12 @@ import app.models.VideoStatus;
 import app.purchase.mapping.DataDatabase;
 import app.purchase.mapping.SongRepository;
 import app.ui.compose.IdFilter;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import download.DownloadState;
 import download.LoadPlaylistCoroutine;
 import download.RefreshCoroutine;
 import download.SongDownloader;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import events.SongStatusEvent;
 
 public final class DownloadManager {
@@ -64,7 +64,7 @@ public final class DownloadManager {
      * has this id; downloads of other songs go on.
      */
     public final void cancelDownload(long songId) {
-        CollectionUtilsKt.removeAll(this.downloadService.pendingSongs, new IdFilter(songId, 4));
+        CollectionsKt.removeAll(this.downloadService.pendingSongs, new IdFilter(songId, 4));
         
         DownloadState state = (DownloadState) this.downloadService.stateFlow.getValue();
         if (state.song != null && state.song.id == songId) {

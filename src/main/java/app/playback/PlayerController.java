@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 

@@ -1,16 +1,16 @@
 package app.playback;
 
-import jobs.CoroutineScope;
-import jobs.Job;
-import lang.Unit;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-import functions.BinaryFunction;
-import results.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import app.cache2.Coroutines;
 
-public final class PlayerPositionTask extends ContinuationImpl implements BinaryFunction {
+public final class PlayerPositionTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlayerController controller;
     /**
@@ -34,7 +34,7 @@ public final class PlayerPositionTask extends ContinuationImpl implements Binary
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         
         PlayerController controller = this.controller;
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.models.PlaybackState;
 import audio.AudioSession;
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 
@@ -49,7 +49,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
                 // ready is set before the callback runs, so the callback sees the session as
                 // ready.
                 session.ready = true;
-                ColorTransform callback = session.callback;
+                Function1 callback = session.callback;
                 if (callback != null) {
                     callback.invoke(session);
                 }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import audio.AudioSession;
-import functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
 public final class PlayerSeekListener implements MediaPlayer.OnSeekCompleteListener {
 
@@ -36,7 +36,7 @@ public final class PlayerSeekListener implements MediaPlayer.OnSeekCompleteListe
                 if (mediaPlayer.isPlaying()) {
                     session.pause();
                 }
-                ColorTransform callback = session.onSeek;
+                Function1 callback = session.onSeek;
                 if (callback != null) {
                     callback.invoke(session);
                 }

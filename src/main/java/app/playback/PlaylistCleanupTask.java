@@ -2,12 +2,12 @@ package app.playback;
 
 import java.util.ArrayList;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-import functions.BinaryFunction;
-import jobs.CoroutineScope;
-import lang.Unit;
-import results.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.models.Song;
 import app.purchase.mapping.SongRepository;
@@ -15,7 +15,7 @@ import app.purchase.mapping.SongRepository;
 /**
  * Coroutine body that hands every song from the store query to the queue's tracker.
  */
-public final class PlaylistCleanupTask extends ContinuationImpl implements BinaryFunction {
+public final class PlaylistCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SyncReset queue;
 
@@ -37,7 +37,7 @@ public final class PlaylistCleanupTask extends ContinuationImpl implements Binar
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before any song is read.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         ArrayList<Song> songs = SongRepository.querySongs(this.queue.dataContext.dataStore, null, null, null, Integer.MAX_VALUE, 7);
         for (Song song : songs) {

@@ -4,11 +4,10 @@ import app.backup.MutablePlaylist;
 import app.backup.PlaylistDataSource;
 import app.models.UserIdentity;
 import app.ui.compose3.StringArgAction;
-import collections.CollectionUtilsKt;
-import collections.EmptyList;
-import collections.ListOpsKt;
-import channel.BufferOverflow;
-import coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
@@ -56,7 +55,7 @@ public final class PlaylistRepository {
         List<String> items = EmptyList.INSTANCE;
         PlaylistDataSource dataSource = this.playlistDataSource;
         String uid = UUID.randomUUID().toString();
-        dataSource.getPlaylists().add(0, new MutablePlaylist(uid, name, ListOpsKt.toMutableList(items)));
+        dataSource.getPlaylists().add(0, new MutablePlaylist(uid, name, CollectionsKt.toMutableList(items)));
         dataSource.changeTracker.markChanged(uid);
         dataSource.persist();
         return new UserIdentity(0, uid, name);
@@ -67,7 +66,7 @@ public final class PlaylistRepository {
         PlaylistDataSource dataSource = this.playlistDataSource;
         // Marks and persists only when something was removed, so deleting an unknown id writes
         // nothing.
-        if (CollectionUtilsKt.removeAll(dataSource.getPlaylists(), new StringArgAction(playlistId, 5))) {
+        if (CollectionsKt.removeAll(dataSource.getPlaylists(), new StringArgAction(playlistId, 5))) {
             dataSource.changeTracker.markChanged(playlistId);
             dataSource.persist();
         }

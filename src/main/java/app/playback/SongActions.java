@@ -16,7 +16,7 @@ import app.models.VideoStatus;
 import app.purchase.mapping.CacheDatabase;
 import app.purchase.mapping.DataDatabase;
 import app.purchase.mapping.SongRepository;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import common.UiException;
 import events.SongStatusEvent;
 

@@ -3,7 +3,7 @@ package app.playback;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.backup.ChangeSyncer;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncCoordinator {
 

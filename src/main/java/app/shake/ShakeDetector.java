@@ -20,7 +20,7 @@ import collection.SampleQueue;
 
 import feature.ShakeHandler;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.media.PlayerSettingsHolder;
 
@@ -198,7 +198,7 @@ public final class ShakeDetector implements SensorEventListener {
                     }
                 }
 
-                var unit = UnitValue.INSTANCE;
+                var unit = Unit.INSTANCE;
                 ((EventChannel) channel).send(unit);
             }
         }

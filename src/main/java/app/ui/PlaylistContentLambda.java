@@ -2,13 +2,13 @@ package app.ui;
 
 import helpers.CoroutineUtils;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryFunction;
-import functions.ColorTransform;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -20,17 +20,17 @@ import widgets.ComposeUtils;
  * Restart callback. When recomposed, it calls render again with the arguments captured on the
  * first call.
  */
-public final class PlaylistContentLambda extends AbstractLambda implements BinaryFunction {
+public final class PlaylistContentLambda extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final float width;
     public final boolean enabled;
-    public final ColorTransform onClick;
-    public final TernaryFunction content;
+    public final Function1 onClick;
+    public final Function3 content;
     public final int changedFlags;
     public final int extraFlags;
 
-    public PlaylistContentLambda(UiModifier modifier, float width, boolean enabled, ColorTransform onClick,
-                                 TernaryFunction content, int changedFlags, int extraFlags) {
+    public PlaylistContentLambda(UiModifier modifier, float width, boolean enabled, Function1 onClick,
+                                 Function3 content, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.width = width;
@@ -49,6 +49,6 @@ public final class PlaylistContentLambda extends AbstractLambda implements Binar
         // before updateFlags adjusts them.
         CoroutineUtils.render(this.modifier, this.width, this.enabled, this.onClick, this.content,
                 composer, ComposeUtils.updateFlags(this.changedFlags | 1), this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import callbacks.RestartLambda;
 
 import app.compat.ComposeHelpers;
 
-import functions.NoArgFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableContent;
 
@@ -50,7 +50,7 @@ public abstract class PlaylistDialogs {
     /**
      * 添加音乐按钮
      */
-    public static final void showAddMusic(NoArgFunction onAddMusic, UiComposer composer, int changedFlags) {
+    public static final void showAddMusic(Function0 onAddMusic, UiComposer composer, int changedFlags) {
         k0_2.s("onAddMusic", onAddMusic);
 
         @SuppressWarnings("ConstantConditions")
@@ -71,7 +71,7 @@ public abstract class PlaylistDialogs {
     /**
      * 创建播放列表按钮
      */
-    public static final void showCreatePlaylist(NoArgFunction onCreatePlaylist, UiComposer composer,
+    public static final void showCreatePlaylist(Function0 onCreatePlaylist, UiComposer composer,
                                                 int changedFlags) {
         k0_2.s("onCreatePlaylist", onCreatePlaylist);
 
@@ -110,7 +110,7 @@ public abstract class PlaylistDialogs {
     /**
      * 凸起显示容器
      */
-    public static final void ElevatedContainer(NoArgFunction isScrolled, TernaryFunction content,
+    public static final void ElevatedContainer(Function0 isScrolled, Function3 content,
                                                UiComposer composer, int changedFlags) {
         k0_2.s("isScrolled", isScrolled);
         k0_2.s("content", content);
@@ -184,7 +184,7 @@ public abstract class PlaylistDialogs {
 
         // 48 sets the content bits, so content is not compared. With an unchanged isScrolled the
         // mask gives 18, and the body can be skipped.
-        ElevatedContainer((NoArgFunction) state, content, current, 48);
+        ElevatedContainer((Function0) state, content, current, 48);
 
         current.endGroup(false);
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import erika.app.ymusic.R;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import h1.ComposeSupport;
 
@@ -15,13 +15,13 @@ import app.ui.compose2.ComposerImpl;
 
 import o1.LambdaAdapter;
 
-import ra.Function0;
-import ra.Function1;
-import ra.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import s4.BillingReporter;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.TextFieldKt;
 

@@ -2,17 +2,17 @@ package app.ui2;
 
 import erika.app.ymusic.ui.home.HomeState;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import h1.ComposeSupport;
 
 import app.ui.compose2.Composer;
 
-import ra.Function0;
-import ra.Function1;
-import ra.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: it re-invokes the home screen call with the arguments and flags captured at

@@ -17,8 +17,8 @@ import erika.app.ymusic.ui.music.MyMusicState;
 import f2.Density;
 import f2.LayoutDirection;
 
-import ga.Function;
-import ga.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import h1.ComposeSupport;
 
@@ -42,13 +42,13 @@ import o1.NodeFactory;
 
 import q0.ComposableLambda;
 
-import ra.Function0;
-import ra.Function1;
-import ra.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.flow.Modifiers;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di.TextFieldKt;
 

@@ -11,7 +11,7 @@ import erika.app.ymusic.R;
 import erika.app.ymusic.ui.home.HomeState;
 import erika.app.ymusic.ui.music.MyMusicState;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
@@ -21,11 +21,11 @@ import java.util.List;
 
 import app.music.playlist.MusicScreenContent;
 
-import ra.Function0;
-import ra.Function1;
-import ra.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.PaddingValues;
 import v.SizeKt;

@@ -4,17 +4,17 @@ import cb.ContentBuilder;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.ui.PlaylistDialogs;
 
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 
-import ra.Function0;
-import ra.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.LazyItemScope;
 import w.LazyListState;

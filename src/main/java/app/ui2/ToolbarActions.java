@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import ga.Unit;
+import kotlin.Unit;
 
 import app.menu.DataSource;
 
@@ -13,10 +13,10 @@ import app.ui.PlaylistDialogs;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 
-import ra.Function0;
-import ra.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.RowScope;
 

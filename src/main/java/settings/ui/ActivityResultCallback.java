@@ -2,17 +2,17 @@ package settings.ui;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import function.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. The result is passed to k0_2.s, otherwise ignored, and Unit is always
  * returned.
  */
-public final class ActivityResultCallback extends AbstractLambda implements ColorTransform {
+public final class ActivityResultCallback extends Lambda implements Function1 {
     public static final ActivityResultCallback INSTANCE = new ActivityResultCallback();
 
     public ActivityResultCallback() {

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.play_billing.l_2;
 import erika.app.ymusic.R;
 import erika.app.ymusic.ui.settings.SettingsState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import icons.AppIcons;
 
@@ -49,9 +49,9 @@ import graphics.SolidColor;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import common.ComposeUtils;
 
 /**
@@ -59,7 +59,7 @@ import common.ComposeUtils;
  * the row: 0 shake sensitivity label; 1, 3 and 8 switch rows; 4 Drive status; 5 Drive summary; 6
  * account avatar; 7 theme label; 9 or more home section label.
  */
-public final class SettingsContent extends AbstractLambda implements BinaryFunction {
+public final class SettingsContent extends Lambda implements Function2 {
     public final int action;
     public final SettingsState state;
 

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import erika.app.ymusic.ui.settings.SettingsState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import function.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.ThemeMode;
 
@@ -17,7 +17,7 @@ import holders.SettingsHolder;
 /**
  * One-argument setter that writes the same value to SettingsState first, then to SettingsHolder.
  */
-public final class SettingsPreferenceSetter extends AbstractLambda implements ColorTransform {
+public final class SettingsPreferenceSetter extends Lambda implements Function1 {
     public final int action;
     public final SettingsHolder holder;
     public final SettingsState state;

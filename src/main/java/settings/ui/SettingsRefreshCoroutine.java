@@ -5,19 +5,19 @@ import android.content.Intent;
 
 import util.CoroutineUtils;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import erika.app.ymusic.ui.settings.SettingsState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import common.ComposeUtils;
 
@@ -27,7 +27,7 @@ import app.cache2.Coroutines;
  * Coroutine body with no suspension points. One pass refreshes the settings flags from the device
  * and from the stored token.
  */
-public final class SettingsRefreshCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class SettingsRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final SettingsState state;
 

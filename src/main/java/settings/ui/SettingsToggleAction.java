@@ -2,16 +2,16 @@ package settings.ui;
 
 import erika.app.ymusic.ui.settings.SettingsState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sets one SettingsState flag, chosen by action.
  */
-public final class SettingsToggleAction extends AbstractLambda implements Function0 {
+public final class SettingsToggleAction extends Lambda implements Function0 {
     public final int action;
     public final SettingsState state;
 

@@ -4,11 +4,11 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import erika.app.ymusic.ui.settings.SettingsState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import function.ColorTransform;
+import kotlin.jvm.functions.Function1;
 
-import common.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.models.HomeSection;
 import app.models.LoudnessLevel;
@@ -19,7 +19,7 @@ import app.backup.AppSettings;
 
 import app.cache2.Coroutines;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import common.VolumeSetting;
 
@@ -28,7 +28,7 @@ import common.VolumeSetting;
  * Actions 0 to 4 write SettingsState delegates, and every other action writes AppSettings
  * directly.
  */
-public final class SettingsValueCallback extends AbstractLambda implements ColorTransform {
+public final class SettingsValueCallback extends Lambda implements Function1 {
     public final int action;
     public final SettingsState state;
 

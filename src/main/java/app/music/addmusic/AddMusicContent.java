@@ -15,7 +15,7 @@ import app.ui.lambdas.MultiLambda;
 
 import clicks.ClickAction;
 
-import collections.ListOpsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
@@ -25,7 +25,7 @@ import composition.CompositionHelpers;
 
 import content.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.flow.DispatchLambda;
 
@@ -34,9 +34,9 @@ import erika.app.ymusic.ui.music.addmusic.AddMusicState;
 
 import fields.FieldContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Clickables;
 
@@ -49,7 +49,7 @@ import identity.IdentityContent;
 import keyboard.KeyboardActionSet;
 import keyboard.KeyboardSettings;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignElement;
 import layout.Arrangements;
@@ -114,7 +114,7 @@ import java.util.ListIterator;
  * input field and hint. Only when sources exist does it also show the source rows, the done button
  * and the options row.
  */
-public final class AddMusicContent extends AbstractLambda implements Function3 {
+public final class AddMusicContent extends Lambda implements Function3 {
     public final AddMusicState addMusicState;
     public final StateSource stateSource;
     public final Context context;
@@ -245,8 +245,8 @@ public final class AddMusicContent extends AbstractLambda implements Function3 {
                 } else {
                     composerImpl.startReplaceableGroup(-657987144);
                     Modifier itemModifier = CoroutineUtils.applyModifier(companion, Paddings.ITEM);
-                    MusicSource musicSource = ((SourceItem) ListOpsKt.first(sources)).source;
-                    boolean isSelected = ((SourceItem) ListOpsKt.first(sources)).source == (MusicSource) selectedSource.getValue();
+                    MusicSource musicSource = ((SourceItem) CollectionsKt.first(sources)).source;
+                    boolean isSelected = ((SourceItem) CollectionsKt.first(sources)).source == (MusicSource) selectedSource.getValue();
                     MusicSourceCompanion sourceCompanion = MusicSource.Companion;
                     k3_2.i(itemModifier, musicSource, isSelected, composerImpl, 0, 0);
                 }

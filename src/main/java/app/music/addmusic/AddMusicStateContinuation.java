@@ -1,8 +1,6 @@
 package app.music.addmusic;
 
-import continuations.ContinuationBase;
-
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import erika.app.ymusic.ui.music.addmusic.AddMusicState;
 
@@ -16,7 +14,7 @@ import java.util.Iterator;
 /**
  * Keeps the locals of loadSources, plus its resume label and result, between suspensions.
  */
-public final class AddMusicStateContinuation extends ContinuationBase {
+public final class AddMusicStateContinuation extends ContinuationImpl {
     public AddMusicState state;
     public Collection destination;
     public Iterator iterator;
@@ -27,7 +25,7 @@ public final class AddMusicStateContinuation extends ContinuationBase {
     public int label;
     public final AddMusicState owner;
 
-    public AddMusicStateContinuation(AddMusicState owner, SuspendContinuation continuation) {
+    public AddMusicStateContinuation(AddMusicState owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.music.addmusic;
 
 import com.google.android.gms.internal.measurement.k3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import models.MusicSource;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
 /**
  * Restart block that calls k3_2.i again with the captured arguments when that call must recompose.
  */
-public final class SongItemContent extends AbstractLambda implements Function2 {
+public final class SongItemContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final MusicSource source;
     public final boolean selected;

@@ -1,13 +1,13 @@
 package app.music.addmusic;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
  * Restart block that repeats the l_2.n call for one selectable source row with its captured
  * modifier, padding, source, click handler and flags.
  */
-public final class SongRowContent extends AbstractLambda implements Function2 {
+public final class SongRowContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final PaddingValues padding;
     public final MusicSource source;

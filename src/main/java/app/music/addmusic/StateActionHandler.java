@@ -9,11 +9,11 @@ import builders.ContentBuilder;
 
 import app.ui.lambdas.MultiLambda;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.serial.SerialDescriptor;
 import descriptors.SerialKinds;
@@ -27,10 +27,10 @@ import erika.app.ymusic.ui.trackinfo.TrackInfoState;
 
 import common.UiException;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ValueHolder;
 
 import material.ScrollBehaviorImpl;
@@ -65,7 +65,7 @@ import java.util.ListIterator;
  * cast differently for each kind, so a pair that does not match its kind fails with
  * ClassCastException only when invoked.
  */
-public final class StateActionHandler extends AbstractLambda implements Function0 {
+public final class StateActionHandler extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -97,7 +97,7 @@ public final class StateActionHandler extends AbstractLambda implements Function
                 {
                     ReorderPlaylistState state = (ReorderPlaylistState) receiver;
                     SnapshotList songs;
-                    ArrayList list = new ArrayList<>(ListHelpers.collectionSizeOrDefault(songs = state.songs, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs = state.songs, 10));
                     ListIterator iterator = songs.listIterator();
                     while (true) {
                         SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;

@@ -3,15 +3,15 @@ package app.music.playlist;
 import app.models.Song;
 import app.ui.compose2.ValueHolder;
 
-import functions.Function0;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import playback.PlayerState;
 
 /**
  * Reports whether the player's current song has the same id as this song. It reads the player
  * state on every call.
  */
-public final class CurrentSongCheck extends AbstractLambda implements Function0 {
+public final class CurrentSongCheck extends Lambda implements Function0 {
     public final int classId;
     public final Song song;
     public final ValueHolder playerState;

@@ -9,17 +9,17 @@ import app.ui.compose2.ComposerImpl;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import content.ContentBuilder;
-import core.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.ui.music.MyMusicState;
-import functions.ColorTransform;
-import functions.Function0;
-import functions.Function3;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
 import lazy.LazyItemScope;
 import lazy.LazyListScope;
 
-public final class MusicListLambda extends AbstractLambda implements Function3 {
+public final class MusicListLambda extends Lambda implements Function3 {
     // 0: sticky header content, otherwise dropdown menu content
     public final int classId;
     public final Object receiver;
@@ -56,7 +56,7 @@ public final class MusicListLambda extends AbstractLambda implements Function3 {
                 if ((changedFlags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ((Function3) this.receiver).invoke(new MenuScope((ColorTransform) this.target, this.action, this.flag), composer, this.changed >> 12 & 112);
+                    ((Function3) this.receiver).invoke(new MenuScope((Function1) this.target, this.action, this.flag), composer, this.changed >> 12 & 112);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class MusicListLambda extends AbstractLambda implements Function3 {
      * Builds the dropdown variant (classId 1). receiver is the menu content and target is the
      * selection callback.
      */
-    public MusicListLambda(Function3 content, ColorTransform onSelect, Function0 action, boolean flag, int changed) {
+    public MusicListLambda(Function3 content, Function1 onSelect, Function0 action, boolean flag, int changed) {
         super(3);
         this.classId = 1;
         this.receiver = content;

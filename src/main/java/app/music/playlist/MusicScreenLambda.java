@@ -19,11 +19,11 @@ import app.ui2.SwitchLambda;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.R;
 import erika.app.ymusic.ui.music.MyMusicState;
-import functions.Function2;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Support;
 import layout.Arrangement;
 import layout.RowKt;
@@ -43,7 +43,7 @@ import unit.Density;
 import unit.LayoutDirection;
 import updates.ComposeSupport;
 
-public final class MusicScreenLambda extends AbstractLambda implements Function2 {
+public final class MusicScreenLambda extends Lambda implements Function2 {
     // 0: sign-in hint row, otherwise the destination picker result
     public final int classId;
     public final MyMusicState $State;

@@ -5,13 +5,13 @@ import app.models.Song;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.ui.music.MyMusicState;
-import functions.ColorTransform;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Support;
 
-public final class SongActionLambda extends AbstractLambda implements ColorTransform {
+public final class SongActionLambda extends Lambda implements Function1 {
     // 0: selection toggle, otherwise confirmation result
     public final int classId;
     public final MyMusicState state;

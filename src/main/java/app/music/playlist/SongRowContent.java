@@ -29,13 +29,13 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import composable.ComposableLambda;
 import content.ContentBuilder;
-import core.Unit;
+import kotlin.Unit;
 import formatting.Formatter;
-import functions.ColorTransform;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Support;
 import layout.AlignModifier;
 import layout.Arrangement;
@@ -75,10 +75,10 @@ import updates.ComposeSupport;
  * column with the title and then either a progress bar or the channel, and a box with the duration
  * and the song's dropdown menu.
  */
-public final class SongRowContent extends AbstractLambda implements Function3 {
+public final class SongRowContent extends Lambda implements Function3 {
     public final int $menuFlags;
     public final ReadableState $menuExpanded;
-    public final ColorTransform $onSelect;
+    public final Function1 $onSelect;
     public final boolean $isSelected;
     public final boolean $isEnabled;
     public final int $rowFlags;
@@ -87,7 +87,7 @@ public final class SongRowContent extends AbstractLambda implements Function3 {
     public final int $progress;
     public final boolean $highlighted;
 
-    public SongRowContent(Song song, int rowFlags, boolean highlighted, boolean showProgress, int progress, ReadableState menuExpanded, ColorTransform onSelect, int menuFlags, boolean isSelected, boolean isEnabled) {
+    public SongRowContent(Song song, int rowFlags, boolean highlighted, boolean showProgress, int progress, ReadableState menuExpanded, Function1 onSelect, int menuFlags, boolean isSelected, boolean isEnabled) {
         super(3);
         this.$song = song;
         this.$rowFlags = rowFlags;
@@ -117,7 +117,7 @@ public final class SongRowContent extends AbstractLambda implements Function3 {
             Modifier rowModifier = CoroutineUtils.padding(titleAppearModifier, Dimens.ROW_PADDING);
             VerticalAlignment rowAlignment = FileShareHelper.ROW_ALIGNMENT;
             Song song = this.$song;
-            ColorTransform onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             ComposerImpl composer2 = (ComposerImpl) composer;
             // Every group or node started from here on must be closed on every path. Keys must
             // stay the same between compositions so the slots line up.

@@ -5,11 +5,11 @@ import app.ui.compose2.Composer;
 
 import com.google.android.gms.internal.play_billing.l_2;
 
-import core.Unit;
-import functions.ColorTransform;
-import functions.Function0;
-import functions.Function2;
-import lambdas.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 import updates.ComposeSupport;
 
@@ -17,24 +17,24 @@ import updates.ComposeSupport;
  * Restart lambda for one song row. It calls the row composable again with the same arguments it
  * captured.
  */
-public final class SongRowLambda extends AbstractLambda implements Function2 {
+public final class SongRowLambda extends Lambda implements Function2 {
     public final float $alpha;
     public final Modifier $modifier;
     public final boolean $showIcon;
     public final Function0 $onAction;
     public final Song $song;
-    public final ColorTransform $onSelect;
+    public final Function1 $onSelect;
     public final int $changed;
     public final int $changed1;
     public final int $default;
     public final boolean $isChosen;
-    public final ColorTransform $onClick;
+    public final Function1 $onClick;
     public final boolean $isPlaying;
     public final boolean $isEnabled;
     public final int $index;
     public final boolean $showMenu;
 
-    public SongRowLambda(Modifier modifier, Song song, boolean isPlaying, boolean isChosen, boolean isEnabled, int index, float alpha, boolean showIcon, boolean showMenu, ColorTransform onClick, Function0 onAction, ColorTransform onSelect, int changed, int changed1, int defaults) {
+    public SongRowLambda(Modifier modifier, Song song, boolean isPlaying, boolean isChosen, boolean isEnabled, int index, float alpha, boolean showIcon, boolean showMenu, Function1 onClick, Function0 onAction, Function1 onSelect, int changed, int changed1, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$song = song;

@@ -4,13 +4,13 @@ import app.models.Song;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import functions.ColorTransform;
-import lambdas.AbstractLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a song to its externalId, not its title. A single shared instance serves every caller.
  */
-public final class SongTitleSelector extends AbstractLambda implements ColorTransform {
+public final class SongTitleSelector extends Lambda implements Function1 {
     public static final SongTitleSelector INSTANCE;
 
     static {

@@ -3,7 +3,7 @@ package app.purchase.mapping;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.compat.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drive.AuthToken;
 import app.drive.ChangeList;
 import app.drive.FileMetadata;
@@ -11,10 +11,10 @@ import app.drive.MediaChannel;
 import app.drive.SyncTarget;
 import app.drive.UserInfo;
 import app.errors.MissingFieldException;
-import app.function.ColorTransform;
+import kotlin.jvm.functions.Function1;
 import app.http.DateParser;
 import app.http.JsonObjectWrapper;
-import app.lambda.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.models.SimpleVideoHolder;
 import app.models.SongMeta;
 import app.models.VideoHolder;
@@ -23,7 +23,7 @@ import app.navigation3.BackStackFlags;
 import app.navigation3.LibraryRepository;
 import app.storage.RecordAccessor;
 import app.time.Duration;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
  * instance with its own tag, and a new tag needs a case here and, where it delegates, in
  * parseFilePage, parseId or navigate.
  */
-public final class SongMapper extends AbstractLambda implements ColorTransform
+public final class SongMapper extends Lambda implements Function1
 {
     /**
      * Case 2 passes channelIdGetter and channelDataGetter as column keys, so these two must keep
@@ -138,7 +138,7 @@ public final class SongMapper extends AbstractLambda implements ColorTransform
                 JsonObjectWrapper file = it.getObject("file");
                 // With no "file" object, trashed defaults to false.
                 boolean trashed = file != null ? JsonObjectWrapper.getBoolean(file, "trashed") : false;
-                ColorTransform metadataParser = FileMetadata.TYPE_INFO.parser();
+                Function1 metadataParser = FileMetadata.TYPE_INFO.parser();
                 Object opt = it.json.opt("file");
                 // Metadata is parsed only when "file" is a JSON object. Any other value leaves it
                 // null instead of failing.
@@ -168,7 +168,7 @@ public final class SongMapper extends AbstractLambda implements ColorTransform
                     throw new MissingFieldException("createdTime");
                 }
                 String mimeType = JsonObjectWrapper.getString(it, "mimeType");
-                ColorTransform propertiesParser = MediaChannel.TYPE_INFO.parser();
+                Function1 propertiesParser = MediaChannel.TYPE_INFO.parser();
                 Object properties = it.json.opt("properties");
                 JSONObject propertiesJson = properties instanceof JSONObject ? (JSONObject) properties : null;
                 MediaChannel mediaChannel = (MediaChannel) (propertiesJson != null ? propertiesParser.invoke(new JsonObjectWrapper(propertiesJson)) : null);

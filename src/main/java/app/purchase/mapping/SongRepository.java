@@ -4,11 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.compat.ComposeHelpers;
 import app.content.ContentBuilder;
 import app.flow.DispatchLambda;
-import app.function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.menu.SongFieldsUpdate;
 import app.models.Song;
 import app.models.VideoStatus;
@@ -109,7 +109,7 @@ public final class SongRepository implements SqlHelper
         SongTable songTable = SongTable.instance;
         k0_2.s("source", songTable);
         arrayList.add(songTable);
-        songRepository.execute(ContentBuilder.from(songTable, EmptyItems.INSTANCE).rewrite(new ConditionLambda(externalId, 20)), new SongUpdate(status, addedTime, duration, volume, favorite));
+        songRepository.execute(ContentBuilder.from(songTable, EmptyList.INSTANCE).rewrite(new ConditionLambda(externalId, 20)), new SongUpdate(status, addedTime, duration, volume, favorite));
     }
 
     public final int countByExternalId(String externalId) {
@@ -137,7 +137,7 @@ public final class SongRepository implements SqlHelper
         // Rows are chosen by channelId, while the channel store is refreshed by
         // externalIdChannelId, so both must name the same channel. The refresh runs only after the
         // delete.
-        WhereClause deletion = ContentBuilder.from(songTable, EmptyItems.INSTANCE).rewrite(new DateFilter(channelId, 0));
+        WhereClause deletion = ContentBuilder.from(songTable, EmptyList.INSTANCE).rewrite(new DateFilter(channelId, 0));
         this.database.delete(deletion);
         this.dataContext.channelStore.updateChannel(externalIdChannelId);
     }
@@ -206,7 +206,7 @@ public final class SongRepository implements SqlHelper
         return rowId;
     }
 
-    public final void execute(WhereClause whereClause, BinaryFunction binaryFunction) {
+    public final void execute(WhereClause whereClause, Function2 binaryFunction) {
         this.database.update(whereClause, binaryFunction);
     }
 
@@ -218,7 +218,7 @@ public final class SongRepository implements SqlHelper
         SongTable songTable = SongTable.instance;
         k0_2.s("source", songTable);
         arrayList.add(songTable);
-        execute(ContentBuilder.from(songTable, EmptyItems.INSTANCE).rewrite(new DateFilter(id, 3)), new SongFieldsUpdate(videoStatus, start, end, volume, extra, text, flag, extraTime));
+        execute(ContentBuilder.from(songTable, EmptyList.INSTANCE).rewrite(new DateFilter(id, 3)), new SongFieldsUpdate(videoStatus, start, end, volume, extra, text, flag, extraTime));
     }
 
     /**

@@ -2,9 +2,9 @@ package app.purchase.mapping;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.core.Unit;
-import app.function.BinaryFunction;
-import app.lambda.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.models.VideoStatus;
 import app.storage.InsertBuilder;
 
@@ -12,7 +12,7 @@ import app.storage.InsertBuilder;
  * Writes the columns of one update. channel goes to availability, addedTime to start, duration to
  * end, volume to volume and favorite to hidden.
  */
-public final class SongUpdate extends AbstractLambda implements BinaryFunction
+public final class SongUpdate extends Lambda implements Function2
 {
     public final VideoStatus channel;
     public final Long addedTime;

@@ -2,7 +2,7 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.serial.SerialDescriptor;
 import serial.SerialKind;
 import serial.StructureKind;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import encoding.Decoder;
 import encoding.Encoder;
-import runtime.Unit;
+import kotlin.Unit;
 import app.serial.SerialDescriptor;
 import serialization.Serializer;
 

@@ -6,11 +6,11 @@ import app.navigation2.Styles;
 import app.navigation3.BackStackEntry;
 import c5.CoroutineUtils;
 import com.google.android.gms.internal.play_billing.k0_2;
-import ga.Unit;
+import kotlin.Unit;
 import app.menu.q7_2;
 import app.ui.Dimens;
-import ra.Function3;
-import sa.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import u0.Modifier;
 import v.ButtonScope;
 import x6.ConditionUtils;
@@ -68,7 +68,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Returned by every variant except the Modifier ones, which return the built Modifier.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variantIndex;
         switch (i) {
             case 0:

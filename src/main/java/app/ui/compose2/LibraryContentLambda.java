@@ -15,19 +15,19 @@ import app.models.Empty;
 import app.models.ExternalItem;
 import app.models.NamedPlaylist;
 import app.models.Source;
-import app.ui.lambdas.BinaryFunction;
-import app.ui.lambdas.Function0;
-import app.ui.lambdas.ColorTransform;
-import app.ui.lambdas.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import alignment.FileShareHelper;
-import base.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import library.LibraryComposableCache;
 import composables.MeasureBlock;
 import composer.ComposerKt;
 import constants.Strings;
 import content.ContentBuilder;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.DispatchLambda;
 import app.cache2.Coroutines;
 import app.intrinsics.IntrinsicMeasures;
@@ -67,11 +67,11 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 /**
  * One Function3 holds several composable bodies, and kind picks the body. Kind 0 expects a
- * Function0 callback and an Anchor state. Kind 1 expects a ColorTransform and a LibraryState, kind
- * 2 a MyMusicState and a Function0, and kind 3 a SearchState and a ColorTransform. Any other kind
- * expects two BinaryFunction values, and its callback may be null.
+ * Function0 callback and an Anchor state. Kind 1 expects a Function1 and a LibraryState, kind
+ * 2 a MyMusicState and a Function0, and kind 3 a SearchState and a Function1. Any other kind
+ * expects two Function2 values, and its callback may be null.
  */
-public final class LibraryContentLambda extends AbstractLambda implements Function3 {
+public final class LibraryContentLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
     public final Object state;
@@ -93,7 +93,7 @@ public final class LibraryContentLambda extends AbstractLambda implements Functi
     /**
      * Fixes kind to 1; the arguments come in a different order from the general constructor.
      */
-    public LibraryContentLambda(ColorTransform callback, int index, LibraryState state) {
+    public LibraryContentLambda(Function1 callback, int index, LibraryState state) {
         super(3);
         this.kind = 1;
         this.callback = callback;
@@ -161,7 +161,7 @@ public final class LibraryContentLambda extends AbstractLambda implements Functi
                 // The body is skipped only when (flags & 91) equals 18 and the composer is
                 // skipping; the earlier output is then kept through skipToGroupEnd.
                 if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).skipping()) {
-                    BinaryFunction binaryFunction = (BinaryFunction) callbackRef;
+                    Function2 binaryFunction = (Function2) callbackRef;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // With no callback, the content is drawn bare for the default modifier or else
                     // inside a box carrying the modifier. With a callback, it is laid out as a row
@@ -172,10 +172,10 @@ public final class LibraryContentLambda extends AbstractLambda implements Functi
                         // and no layout node is created.
                         if (modifier == ModifierCompanion.Default) {
                             impl.startReplaceableGroup(-10434715);
-                            ((BinaryFunction) stateRef).invoke(impl, 6);
+                            ((Function2) stateRef).invoke(impl, 6);
                         } else {
                             impl.startReplaceableGroup(-10434654);
-                            BinaryFunction binaryFunction2 = (BinaryFunction) stateRef;
+                            Function2 binaryFunction2 = (Function2) stateRef;
                             impl.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicyRememberBox = BoxMeasurePolicies.rememberBox(FileShareHelper.boxAlignment, false, impl);
                             impl.startReplaceableGroup(-1323940314);
@@ -222,7 +222,7 @@ public final class LibraryContentLambda extends AbstractLambda implements Functi
                         }
                     } else {
                         impl.startReplaceableGroup(-10434524);
-                        BinaryFunction binaryFunction3 = (BinaryFunction) stateRef;
+                        Function2 binaryFunction3 = (Function2) stateRef;
                         impl.startReplaceableGroup(-483455358);
                         Alignment horizontalLineToCubic = Layouts.Default;
                         MeasurePolicy measurePolicyRememberRow = RowLayouts.rememberRow(FileShareHelper.columnAlignment, impl);
@@ -288,10 +288,10 @@ public final class LibraryContentLambda extends AbstractLambda implements Functi
                 // The item is skipped only when (flags & 81) equals 16 and the composer is
                 // skipping.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).skipping()) {
-                    ColorTransform colorTransform = (ColorTransform) callbackRef;
+                    Function1 colorTransform = (Function1) callbackRef;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1157296644);
-                    // The click lambda is rebuilt only when the ColorTransform changed or nothing
+                    // The click lambda is rebuilt only when the Function1 changed or nothing
                     // has been remembered yet, so recompositions with the same transform reuse one
                     // instance.
                     boolean zChanged = impl.changed(colorTransform);
@@ -378,7 +378,7 @@ public final class LibraryContentLambda extends AbstractLambda implements Functi
                     Alignment horizontalLineToCubic2 = Layouts.Default;
                     // The row's items come from a ComposeLambda of kind 5 built on the same search
                     // state, color transform and index.
-                    ComposerKt.LazyRow(modifierPadding2, null, paddingFillWidth, false, new Spacing(Dimens.small, true, Strings.Empty), null, null, false, new ComposeLambda((SearchState) callbackRef, (ColorTransform) stateRef, i2, 5), composer, 0, 234);
+                    ComposerKt.LazyRow(modifierPadding2, null, paddingFillWidth, false, new Spacing(Dimens.small, true, Strings.Empty), null, null, false, new ComposeLambda((SearchState) callbackRef, (Function1) stateRef, i2, 5), composer, 0, 234);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

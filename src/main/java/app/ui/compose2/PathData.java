@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import collections.ListOpsKt;
+import kotlin.collections.CollectionsKt;
 import drawing.DrawScope;
 import errors.Failures;
 import json.JsonSegment;
@@ -138,7 +138,7 @@ public final class PathData {
             if (list.isEmpty() || ((Number) list.get(0)).intValue() != top) {
                 break;
             }
-            list.set(0, ListOpsKt.removeLast(list));
+            list.set(0, CollectionsKt.removeLast(list));
             list.remove(list.size() - 1);
             int size = list.size();
             int size2 = list.size() >>> 1;

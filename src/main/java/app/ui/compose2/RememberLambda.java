@@ -2,9 +2,9 @@ package app.ui.compose2;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.ui.lambdas.Function3;
-import base.AbstractLambda;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.intrinsics.IntrinsicMeasures;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * A change applied with an applier, a slot writer and a remember manager. Kind 0 queues the
  * payload for remembering and kind 1 for forgetting; any other kind removes it from the slots.
  */
-public final class RememberLambda extends AbstractLambda implements Function3 {
+public final class RememberLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
 

@@ -2,16 +2,16 @@ package app.ui.compose2;
 
 import android.content.Context;
 
-import app.common.Pair;
-import app.common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.compat.ComposeHelpers;
-import app.core.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.core.TextUnits;
 import app.di.TextFieldKt;
 import app.effects.Effects;
-import app.functions.BinaryFunction;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.IntrinsicMeasures;
 import app.lambdas2.StateHolder;
 import app.lambdas2.StateHolderLambda;
@@ -73,7 +73,7 @@ import java.util.Locale;
  * One lambda class serves several screens. The meaning and type of payload, context and extra
  * depend on tag, and each branch casts them. A mismatched capture fails with ClassCastException.
  */
-public final class ScreenLambda extends AbstractLambda implements Function3 {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int tag;
     public final Object payload;
     public final Object context;
@@ -506,7 +506,7 @@ public final class ScreenLambda extends AbstractLambda implements Function3 {
                 }
                 impl.endGroup(false);
                 StateHolder lambdaState = (StateHolder) stateHolder;
-                BinaryFunction lambda = (BinaryFunction) extra;
+                Function2 lambda = (Function2) extra;
                 // The launched effect is keyed on payload and context.
                 Effects.launch(lambdaState, payload, context, new StateHolderLambda(lambdaState,
                         lambda, null), impl);

@@ -1,15 +1,15 @@
 package app.ui.compose2;
 
-import app.common.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-import app.functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.util.CoroutineUtils;
 
 /**
  * Coroutine lambda that answers whether a RunState is ShutDown.
  */
-public final class ShutDownCollector extends ContinuationImpl implements BinaryFunction {
+public final class ShutDownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShutDownCollector(Continuation continuation) {

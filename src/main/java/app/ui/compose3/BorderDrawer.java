@@ -1,16 +1,16 @@
 package app.ui.compose3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawStyle;
 import app.draw.DrawUtils;
-import app.functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.node.ContentDrawScope;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-public final class BorderDrawer extends AbstractLambda implements ColorTransform {
+public final class BorderDrawer extends Lambda implements Function1 {
     public final Brush brush;
     public final DrawStyle style;
     public final long offset;
@@ -35,6 +35,6 @@ public final class BorderDrawer extends AbstractLambda implements ColorTransform
         // Content is drawn first, so the border is painted over it and never hidden by it.
         scope.drawContent();
         DrawUtils.drawBorder(scope, this.brush, this.size, this.offset, 0.0f, this.style, 0, 104);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

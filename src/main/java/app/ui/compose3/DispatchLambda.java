@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.collections.MutableCollector;
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.draw.DrawScope;
 import app.draw.DrawUtils;
 import app.draw.FillStyle;
@@ -24,7 +24,7 @@ import app.focus.FocusHandler;
 import app.focus.FocusOwner;
 import app.focus.SizeCode;
 import app.format.Formatter;
-import app.functions.ColorTransform;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.graphics.Brush;
 import app.graphics.ColorValue;
@@ -40,7 +40,7 @@ import app.input.TextFieldValue;
 import app.input.TextInputSession;
 import app.insets.InsetsListener;
 import app.insets.SessionState;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.UploadState;
 import app.key.KeyEvents;
 import app.key.KeyInput;
@@ -113,7 +113,7 @@ import java.util.concurrent.CancellationException;
  * `payload` and the argument depend on it. Any kind not listed in `invoke`, including 3, reaches
  * the default branch and must be given a MotionEvent.
  */
-public final class DispatchLambda extends AbstractLambda implements ColorTransform {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -128,7 +128,7 @@ public final class DispatchLambda extends AbstractLambda implements ColorTransfo
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((ContentDrawScope) obj);
@@ -158,7 +158,7 @@ public final class DispatchLambda extends AbstractLambda implements ColorTransfo
                 // The delta is cleared before the callback runs, so any delta added during the
                 // callback is kept for the next call instead of being wiped.
                 deltaHolder.delta = 0.0f;
-                ((ColorTransform) this.payload).invoke(Float.valueOf(f));
+                ((Function1) this.payload).invoke(Float.valueOf(f));
                 return unit;
             case 7:
                 return createDisposableEffect((EffectScope) obj);
@@ -266,7 +266,7 @@ public final class DispatchLambda extends AbstractLambda implements ColorTransfo
                 k0_2.s("it", change);
                 // The change is forwarded only when it differs from the captured one.
                 if (!k0_2.m(change, (ChangeEvent) this.state)) {
-                    ((ColorTransform) this.payload).invoke(change);
+                    ((Function1) this.payload).invoke(change);
                 }
                 return unit;
             case 19:
@@ -303,7 +303,7 @@ public final class DispatchLambda extends AbstractLambda implements ColorTransfo
                 // ignored.
                 if (motionevent.getActionMasked() == 0) {
                     TouchState touchState = (TouchState) this.state;
-                    ColorTransform downCallback = ((TouchHandler) this.payload).callback;
+                    Function1 downCallback = ((TouchHandler) this.payload).callback;
                     // A missing touch callback fails here instead of dropping the event.
                     if (downCallback == null) {
                         k0_2.e0("onTouchEvent");
@@ -311,7 +311,7 @@ public final class DispatchLambda extends AbstractLambda implements ColorTransfo
                     }
                     touchState.phase = !((Boolean) downCallback.invoke(motionevent)).booleanValue() ? 3 : 2;
                 } else {
-                    ColorTransform callback = ((TouchHandler) this.payload).callback;
+                    Function1 callback = ((TouchHandler) this.payload).callback;
                     if (callback == null) {
                         k0_2.e0("onTouchEvent");
                         throw null;

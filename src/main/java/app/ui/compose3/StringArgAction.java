@@ -1,8 +1,8 @@
 package app.ui.compose3;
 
-import app.core.Unit;
-import app.functions.ColorTransform;
-import app.jvm.AbstractLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.backup.MutablePlaylist;
 import app.backup.UploadEntry;
 import app.navigation2.NavUriBuilder;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
  * `kind` selects how the single string argument is used: as a semantics description, an equality
  * match, a navigation parameter or a line prefix.
  */
-public final class StringArgAction extends AbstractLambda implements ColorTransform {
+public final class StringArgAction extends Lambda implements Function1 {
     public final int kind;
     public final String argument;
 
@@ -27,7 +27,7 @@ public final class StringArgAction extends AbstractLambda implements ColorTransf
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         String str2 = this.argument;
         switch (this.kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.ui.compose3;
 
-import app.core.Unit;
-import app.functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorFilter;
-import app.jvm.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.key.KeyEvents;
 import app.layout.ContentScale;
 import app.modifier.Alignment;
@@ -15,7 +15,7 @@ import app.textfield.TextFieldComponents;
 /**
  * Recomposition lambda: it redraws the text-field content with the arguments captured at creation.
  */
-public final class TextFieldContent extends AbstractLambda implements BinaryFunction {
+public final class TextFieldContent extends Lambda implements Function2 {
 
     public final Painter painter;
     public final String contentDescription;
@@ -46,6 +46,6 @@ public final class TextFieldContent extends AbstractLambda implements BinaryFunc
         ((Number) obj2).intValue();
         // The lowest bit of the changed flags is forced on before `updateChangedFlags` sees them.
         TextFieldComponents.draw(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, KeyEvents.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

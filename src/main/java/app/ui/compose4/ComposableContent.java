@@ -63,7 +63,7 @@ import z0.SolidFill;
  * index chooses between button content, popup menu entries, a section header and a padding
  * modifier.
  */
-public final class ComposableContent extends sa.AbstractLambda implements ra.f_2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements ra.f_2 {
     /**
      * Each constant is a shared instance whose constructor argument must match a case label below.
      * Renumbering one silently swaps which body it runs. For example, ChannelsHeader (10) itself

@@ -14,7 +14,7 @@ import app.navigation.ActivityLambda;
 import app.navigation.InjectableActivity;
 import com.google.android.gms.internal.play_billing.k0_2;
 import core.ContentBuilder;
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 import app.models.HomeSection;
 import app.models.ThemeMode;
 import app.ui.compose3.ActionContinuation;
@@ -68,18 +68,18 @@ public final class MainActivity extends InjectableActivity {
         ViewModelLazy lazy = this.viewModel;
         AppSettings settings = ((MainViewModel) lazy.getValue()).settings;
         settings.getClass();
-        PropertyInfo[] properties = AppSettings.propertyDelegates;
+        KProperty[] properties = AppSettings.propertyDelegates;
         // Setting indexes are 7 for start destination, 0 for theme mode and 8 for dynamic color.
         // SharingActivity uses the same 0 and 8.
-        PropertyInfo startDestinationProperty = properties[7];
+        KProperty startDestinationProperty = properties[7];
         HomeSection startDestination = (HomeSection) settings.startDestinationSetting.get(settings);
 
         AppSettings settings2 = ((MainViewModel) lazy.getValue()).settings;
         settings2.getClass();
-        PropertyInfo themeModeProperty = properties[0];
+        KProperty themeModeProperty = properties[0];
         ThemeMode themeMode = (ThemeMode) settings2.themeModeSetting.get(settings2);
 
-        PropertyInfo dynamicColorProperty = properties[8];
+        KProperty dynamicColorProperty = properties[8];
         boolean dynamicColor = settings2.dynamicColorSetting.getBoolean(settings2);
 
         ThemeSettings themeSettings = new ThemeSettings(themeMode, dynamicColor);

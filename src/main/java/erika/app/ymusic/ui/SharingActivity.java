@@ -8,7 +8,7 @@ import activity.ContentHost;
 import app.navigation.InjectableActivity;
 import com.google.android.gms.internal.play_billing.k0_2;
 import core.ContentBuilder;
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 import app.models.ThemeMode;
 import app.playback.IntentHolder;
 import app.flow.DispatchLambda;
@@ -51,9 +51,9 @@ public final class SharingActivity extends InjectableActivity {
             k0_2.e0("settings");
             throw null;
         }
-        PropertyInfo[] properties = AppSettings.propertyDelegates;
+        KProperty[] properties = AppSettings.propertyDelegates;
         // Same setting indexes as MainActivity: 0 for theme mode, 8 for dynamic color.
-        PropertyInfo themeModeProperty = properties[0];
+        KProperty themeModeProperty = properties[0];
         ThemeMode themeMode = (ThemeMode) settings1.themeModeSetting.get(settings1);
 
         AppSettings settings2 = this.settings;
@@ -61,7 +61,7 @@ public final class SharingActivity extends InjectableActivity {
             k0_2.e0("settings");
             throw null;
         }
-        PropertyInfo dynamicColorProperty = properties[8];
+        KProperty dynamicColorProperty = properties[8];
         boolean dynamicColor = settings2.dynamicColorSetting.getBoolean(settings2);
 
         ThemeSettings themeSettings = new ThemeSettings(themeMode, dynamicColor);

@@ -2,9 +2,9 @@ package erika.app.ymusic.ui.about;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.play_billing.k0_2;
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 import app.playback.BillingRepository;
 import app.backup.AppSettings;
 import app.text.StringUtils;
@@ -28,14 +28,14 @@ public final class AboutState extends ViewModel {
         this.appTypeRepository = appTypeRepository;
 
         // Setting index 10 is the what's-new content.
-        PropertyInfo property = AppSettings.propertyDelegates[10];
+        KProperty property = AppSettings.propertyDelegates[10];
         String text = settings.whatsNewContentSetting.getString(settings, property);
 
         // aboutLines stays null when no text is stored, which is distinct from an empty list.
         ArrayList aboutLines = null;
         if (text != null) {
             Iterable iterable = StringUtils.split(text, new char[]{'\n'});
-            ArrayList list = new ArrayList(Iterables.sizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
 
             while (iterator.hasNext()) {

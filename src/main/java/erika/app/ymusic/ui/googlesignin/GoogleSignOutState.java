@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 import compose.StateFactory;
-import core.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.s0_2;
 import app.models.ConflictResolution;
 import app.playback.SyncReset;
@@ -15,14 +15,14 @@ import state.ObservableState;
  */
 public final class GoogleSignOutState extends ViewModel {
     public final SyncReset signOutRepository;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final ObservableState choice;
     public final ObservableState busy;
     public final ObservableState signingOut;
     public final ObservableState errorMessage;
     public final s0_2 events;
 
-    public GoogleSignOutState(SyncReset signOutRepository, AppScope scope) {
+    public GoogleSignOutState(SyncReset signOutRepository, CoroutineScope scope) {
         k0_2.s("scope", scope);
         this.signOutRepository = signOutRepository;
         this.scope = scope;

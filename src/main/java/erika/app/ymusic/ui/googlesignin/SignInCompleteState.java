@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.cache2.Coroutines;
 import com.google.android.gms.internal.play_billing.k0_2;
 import compose.StateFactory;
-import core.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import repository.AccountRepository;
 import app.playback.DownloadManager;
 import app.signin2.SignInCompleteContinuation;
@@ -19,7 +19,7 @@ public final class SignInCompleteState extends ViewModel {
     public final ObservableState signingIn;
     public final ObservableState errorMessage;
 
-    public SignInCompleteState(SavedStateHandle savedStateHandle, AppScope scope, AccountRepository repository, DownloadManager authRepository) {
+    public SignInCompleteState(SavedStateHandle savedStateHandle, CoroutineScope scope, AccountRepository repository, DownloadManager authRepository) {
         k0_2.s("savedStateHandle", savedStateHandle);
         k0_2.s("scope", scope);
         this.repository = repository;

@@ -6,10 +6,10 @@ import app.ui2.HomeStateUpdate;
 import com.google.android.gms.internal.play_billing.k0_2;
 import compose.StateFactory;
 import kotlinx.coroutines.flow.d0_2;
-import meta.PropertyInfo;
+import kotlin.reflect.KProperty;
 import app.playback.PlaylistRepository;
 import runtime.ClassReflection;
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import app.backup.AppSettings;
 import state.ObservableState;
 import support.FlowSupport;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * HomeStateUpdate.
  */
 public final class HomeState extends ViewModel {
-    public static final PropertyInfo[] properties;
+    public static final KProperty[] properties;
 
     public final PlaylistRepository repository;
     public final AppSettings settings;
@@ -43,7 +43,7 @@ public final class HomeState extends ViewModel {
 
         // Setting index 20 is the default tab. Its stored value seeds the observable state, and
         // later writes through defaultTab also run onChange.
-        PropertyInfo property = AppSettings.propertyDelegates[20];
+        KProperty property = AppSettings.propertyDelegates[20];
         ObservableState defaultTabState = StateFactory.mutableStateOf(settings.defaultTabSetting.getValue(settings, property));
 
         HomeStateUpdate onChange = new HomeStateUpdate(this, 1);
@@ -55,8 +55,8 @@ public final class HomeState extends ViewModel {
     static {
         // Reflection reference for the delegated defaultTab property. The "getDefaultTab()I"
         // descriptor means the getter returns an int.
-        PropertyInfo[] array = new PropertyInfo[1];
-        MutablePropertyRef reference = new MutablePropertyRef(HomeState.class, "defaultTab", "getDefaultTab()I", 0);
+        KProperty[] array = new KProperty[1];
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(HomeState.class, "defaultTab", "getDefaultTab()I", 0);
         ClassReflection.factory.getClass();
         array[0] = reference;
         properties = array;

@@ -14,7 +14,7 @@ import app.sync.youtube.SearchUseCase;
 import app.sync.youtube.SyncController;
 import app.sync.youtube.TrackExporter;
 
-import kotlinsupport.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinsupport.Reflect;
 import kotlinsupport.ViewModelScopes;
 
@@ -30,7 +30,7 @@ import mymusic.MyMusicPlaylist;
 
 import app.backup.AppSettings;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import repository.AppTypeRepository;
 import repository.ChannelRepository;
@@ -51,7 +51,7 @@ import viewmodel.BaseViewModel;
 public final class MyMusicState extends BaseViewModel {
     public static final BackupReader Companion = new BackupReader(29, 0);
     public static final int pageSize = 8;
-    public static final Property[] properties;
+    public static final KProperty[] properties;
     public final MutableStateHolder currentPlaylist;
     public final PlaylistRepository playlistRepository;
     public final ChannelRepository channelRepository;
@@ -69,9 +69,9 @@ public final class MyMusicState extends BaseViewModel {
     public final StateDelegate libraryItems;
 
     static {
-        PropertyRef dismissedHintReference = new PropertyRef(MyMusicState.class, "isDismissedGoogleDriveHint", "isDismissedGoogleDriveHint()Z", 0);
+        PropertyReference1Impl dismissedHintReference = new PropertyReference1Impl(MyMusicState.class, "isDismissedGoogleDriveHint", "isDismissedGoogleDriveHint()Z", 0);
         Reflect.factory.getClass();
-        properties = new Property[]{dismissedHintReference};
+        properties = new KProperty[]{dismissedHintReference};
     }
 
     public MyMusicState(SavedStateHandle savedStateHandle, AppSettings settings, SyncController playbackRepository, final SearchUseCase trackRepository, ChannelRepository channelRepository, final PlaylistRepository playlistRepository, TrackExporter mediaRepository, AppTypeRepository appTypeRepository, FavoritesRepository favoritesRepository, PlaybackRepository searchRepository) {
@@ -109,7 +109,7 @@ public final class MyMusicState extends BaseViewModel {
         this.selectedItem = SnapshotStates.newState(null);
         this.loading = SnapshotStates.newState(false);
         this.currentPlaylist = SnapshotStates.newState(null);
-        Property dismissedHintProperty = AppSettings.properties[13];
+        KProperty dismissedHintProperty = AppSettings.properties[13];
         // The hint flag's initial value is copied from settings at construction; the state holder
         // does not read settings again by itself.
         final MutableStateHolder state = SnapshotStates.newState(settings.dismissedGoogleDriveHint.getBoolean(settings));

@@ -2,7 +2,7 @@ package erika.app.ymusic.ui.search;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cache2.Coroutines;
 

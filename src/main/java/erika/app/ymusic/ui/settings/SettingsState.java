@@ -11,9 +11,9 @@ import files.FileNames;
 
 import java.io.File;
 
-import kotlinsupport.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlinsupport.Reflect;
-import kotlinsupport.ReflectFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import app.intrinsics.IntrinsicMeasures;
 
@@ -24,7 +24,7 @@ import app.models.ThemeMode;
 
 import app.backup.AppSettings;
 
-import reflection.Property;
+import kotlin.reflect.KProperty;
 
 import repository.AppTypeRepository;
 import repository.FavoritesRepository;
@@ -59,15 +59,15 @@ public final class SettingsState extends ViewModel {
     public final MutableStateHolder isSigningIn;
     public final MutableStateHolder pendingAction;
     public final StateDelegate restartSessionBehavior;
-    public static final Property[] properties;
+    public static final KProperty[] properties;
 
     static {
         // properties holds seven references in this fixed order: crossfade, volume, shakeToNext,
         // themeMode, startDestination, useDynamicColor, restartSessionBehavior. Code indexing into
         // it depends on that order.
-        Property[] references = new Property[7];
-        PropertyRef crossfadeReference = new PropertyRef(SettingsState.class, "crossfade", "getCrossfade()F", 0);
-        ReflectFactory factory = Reflect.factory;
+        KProperty[] references = new KProperty[7];
+        PropertyReference1Impl crossfadeReference = new PropertyReference1Impl(SettingsState.class, "crossfade", "getCrossfade()F", 0);
+        ReflectionFactory factory = Reflect.factory;
         factory.getClass();
         references[0] = crossfadeReference;
         references[1] = IntrinsicMeasures.createFieldEntry(SettingsState.class, "volume", "getVolume()F", 0, factory);
@@ -91,13 +91,13 @@ public final class SettingsState extends ViewModel {
         this.favoritesRepository = favoritesRepository;
         // Indexes into AppSettings.properties follow that class's order, not the order used here.
         // For example, 4 is crossfade, 0 is themeMode and 18 is restartSessionBehavior.
-        Property[] settingsProperties = AppSettings.properties;
-        Property crossfadeProperty = settingsProperties[4];
+        KProperty[] settingsProperties = AppSettings.properties;
+        KProperty crossfadeProperty = settingsProperties[4];
         // The value is cast to float so the state matches the float getter recorded for crossfade
         // in properties.
         MutableStateHolder crossfadeState = SnapshotStates.newState((float) settings.crossfade.getValue(settings, crossfadeProperty));
         this.crossfade = new StateDelegate(crossfadeState, new SettingsValueCallback(this, 5));
-        Property volumeProperty = settingsProperties[5];
+        KProperty volumeProperty = settingsProperties[5];
         VolumeSetting volumeSetting = settings.volume;
         volumeSetting.getClass();
         k0_2.s("property", volumeProperty);
@@ -113,19 +113,19 @@ public final class SettingsState extends ViewModel {
         }
         MutableStateHolder volumeState = SnapshotStates.newState(volumeValue);
         this.volume = new StateDelegate(volumeState, new SettingsValueCallback(this, 11));
-        Property shakeToNextProperty = settingsProperties[6];
+        KProperty shakeToNextProperty = settingsProperties[6];
         MutableStateHolder shakeToNextState = SnapshotStates.newState((ShakeSensitivity) settings.shakeToNext.get(settings));
         this.shakeToNext = new StateDelegate(shakeToNextState, new SettingsValueCallback(this, 7));
-        Property themeModeProperty = settingsProperties[0];
+        KProperty themeModeProperty = settingsProperties[0];
         MutableStateHolder themeModeState = SnapshotStates.newState((ThemeMode) settings.themeMode.get(settings));
         this.themeMode = new StateDelegate(themeModeState, new SettingsValueCallback(this, 9));
-        Property startDestinationProperty = settingsProperties[7];
+        KProperty startDestinationProperty = settingsProperties[7];
         MutableStateHolder startDestinationState = SnapshotStates.newState((StartDestination) settings.startDestination.get(settings));
         this.startDestination = new StateDelegate(startDestinationState, new SettingsValueCallback(this, 8));
-        Property useDynamicColorProperty = settingsProperties[8];
+        KProperty useDynamicColorProperty = settingsProperties[8];
         MutableStateHolder useDynamicColorState = SnapshotStates.newState(settings.useDynamicColor.getBoolean(settings));
         this.useDynamicColor = new StateDelegate(useDynamicColorState, new SettingsValueCallback(this, 10));
-        Property restartSessionBehaviorProperty = settingsProperties[18];
+        KProperty restartSessionBehaviorProperty = settingsProperties[18];
         MutableStateHolder restartSessionBehaviorState = SnapshotStates.newState((RestartSessionBehavior) settings.restartSessionBehavior.get(settings));
         this.restartSessionBehavior = new StateDelegate(restartSessionBehaviorState, new SettingsValueCallback(this, 6));
         // The busy flags share one immutable Boolean.FALSE, but each flag still gets its own

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.play_billing.k0_2;
 import com.google.android.gms.internal.play_billing.l_2;
 
-import emptycollections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class PlaylistsState extends ViewModel {
         k0_2.s("savedStateHandle", savedStateHandle);
         this.playlistRepository = playlistRepository;
         List list = (List) savedStateHandle.get("externalIds");
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // A missing externalIds argument becomes the shared empty list, so externalIds is never
         // null.
         this.externalIds = list == null ? emptyList : list;

@@ -1,0 +1,26 @@
+// Stand-in for the minified kotlinx.serialization and kotlinx.coroutines helpers that the code
+// calls under this name. Only those library members are here; the app's own functions and the
+// Play services internals merged into this name are not.
+package com.google.android.gms.internal.measurement;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class k3_2 {
+
+    private k3_2() {
+    }
+
+    /** KSerializer.nullable. */
+    public static <T> KSerializer<T> z(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** getOrCreateCancellableContinuation (suspendCancellableCoroutineReusable). */
+    public static <T> CancellableContinuationImpl<T> A(Continuation<? super T> delegate) {
+        return CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the minified Kotlin runtime, kotlinx.coroutines and Hilt helpers that the code
+// calls under this name. Only those library members are here; the app's own functions merged
+// into this name are not.
+package com.google.android.gms.internal.play_billing;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Map;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class l_2 {
+
+    private l_2() {
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides. */
+    public static <T> T y(T instance) {
+        return Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication. */
+    public static Application L(Context context) {
+        return Contexts.getApplication(context);
+    }
+
+    /** Int.toDuration(unit); the result is a kotlin.time.Duration in its raw long form. */
+    public static long b0(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** Long.toDuration(unit); the result is a kotlin.time.Duration in its raw long form. */
+    public static long c0(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt). */
+    public static void s(Throwable target, Throwable exception) {
+        ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** mapOf(pair). */
+    public static <K, V> Map<K, V> P(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** InputStream.copyTo(out, bufferSize). */
+    public static long A(InputStream input, OutputStream output, int bufferSize) {
+        return ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static <T> StateFlow<T> Z(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static <T> MutableSharedFlow<T> f(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+    }
+}

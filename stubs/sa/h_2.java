@@ -1,0 +1,63 @@
+// Stand-in for the minified name sa.h_2. R8 merged static library functions of several origins
+// into it (Play services Preconditions, lifecycle viewModelScope, Compose `Int.sp`, coil's
+// toImmutableList, ...), and ImageUtils uses it as a type (coil's Dimension, of which l4.a_2 is
+// the Pixels case). Only the members whose types are in the build are here, each handing on to
+// the served library or doing what the library does.
+package sa;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface h_2 {
+
+    /** Play services Preconditions.checkNotNull(reference). */
+    static Object z(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Play services Preconditions.checkNotEmpty(string). */
+    static String w(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    /** Play services Preconditions.checkArgument(expression, errorMessage), message first. */
+    static void r(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
+    /** ViewModel.viewModelScope. */
+    static CoroutineScope Z(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Compose Int.sp: a TextUnit in its packed long form (unit type Sp, 0x1_0000_0000). */
+    static long Y(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** coil's List.toImmutableList(). */
+    static List q0(List list) {
+        switch (list.size()) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
+    }
+}

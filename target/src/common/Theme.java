@@ -1,9 +1,0 @@
-package common;
-
-/**
- * If saved by ordinal, reordering the constants changes which theme is read back.
- */
-public enum Theme {
-    Light,
-    Dark
-}
