@@ -1,8 +1,8 @@
 // Stand-in for the minified kotlinx.coroutines.StandaloneCoroutine (the job that launch returns),
-// under the name the code calls. Like the library's it is an AbstractCoroutine, so it is a Job (j1_2),
-// the CoroutineScope handed to the launched block as receiver (y_2) and that block's completion
-// (ka.d_2). An exception that ends it goes to the context's CoroutineExceptionHandler, as in the
-// library. app.cache2.Coroutines.launch creates it.
+// under the name the code calls. Like the library's it is an AbstractCoroutine, so it is a Job, the
+// CoroutineScope handed to the launched block as receiver and that block's completion. An exception
+// that ends it goes to the context's CoroutineExceptionHandler, as in the library.
+// app.cache2.Coroutines.launch creates it.
 package cb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class s1_2 extends AbstractCoroutine<Object> implements j1_2, y_2, ka.d_2 {
+public class s1_2 extends AbstractCoroutine<Object> {
 
     public s1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

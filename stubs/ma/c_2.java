@@ -3,9 +3,11 @@
 // the real ContinuationImpl, so kotlin and kotlinx resume it as their own.
 package ma;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ka.d_2 {
+import kotlin.coroutines.Continuation;
 
-    public c_2(ka.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 

@@ -17,7 +17,7 @@ public final class EnumPreference {
         this.values = enumArr;
     }
 
-    public final Enum readValue(PreferencesStore preferencesStore) {
+    public final Enum getValue(PreferencesStore preferencesStore) {
         int i;
         k0_2.s("settings", preferencesStore);
         try {
@@ -30,9 +30,18 @@ public final class EnumPreference {
         return (i < 0 || i >= this.values.length) ? this.defaultValue : this.values[i];
     }
 
-    public final void writeValue(PreferencesStore preferencesStore, Enum enumR) {
+    public final void setValue(PreferencesStore preferencesStore, Enum enumR) {
         k0_2.s("settings", preferencesStore);
         k0_2.s("value", enumR);
         preferencesStore.preferences.edit().putInt(this.key, enumR.ordinal()).apply();
+    }
+
+    // Callers also read and write the value under these names.
+    public final Enum get(PreferencesStore preferencesStore) {
+        return getValue(preferencesStore);
+    }
+
+    public final void set(PreferencesStore preferencesStore, Enum enumR) {
+        setValue(preferencesStore, enumR);
     }
 }

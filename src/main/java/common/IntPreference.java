@@ -17,7 +17,7 @@ public final class IntPreference {
         this.defaultValue = i;
     }
 
-    public final int readValue(PreferencesStore preferencesStore, KProperty kProperty) {
+    public final int getValue(PreferencesStore preferencesStore, KProperty kProperty) {
         k0_2.s("settings", preferencesStore);
         k0_2.s("property", kProperty);
         int i = this.defaultValue;
@@ -30,9 +30,14 @@ public final class IntPreference {
         }
     }
 
-    public final void writeValue(AppSettings appSettings, KProperty kProperty, int i) {
+    public final void setValue(AppSettings appSettings, KProperty kProperty, int i) {
         k0_2.s("property", kProperty);
         // apply() updates memory at once and writes to disk asynchronously.
         appSettings.preferences.edit().putInt(this.key, i).apply();
+    }
+
+    // Callers also write the value under this name.
+    public final void setInt(AppSettings appSettings, KProperty kProperty, int i) {
+        setValue(appSettings, kProperty, i);
     }
 }

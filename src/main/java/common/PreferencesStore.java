@@ -5,15 +5,9 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.compat.ComposeHelpers;
-
 import java.util.LinkedHashMap;
 
 public abstract class PreferencesStore {
-
-    static {
-        new ComposeHelpers();
-    }
 
     public final SharedPreferences preferences;
 

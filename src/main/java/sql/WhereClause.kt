@@ -19,6 +19,8 @@ class WhereClause(val table: FilterStep, val conditions: List<Condition>) : Clau
         return ContentBuilder.build(table, conditions.plus(condition))
     }
 
+    fun where(query: Function2<Any?, Any?, Any?>): WhereClause = rewrite(query)
+
     override fun collectArgs(): Array<Any> {
         val args = mutableListOf<Any>()
         conditions.forEach { clause -> args.addAll(clause.collectArgs()) }

@@ -4,13 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.emoji2.text.u_2;
-import app.compat.ComposeHelpers;
 import kotlin.jvm.internal.PropertyReference1Impl;
-import app.models.AppType;
+import app.models.HomeSection;
+import app.models.LoudnessLevel;
 import app.models.RepeatMode;
-import app.models.RestartSessionBehavior;
-import app.models.ShakeSensitivity;
-import app.models.StartDestination;
+import app.models.StartupPlayMode;
+import app.models.SubscriptionStatus;
 import app.models.ThemeMode;
 import common.EnumPreference;
 import common.IntPreference;
@@ -32,27 +31,27 @@ public final class AppSettings extends PreferencesStore {
      */
     public static final KProperty[] propertyDelegates;
 
-    public final EnumPreference themeMode;
-    public final StopAtSetting stopAt;
-    public final u_2 shuffle;
-    public final EnumPreference repeatMode;
-    public final IntPreference crossfade;
-    public final VolumeSetting volume;
-    public final EnumPreference shakeToNextSensitivity;
-    public final EnumPreference startDestination;
-    public final u_2 useDynamicColor;
+    public final EnumPreference themeModeSetting;
+    public final StopAtSetting stopAtSetting;
+    public final u_2 shuffleSetting;
+    public final EnumPreference repeatModeSetting;
+    public final IntPreference crossfadeSetting;
+    public final VolumeSetting volumeSetting;
+    public final EnumPreference shakeToNextSetting;
+    public final EnumPreference startDestinationSetting;
+    public final u_2 dynamicColorSetting;
     public final IntPreference whatsNewVersion;
-    public final u_2 whatsNewContent;
-    public final u_2 refreshToken;
-    public final u_2 startPageToken;
+    public final u_2 whatsNewContentSetting;
+    public final u_2 refreshTokenSetting;
+    public final u_2 startPageTokenSetting;
     public final u_2 dismissedGoogleDriveHint;
     public final u_2 remotePlaylistFileIdSetting;
     public final EnumPreference appType2;
     public final u_2 installTime;
     public final u_2 sentAddTimeToServer;
-    public final EnumPreference restartSessionBehavior;
+    public final EnumPreference restartSessionSetting;
     public final u_2 dismissedFreeUpSpaceHint;
-    public final IntPreference defaultTab;
+    public final IntPreference defaultTabSetting;
 
     static {
         // The array length must equal the number of entries filled below, 0 through 20.
@@ -96,35 +95,39 @@ public final class AppSettings extends PreferencesStore {
         propertyDelegates = properties;
     }
 
+    // The same array under the other names callers use.
+    public static final KProperty[] properties = propertyDelegates;
+    public static final KProperty[] delegatedProperties = propertyDelegates;
+
     public AppSettings(final Context context) {
         super(context);
         // Each preference takes its name string first. Two of them differ from their field names:
         // "repeat" and "dynamicColor".
-        themeMode = new EnumPreference("themeMode", ThemeMode.System, ThemeMode.values());
-        stopAt = new StopAtSetting();
-        shuffle = new u_2("shuffle");
-        repeatMode = new EnumPreference("repeat", RepeatMode.None, RepeatMode.values());
-        crossfade = ComposeHelpers.intPreference("crossfade");
-        volume = new VolumeSetting();
-        shakeToNextSensitivity = new EnumPreference("shakeToNextSensitivity", ShakeSensitivity.Off,
-                ShakeSensitivity.values());
-        startDestination = new EnumPreference("startDestination", StartDestination.AllTrack,
-                StartDestination.values());
-        useDynamicColor = new u_2("dynamicColor");
-        whatsNewVersion = ComposeHelpers.intPreference("whatsNewVersion");
-        whatsNewContent = new u_2("whatsNewContent");
-        refreshToken = new u_2("refreshToken");
-        startPageToken = new u_2("startPageToken");
+        themeModeSetting = new EnumPreference("themeMode", ThemeMode.System, ThemeMode.values());
+        stopAtSetting = new StopAtSetting();
+        shuffleSetting = new u_2("shuffle");
+        repeatModeSetting = new EnumPreference("repeat", RepeatMode.None, RepeatMode.values());
+        crossfadeSetting = new IntPreference("crossfade", 0);
+        volumeSetting = new VolumeSetting();
+        shakeToNextSetting = new EnumPreference("shakeToNextSensitivity", LoudnessLevel.Off,
+                LoudnessLevel.values());
+        startDestinationSetting = new EnumPreference("startDestination", HomeSection.AllTrack,
+                HomeSection.values());
+        dynamicColorSetting = new u_2("dynamicColor");
+        whatsNewVersion = new IntPreference("whatsNewVersion", 0);
+        whatsNewContentSetting = new u_2("whatsNewContent");
+        refreshTokenSetting = new u_2("refreshToken");
+        startPageTokenSetting = new u_2("startPageToken");
         dismissedGoogleDriveHint = new u_2("dismissedGoogleDriveHint");
         remotePlaylistFileIdSetting = new u_2("remotePlaylistFileId");
         // Defaults to AppType.FreeTrial. setAppType writes through this same preference.
-        appType2 = new EnumPreference("appType", AppType.FreeTrial, AppType.values());
-        installTime = new u_2();
+        appType2 = new EnumPreference("appType", SubscriptionStatus.FreeTrial, SubscriptionStatus.values());
+        installTime = new u_2("installTime");
         sentAddTimeToServer = new u_2("sentAddTimeToServer");
-        restartSessionBehavior = new EnumPreference("restartSessionBehavior",
-                RestartSessionBehavior.ShuffleAllTracks, RestartSessionBehavior.values());
+        restartSessionSetting = new EnumPreference("restartSessionBehavior",
+                StartupPlayMode.ShuffleAllTracks, StartupPlayMode.values());
         dismissedFreeUpSpaceHint = new u_2("dismissedFreeUpSpaceHint");
-        defaultTab = ComposeHelpers.intPreference("defaultTab");
+        defaultTabSetting = new IntPreference("defaultTab", 0);
     }
 
     /**
@@ -159,7 +162,7 @@ public final class AppSettings extends PreferencesStore {
      */
     public final String getRefreshToken2() {
         // Index 11 must remain the refreshToken entry of propertyDelegates.
-        return refreshToken.c(this, propertyDelegates[11]);
+        return refreshTokenSetting.c(this, propertyDelegates[11]);
     }
 
     /**
@@ -178,7 +181,77 @@ public final class AppSettings extends PreferencesStore {
     /**
      * Stores the app type.
      */
-    public final void setAppType(final AppType appType) {
+    public final void setAppType(final SubscriptionStatus appType) {
         appType2.setValue(this, appType);
+    }
+
+    // The names under which callers read and write these settings as properties (Kotlin callers
+    // through the getter/setter pairs).
+    public final String getRefreshToken() {
+        return getRefreshToken2();
+    }
+
+    public final void setRefreshToken(final String token) {
+        refreshTokenSetting.e(this, propertyDelegates[11], token);
+    }
+
+    public final String getAccountName() {
+        return getRefreshToken2();
+    }
+
+    public final String getRefreshTokenOrNull() {
+        return getRefreshToken2();
+    }
+
+    public final String accountId() {
+        return getRefreshToken2();
+    }
+
+    public final String customBackground() {
+        return getRefreshToken2();
+    }
+
+    public final String requireAccountName() {
+        return requireRefreshToken();
+    }
+
+    public final String getStartPageToken() {
+        return startPageTokenSetting.c(this, propertyDelegates[12]);
+    }
+
+    public final void setStartPageToken(final String token) {
+        startPageTokenSetting.e(this, propertyDelegates[12], token);
+    }
+
+    public final String getChangesPageToken() {
+        return getStartPageToken();
+    }
+
+    public final void setChangesPageToken(final String token) {
+        setStartPageToken(token);
+    }
+
+    public final String getRemotePlaylistFileId() {
+        return remotePlaylistFileIdSetting.c(this, propertyDelegates[14]);
+    }
+
+    public final void setRemotePlaylistFileId(final String fileId) {
+        remotePlaylistFileIdSetting.e(this, propertyDelegates[14], fileId);
+    }
+
+    public final boolean getSentAddTimeSetting() {
+        return sentAddTimeToServer.d(this);
+    }
+
+    public final void setSentAddTimeSetting(final boolean sent) {
+        sentAddTimeToServer.f(this, sent);
+    }
+
+    public final long getSleepTimerEnd() {
+        return preferences.getLong(stopAtSetting.key, 0L);
+    }
+
+    public final void setSleepTimerEnd(final long endMs) {
+        preferences.edit().putLong(stopAtSetting.key, endMs).apply();
     }
 }

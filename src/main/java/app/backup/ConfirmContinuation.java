@@ -19,7 +19,7 @@ public final class ConfirmContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Adds the sign bit (Integer.MIN_VALUE) to label and keeps the other bits.
         this.label = 1 << 31 | this.label;

@@ -23,7 +23,7 @@ public final class LoadFileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // 1 << 31 equals Integer.MIN_VALUE, so OR-ing sets only the sign bit of label.
         this.label = 1 << 31 | this.label;

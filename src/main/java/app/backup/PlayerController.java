@@ -33,9 +33,9 @@ import app.purchase.mapping.DataDatabase;
 import app.purchase.mapping.SongRepository;
 import app.shake.ShakeDetector;
 
-import cb.j1_2;
+import kotlinx.coroutines.Job;
 import cb.s1_2;
-import cb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.g3_2;
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.s0_2;
 
 public final class PlayerController {
     public final Context context;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final MainThreadBroadcaster notifier;
     public final DataDatabase dataContext;
     public final CacheDatabase cacheDataContext;
@@ -83,7 +83,7 @@ public final class PlayerController {
     public int pendingCount;
 
     public PlayerController(
-            Context context, y_2 scope, MainThreadBroadcaster notifier, DataDatabase dataContext, CacheDatabase cacheDataContext, AppSettings settings,
+            Context context, CoroutineScope scope, MainThreadBroadcaster notifier, DataDatabase dataContext, CacheDatabase cacheDataContext, AppSettings settings,
             DualPlayer player, PlaybackStateHolder playbackState, MediaSessionHolder sessionHolder, MediaStateHolder notificationCenter, PlayerSettingsHolder statsHolder
     ) {
         this.context = context;
@@ -102,7 +102,7 @@ public final class PlayerController {
         this.playlistFlow = k0_2.g(emptyList);
         this.shuffleFlow = k0_2.g(false);
         this.repeatFlow = k0_2.g(RepeatMode.None);
-        this.positionFlow = k0_2.g(settings.prefs.getLong(settings.stopAtSetting.key, 0L));
+        this.positionFlow = k0_2.g(settings.preferences.getLong(settings.stopAtSetting.key, 0L));
         this.playlist = emptyList;
         player.durationListener = new DurationCallback(this, 0);
         player.completionListener = new s.a0_2(7, this);
@@ -435,27 +435,27 @@ public final class PlayerController {
      * replaced, and false leaves the field null.
      */
     public final void launchPositionUpdates(boolean z) {
-        j1_2 launchedJob = this.positionJob;
+        Job launchedJob = this.positionJob;
         if (launchedJob != null) {
-            launchedJob.a(null);
+            launchedJob.cancel(null);
         }
         s1_2 launch = z ? v6.a_2.I(this.scope, null, 0, new FirstFlowCollector(this, null), 3) : null;
         this.positionJob = launch;
     }
 
     public final void launchTimerJob(boolean z) {
-        j1_2 launchedJob = this.timerJob;
+        Job launchedJob = this.timerJob;
         if (launchedJob != null) {
-            launchedJob.a(null);
+            launchedJob.cancel(null);
         }
         s1_2 launch = z ? v6.a_2.I(this.scope, null, 0, new SecondFlowCollector(this, null), 3) : null;
         this.timerJob = launch;
     }
 
     public final void launchRepeatJob(boolean z) {
-        j1_2 launchedJob = this.repeatJob;
+        Job launchedJob = this.repeatJob;
         if (launchedJob != null) {
-            launchedJob.a(null);
+            launchedJob.cancel(null);
         }
         // Even when z is true, no job starts if the shake setting is Off.
         s1_2 launch = (!z || ((LoudnessLevel) this.settings.shakeToNextSetting.getValue(this.settings)) == LoudnessLevel.Off) ? null : v6.a_2.I(this.scope, null, 0, new ThirdFlowCollector(this, null), 3);
@@ -476,7 +476,7 @@ public final class PlayerController {
         playerSlot2.timeoutMs = value;
         float value2 = 0.0f;
         try {
-            value2 = appSettings.prefs.getFloat(appSettings.volumeSetting.key, appSettings.volumeSetting.defaultValue);
+            value2 = appSettings.preferences.getFloat(appSettings.volumeSetting.key, appSettings.volumeSetting.defaultValue);
         } catch (ClassCastException e) {
             // A value of another type is stored under this key
         }

@@ -53,7 +53,7 @@ public final class ComposeLambda extends sa.i_2 implements ra.f_2 {
      */
     @Override
     public final Object O(Object arg1, Object arg2, Object arg3) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         // Value ORed into the flags when the composer reports the first argument unchanged.
         int two = 2;
         int kind = tag;

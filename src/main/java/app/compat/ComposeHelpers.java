@@ -186,7 +186,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
         FALLBACK = new ComposeHelpers();
         NEUTRAL = new ComposeHelpers();
         STUB = new ComposeHelpers();
-        emptySlot = new SlotMarker(2);
+        emptySlot = (SlotMarker) a2.b_2.P;
         BLANK = new ComposeHelpers();
         IDLE = new ComposeHelpers();
     }

@@ -3,16 +3,16 @@ package app.di;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.text.StringsKt;
-import descriptors.PrimitiveKind;
-import app.serial.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.BuiltinSerializers;
-import internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import app.http.DateParser;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import strings.StringConcat;
 import app.text.StringUtils;
 
@@ -24,7 +24,7 @@ import java.util.Set;
 /**
  * Writes a Date as a string in DateParser.FORMAT and reads it back through DateParser.parse.
  */
-public final class DateSerializer implements Serializer {
+public final class DateSerializer implements KSerializer {
    /**
     * Holds no state, so one shared instance serves all uses.
     */
@@ -35,27 +35,27 @@ public final class DateSerializer implements Serializer {
       Date date = (Date) value;
       k0_2.s("encoder", encoder);
       k0_2.s("value", date);
-      SimpleDateFormat format = DateParser.FORMAT;
+      SimpleDateFormat format = DateParser.isoUtcFormat;
       // A round trip works only if DateParser.parse accepts what FORMAT writes.
-      encoder.encodeString(DateParser.FORMAT.format(date), encoder.descriptor());
+      encoder.encodeString(DateParser.isoUtcFormat.format(date));
    }
 
    @Override
-   public final Object deserialize(Decoder decoder) throws ParseException {
+   public final Object deserialize(Decoder decoder) {
       k0_2.s("decoder", decoder);
-      String text = decoder.decodeString(decoder.descriptor());
-      Date date = DateParser.parse(text);
+      String text = decoder.decodeString();
+      Date date = DateParser.parseDate(text);
       // Text the parser rejects raises ParseException at offset 0, quoting the input, instead of
       // returning null.
       if (date == null) {
-         throw new ParseException(StringConcat.concat("Unable to parse `", text, "` to ISO8601 Date"), 0);
+         throw sneakyThrow(new ParseException(StringConcat.concat("Unable to parse `", text, "` to ISO8601 Date"), 0));
       }
       return date;
    }
 
    @Override
    public final SerialDescriptor getDescriptor() {
-      PrimitiveKind kind = PrimitiveKind.STRING;
+      PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
       if (StringUtils.isBlank("Date")) {
          throw new IllegalArgumentException("Blank serial names are prohibited".toString());
       }
@@ -71,5 +71,11 @@ public final class DateSerializer implements Serializer {
          }
       }
       return new PrimitiveSerialDescriptor("Date", kind);
+   }
+
+   // Throws a checked exception without declaring it, as the Kotlin original could.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

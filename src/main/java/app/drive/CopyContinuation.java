@@ -14,7 +14,7 @@ public final class CopyContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveClientBase this$0;
 
-    public CopyContinuation(DriveClientBase owner, ka.d_2 completion) {
+    public CopyContinuation(DriveClientBase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

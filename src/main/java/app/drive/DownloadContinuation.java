@@ -16,7 +16,7 @@ public final class DownloadContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveClientBase this$0;
 
-    public DownloadContinuation(DriveClientBase owner, ka.d_2 completion) {
+    public DownloadContinuation(DriveClientBase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

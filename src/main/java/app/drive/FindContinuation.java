@@ -7,7 +7,7 @@ public final class FindContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveService this$0;
 
-    public FindContinuation(DriveService owner, ka.d_2 completion) {
+    public FindContinuation(DriveService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -35,7 +35,7 @@ public final class JsonBodyWriter extends sa.i_2 implements ra.c_2 {
 
     @Override
     public final Object Y(Object value) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Both branches behave the same. value must be a JsonBuilder or the cast throws

@@ -13,7 +13,7 @@ public final class ListContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveClientBase this$0;
 
-    public ListContinuation(DriveClientBase owner, ka.d_2 completion) {
+    public ListContinuation(DriveClientBase owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

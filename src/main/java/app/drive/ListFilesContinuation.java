@@ -15,7 +15,7 @@ public final class ListFilesContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveService this$0;
 
-    public ListFilesContinuation(DriveService owner, ka.d_2 completion) {
+    public ListFilesContinuation(DriveService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -11,7 +11,7 @@ public final class MetadataContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveService this$0;
 
-    public MetadataContinuation(DriveService owner, ka.d_2 completion) {
+    public MetadataContinuation(DriveService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

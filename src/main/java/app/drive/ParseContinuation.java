@@ -7,7 +7,7 @@ public final class ParseContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveService this$0;
 
-    public ParseContinuation(DriveService owner, ka.d_2 completion) {
+    public ParseContinuation(DriveService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -5,7 +5,7 @@ public final class ReadContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveService this$0;
 
-    public ReadContinuation(DriveService owner, ka.d_2 completion) {
+    public ReadContinuation(DriveService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

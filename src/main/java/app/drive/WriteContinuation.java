@@ -12,7 +12,7 @@ public final class WriteContinuation extends ma.c_2 {
     public int $explicitStubAnchor;
     public final DriveService this$0;
 
-    public WriteContinuation(DriveService owner, ka.d_2 completion) {
+    public WriteContinuation(DriveService owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

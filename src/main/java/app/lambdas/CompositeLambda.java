@@ -9,8 +9,8 @@ import androidx.emoji2.text.u_2;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.w_2;
 
-import cb.a1_2;
-import cb.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -103,7 +103,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
      */
     @Override
     public final Object Y(Object arg) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.kind) {
             case 0:
                 return createEffect((r0_2) arg);
@@ -130,13 +130,13 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 // against delta 10 cancels, and an exact match continues. The test is a strict
                 // less-than on signed values.
                 if (consumed < delta) {
-                    a1_2 job = (a1_2) this.third;
+                    Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
                     // initCause may be called only once on a Throwable, so fixing the cause as
                     // null here means none can be attached later.
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 if (index < 0 || index >= itemProvider.c()) {
                     throw new IllegalArgumentException(a6.c_2.p("Can't scroll to index ", index, ", it is out of bounds [0, ") + itemProvider.c() + ')');
                 }
-                v6.a_2.I((y_2) this.second, null, 0, new y.c0_2((z_2) this.third, index, null), 3);
+                v6.a_2.I((CoroutineScope) this.second, null, 0, new y.c0_2((z_2) this.third, index, null), 3);
                 // TRUE is returned once the scroll is launched, not when it finishes.
                 return Boolean.TRUE;
             }
@@ -682,7 +682,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 return unit;
             case 18: {
                 long position = ((y0.c_2) arg).a;
-                v6.a_2.I((y_2) this.first, null, 0, new g5_2((x0_2) this.second, (w2) this.third, null), 3);
+                v6.a_2.I((CoroutineScope) this.first, null, 0, new g5_2((x0_2) this.second, (w2) this.third, null), 3);
                 return unit;
             }
             case 20: {

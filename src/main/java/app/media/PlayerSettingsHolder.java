@@ -36,7 +36,7 @@ public final class PlayerSettingsHolder {
     public final int getPlaybackStateCode() {
         final AppSettings settings = this.settings;
         final KProperty property = AppSettings.properties[6];
-        final int ordinal = ((LoudnessLevel) settings.loudness.getValue(settings)).ordinal();
+        final int ordinal = ((LoudnessLevel) settings.shakeToNextSetting.getValue(settings)).ordinal();
         final int code;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {

@@ -3,9 +3,9 @@ package app.models;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.common.IndexedCompanion;
-import app.serialization.builtins.EnumValuesSerializer;
-import app.serialization.builtins.ListSerializer;
-import app.serialization.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.serialization.errors.SerializationErrors;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public final class SavedPlayServiceState {
      * Indexed by element. Slots 2, 4 and 5 are null because the serializer uses the boolean, the
      * int and SongSerializer directly for them.
      */
-    public static final ValueSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final int playingPosition;
     public final List displayedItems;
     public final List playedItems;
@@ -25,13 +25,13 @@ public final class SavedPlayServiceState {
 
     static {
         new IndexedCompanion(25, 0);
-        ValueSerializer[] serializerArr = new ValueSerializer[6];
+        KSerializer[] serializerArr = new KSerializer[6];
         SongMetaSerializer songMetaSerializer = SongMetaSerializer.INSTANCE;
-        serializerArr[0] = new ListSerializer(0);
-        serializerArr[1] = new ListSerializer(0);
+        serializerArr[0] = new ArrayListSerializer(songMetaSerializer);
+        serializerArr[1] = new ArrayListSerializer(songMetaSerializer);
         serializerArr[2] = null;
         RepeatMode[] values = RepeatMode.values();
-        serializerArr[3] = new EnumValuesSerializer("demo.app.ymusic.models.RepeatMode", values);
+        serializerArr[3] = new EnumSerializer("demo.app.ymusic.models.RepeatMode", values);
         serializerArr[4] = null;
         serializerArr[5] = null;
         serializers = serializerArr;

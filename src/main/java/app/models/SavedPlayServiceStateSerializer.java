@@ -3,17 +3,17 @@ package app.models;
 import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.serial.SerialDescriptor;
-import app.serialization.builtins.BooleanSerializer;
-import app.serialization.builtins.GeneratedDescriptor;
-import app.serialization.builtins.IntSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serialization.builtins.SealedSerializerSpec;
-import app.serialization.core.UnknownElementException;
-import app.serialization.core.ValueSerializer;
-import app.serialization.encoding.StructureDecoder;
-import app.serialization.encoding.StructureEncoder;
-import app.serialization.encoding.ValueDecoder;
-import app.serialization.encoding.ValueEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.text.ParseException;
 import java.util.List;
@@ -24,11 +24,11 @@ import java.util.List;
  */
 public final class SavedPlayServiceStateSerializer implements SealedSerializerSpec {
     public static final SavedPlayServiceStateSerializer INSTANCE = new SavedPlayServiceStateSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("demo.app.ymusic.models.SavedPlayServiceState", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("demo.app.ymusic.models.SavedPlayServiceState", INSTANCE, 6);
         // Every element is passed false. The true flag in SongSerializer marks elements that
         // serialize may leave out, so nothing here may be omitted. This matches the 63 check in
         // SavedPlayServiceState.
@@ -47,11 +47,11 @@ public final class SavedPlayServiceStateSerializer implements SealedSerializerSp
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) throws ParseException {
+    public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = SavedPlayServiceState.serializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        KSerializer[] serializers = SavedPlayServiceState.serializers;
         Object displayedItems = null;
         Object playedItems = null;
         Object repeatMode = null;
@@ -89,7 +89,7 @@ public final class SavedPlayServiceStateSerializer implements SealedSerializerSp
                 case 4:
                     // The int goes through an element decoder rather than a direct int read;
                     // serialize mirrors this with elementEncoder.
-                    playingPosition = structure.decodeInt(structure.elementDecoder(desc, 4));
+                    playingPosition = structure.decodeInlineElement(desc, 4).decodeInt();
                     mask |= 16;
                     continue;
                 case 5:
@@ -98,7 +98,7 @@ public final class SavedPlayServiceStateSerializer implements SealedSerializerSp
                     continue;
                 // An index outside 0 to 5 stops decoding instead of being skipped.
                 default:
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(desc);
@@ -112,18 +112,18 @@ public final class SavedPlayServiceStateSerializer implements SealedSerializerSp
      * element.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SavedPlayServiceState savedPlayServiceState = (SavedPlayServiceState) obj;
         k0_2.s("encoder", encoder);
         k0_2.s("value", savedPlayServiceState);
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        ValueSerializer[] serializers = SavedPlayServiceState.serializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        KSerializer[] serializers = SavedPlayServiceState.serializers;
         structure.encodeSerializableElement(desc, 0, serializers[0], savedPlayServiceState.displayedItems);
         structure.encodeSerializableElement(desc, 1, serializers[1], savedPlayServiceState.playedItems);
         structure.encodeBooleanElement(desc, 2, savedPlayServiceState.shuffle);
         structure.encodeSerializableElement(desc, 3, serializers[3], savedPlayServiceState.repeatMode);
-        structure.encodeInt(structure.elementEncoder(desc, 4), savedPlayServiceState.playingPosition);
+        structure.encodeInlineElement(desc, 4).encodeInt(savedPlayServiceState.playingPosition);
         structure.encodeNullableSerializableElement(desc, 5, SongSerializer.INSTANCE, savedPlayServiceState.currentSong);
         structure.endStructure(desc);
     }
@@ -133,9 +133,9 @@ public final class SavedPlayServiceStateSerializer implements SealedSerializerSp
      * Slot 5 wraps SongSerializer for the nullable song.
      */
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = SavedPlayServiceState.serializers;
-        return new ValueSerializer[]{serializers[0], serializers[1], BooleanSerializer.INSTANCE, serializers[3], IntSerializer.INSTANCE, k3_2.z(SongSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = SavedPlayServiceState.serializers;
+        return new KSerializer[]{serializers[0], serializers[1], BooleanSerializer.INSTANCE, serializers[3], IntSerializer.INSTANCE, k3_2.z(SongSerializer.INSTANCE)};
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.models;
 
 import android.content.Context;
 
-import app.serialization.Serializer;
-import app.serialization.builtins.EnumSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.text.StringUtils;
 import app.util.Checks;
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -17,7 +17,7 @@ import java.util.Date;
  * below uses bit 1 << index for a field, e.g. start is 12 → 4096.
  */
 public final class Song {
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final long id;
 
@@ -368,7 +368,7 @@ public final class Song {
     static {
         // Only index 6 (availability) needs its own serializer. The array must keep one slot per
         // field, 16 in all, in index order.
-        childSerializers = new Serializer[]{null, null, null, null, null, null,
+        childSerializers = new KSerializer[]{null, null, null, null, null, null,
                 new EnumSerializer("example.app.ymusic.models.Availability", VideoStatus.values()), null, null, null, null, null, null, null,
                 null, null};
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
-import app.serialization.Serializer;
-import app.serialization.builtins.EnumSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.util.Checks;
 import com.google.android.gms.internal.play_billing.k0_2;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
  */
 public final class SongMeta implements Parcelable {
     public static final Creator<SongMeta> CREATOR;
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final long id;
 
@@ -109,7 +109,7 @@ public final class SongMeta implements Parcelable {
     }
 
     static {
-        childSerializers = new Serializer[]{null, null, null, new EnumSerializer("example.app.ymusic.models.Availability", VideoStatus.values()), null};
+        childSerializers = new KSerializer[]{null, null, null, new EnumSerializer("example.app.ymusic.models.Availability", VideoStatus.values()), null};
         CREATOR = new ParcelableCreator(20);
     }
 

@@ -1,15 +1,15 @@
 package app.models;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serial.SerialDescriptor;
-import app.serialization.Serializer;
-import app.serialization.UnknownFieldException;
-import app.serialization.builtins.GeneratedSerialDescriptor;
-import app.serialization.builtins.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serialization.builtins.SealedSerializerSpec;
-import app.serialization.builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import java.text.ParseException;
@@ -20,24 +20,24 @@ import java.text.ParseException;
  */
 public final class SongMetaSerializer implements SealedSerializerSpec {
     public static final SongMetaSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must line up with the descriptor indices. Index 3 reuses SongMeta's enum
         // serializer for availability.
-        Serializer[] serializers = SongMeta.childSerializers;
-        return new Serializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], LongSerializer.INSTANCE};
+        KSerializer[] serializers = SongMeta.childSerializers;
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[3], LongSerializer.INSTANCE};
     }
     @Override
     public final void initialize() {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) throws ParseException {
+    public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
-        GeneratedSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Serializer[] serializers = SongMeta.childSerializers;
+        KSerializer[] serializers = SongMeta.childSerializers;
         Object availability = null;
         long duration = 0L;
         String title = null;
@@ -91,13 +91,13 @@ public final class SongMetaSerializer implements SealedSerializerSpec {
         SongMeta serializable = (SongMeta) value;
         k0_2.s("encoder", output);
         k0_2.s("value", serializable);
-        GeneratedSerialDescriptor desc = descriptor;
-        Encoder out = output.beginStructure(desc);
-        out.encodeLongElement(0, serializable.id, desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder out = output.beginStructure(desc);
+        out.encodeLongElement(desc, 0, serializable.id);
         out.encodeStringElement(desc, 1, serializable.title);
         out.encodeStringElement(desc, 2, serializable.channel);
         out.encodeSerializableElement(desc, 3, SongMeta.childSerializers[3], serializable.availability);
-        out.encodeLongElement(4, serializable.duration, desc);
+        out.encodeLongElement(desc, 4, serializable.duration);
         out.endStructure(desc);
     }
 
@@ -111,7 +111,7 @@ public final class SongMetaSerializer implements SealedSerializerSpec {
         INSTANCE = self;
         // The element names and their order define the indices used above. false marks each
         // element as not optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("example.app.ymusic.models.SongMeta", self, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("example.app.ymusic.models.SongMeta", self, 5);
         desc.addElement("id", false);
         desc.addElement("title", false);
         desc.addElement("channel", false);

@@ -4,20 +4,19 @@ import com.google.android.gms.internal.measurement.k3_2;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.di.DateSerializer;
-import app.serial.SerialDescriptor;
-import app.serialization.builtins.BooleanSerializer;
-import app.serialization.builtins.DoubleSerializer;
-import app.serialization.builtins.GeneratedDescriptor;
-import app.serialization.builtins.LongSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serialization.builtins.SealedSerializerSpec;
-import app.serialization.builtins.StringSerializer;
-import app.serialization.core.UnknownElementException;
-import app.serialization.core.ValueSerializer;
-import app.serialization.encoding.StructureDecoder;
-import app.serialization.encoding.StructureEncoder;
-import app.serialization.encoding.ValueDecoder;
-import app.serialization.encoding.ValueEncoder;
-import app.serialization.settings.EncodingSettings;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -28,10 +27,10 @@ import java.util.Date;
  */
 public final class SongSerializer implements SealedSerializerSpec {
     public static final SongSerializer INSTANCE = new SongSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("demo.app.ymusic.models.Song", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("demo.app.ymusic.models.Song", INSTANCE, 16);
         // id is optional: it is left out when 0 and stays 0 when absent on read.
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("externalId", false);
@@ -59,11 +58,11 @@ public final class SongSerializer implements SealedSerializerSpec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) throws ParseException {
+    public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = Song.childSerializers;
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        KSerializer[] serializers = Song.childSerializers;
         Object availability = null;
         long id = 0L;
         long duration = 0L;
@@ -158,40 +157,36 @@ public final class SongSerializer implements SealedSerializerSpec {
                     continue;
                 // An unknown index throws instead of being skipped.
                 default:
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(desc);
         // Absent elements keep the local starting values (0, false or null), and the mask is
         // passed along with them.
-        return new Song(mask, id, externalId, title, channel, externalChannelId, duration, (ExportContinuation) availability, (Date) addedTime, generatedUrl, (String) thumbUrl, (String) mimeType, favorite, (Long) start,
+        return new Song(mask, id, externalId, title, channel, externalChannelId, duration, (VideoStatus) availability, (Date) addedTime, generatedUrl, (String) thumbUrl, (String) mimeType, favorite, (Long) start,
                 (Long) end, (Double) volume, hidden);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Song song = (Song) obj;
         k0_2.s("encoder", encoder);
         k0_2.s("value", song);
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        ValueSerializer[] serializers = Song.childSerializers;
-        // settings.getClass() fails fast with NullPointerException if settings is null; its result
-        // is not used.
-        EncodingSettings settings = structure.settings;
-        settings.getClass();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        KSerializer[] serializers = Song.childSerializers;
         // Optional elements are written only when they differ from their defaults
         long id = song.id;
         // A song with id 0 is written without id. Reading it back leaves id at its 0 start value,
         // so the round trip gives the same id.
         if (id != 0L) {
-            structure.encodeLongElement(0, id, desc);
+            structure.encodeLongElement(desc, 0, id);
         }
         structure.encodeStringElement(desc, 1, song.externalId);
         structure.encodeStringElement(desc, 2, song.title);
         structure.encodeStringElement(desc, 3, song.channel);
         structure.encodeStringElement(desc, 4, song.externalChannelId);
-        structure.encodeLongElement(5, song.duration, desc);
+        structure.encodeLongElement(desc, 5, song.duration);
         structure.encodeSerializableElement(desc, 6, Song.childSerializers[6], song.availability);
         structure.encodeSerializableElement(desc, 7, DateSerializer.INSTANCE, song.addedTime);
         structure.encodeStringElement(desc, 8, song.generatedUrl);
@@ -199,25 +194,21 @@ public final class SongSerializer implements SealedSerializerSpec {
         // thumbUrl and mimeType are required elements, so they are written even when null.
         structure.encodeNullableSerializableElement(desc, 9, stringSerializer, song.thumbUrl);
         structure.encodeNullableSerializableElement(desc, 10, stringSerializer, song.mimeType);
-        settings.getClass();
         boolean favorite = song.favorite;
         // false is not written, which matches the false start value in deserialize.
         if (favorite) {
             structure.encodeBooleanElement(desc, 11, favorite);
         }
-        settings.getClass();
         Long start = song.start;
         // start, end and volume are written only when non-null. A reader leaves them null when
         // absent.
         if (start != null) {
             structure.encodeNullableSerializableElement(desc, 12, LongSerializer.INSTANCE, start);
         }
-        settings.getClass();
         Long end = song.end;
         if (end != null) {
             structure.encodeNullableSerializableElement(desc, 13, LongSerializer.INSTANCE, end);
         }
-        settings.getClass();
         Double volume = song.volume;
         if (volume != null) {
             structure.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, volume);
@@ -232,11 +223,11 @@ public final class SongSerializer implements SealedSerializerSpec {
      * matching the nullable reads and writes above.
      */
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = Song.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Song.childSerializers;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, serializers[6], DateSerializer.INSTANCE, stringSerializer, k3_2.z(stringSerializer), k3_2.z(stringSerializer), BooleanSerializer.INSTANCE, k3_2.z(longSerializer), k3_2.z(longSerializer), k3_2.z(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, serializers[6], DateSerializer.INSTANCE, stringSerializer, k3_2.z(stringSerializer), k3_2.z(stringSerializer), BooleanSerializer.INSTANCE, k3_2.z(longSerializer), k3_2.z(longSerializer), k3_2.z(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override

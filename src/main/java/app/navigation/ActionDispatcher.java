@@ -321,7 +321,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
 
    @Override
    public final Object l() {
-      ga.k_2 unit = ga.k_2.a;
+      kotlin.Unit unit = ga.k_2.a;
       switch (this.kind) {
          case 0:
             this.perform();

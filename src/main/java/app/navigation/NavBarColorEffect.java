@@ -3,9 +3,9 @@ package app.navigation;
 import android.os.Build;
 import android.view.Window;
 
-import cb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import ka.d_2;
+import kotlin.coroutines.Continuation;
 
 import ma.h_2;
 
@@ -18,8 +18,8 @@ public final class NavBarColorEffect extends h_2 implements e_2 {
 
     @Override
     public final Object P(Object scope, Object continuation) {
-        NavBarColorEffect effect = (NavBarColorEffect)this.e((y_2)scope, (d_2)continuation);
-        ga.k_2 unit = ga.k_2.a;
+        NavBarColorEffect effect = (NavBarColorEffect)this.e((CoroutineScope)scope, (Continuation)continuation);
+        kotlin.Unit unit = ga.k_2.a;
         effect.g(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class NavBarColorEffect extends h_2 implements e_2 {
         return ga.k_2.a;
     }
 
-    public NavBarColorEffect(v5.a_2 windowController, boolean useDarkIcons, long navBarColor, d_2 continuation) {
+    public NavBarColorEffect(v5.a_2 windowController, boolean useDarkIcons, long navBarColor, Continuation continuation) {
         super(2, continuation);
         this.windowController = windowController;
         this.useDarkIcons = useDarkIcons;
@@ -66,7 +66,7 @@ public final class NavBarColorEffect extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 e(Object value, d_2 continuation) {
+    public final Continuation e(Object value, Continuation continuation) {
         return new NavBarColorEffect(this.windowController, this.useDarkIcons, this.navBarColor, continuation);
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenRouter extends Lambda<Object> implements ra.g_2 {
 
     @Override
     public final Object I(Object p0, Object p1, Object p2, Object p3) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         AnimatedScope scope = (AnimatedScope) p0;
         o3.k_2 entry = (o3.k_2) p1;
         j0.i_2 composer = (j0.i_2) p2;

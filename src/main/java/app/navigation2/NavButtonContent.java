@@ -144,7 +144,7 @@ public final class NavButtonContent extends sa.i_2 implements ra.f_2 {
 
     @Override
     public final Object O(Object itemScope, Object composer, Object changed) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
 
         switch (mode) {
             case 0: {

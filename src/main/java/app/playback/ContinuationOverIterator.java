@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.drive.DriveService;
-import remote.HttpResponseException;
 
 public final class ContinuationOverIterator extends ContinuationImpl {
 
@@ -22,7 +21,7 @@ public final class ContinuationOverIterator extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HttpResponseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit flags a resume. deleteRemovedFiles receives this object, which holds the
         // iterator and DriveService, as its state.

@@ -20,7 +20,7 @@ public final class ContinuationWithJsonCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit flags a resume. applyChanges gets null as its first argument, and this
         // object holds its state: changesCopy, key and value.

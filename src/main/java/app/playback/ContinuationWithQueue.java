@@ -3,8 +3,6 @@ package app.playback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import remote.HttpResponseException;
-
 public final class ContinuationWithQueue extends ContinuationImpl {
 
     public final SyncReset queue;
@@ -18,7 +16,7 @@ public final class ContinuationWithQueue extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws HttpResponseException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit flags a resume. resetSync gets null as its first argument and this object as
         // its saved state.

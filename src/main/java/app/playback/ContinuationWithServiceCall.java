@@ -17,7 +17,7 @@ public final class ContinuationWithServiceCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit flags a resume. checkPermissions gets null as its first argument and this
         // object as its saved state.

@@ -12,7 +12,7 @@ public final class GoogleSignInContinuation extends ma.c_2 {
     public final GoogleSignInState signInState;
 
     public GoogleSignInContinuation(GoogleSignInState state,
-                                    ka.d_2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
         super(continuation);
         signInState = state;
     }

@@ -70,7 +70,7 @@ public final class SignOutChoiceAction extends sa.i_2 implements ra.a_2 {
      */
     @Override
     public final Object l() {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (choice) {
             case 0: {
                 applyChoice();

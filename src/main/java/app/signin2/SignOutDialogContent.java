@@ -103,7 +103,7 @@ public final class SignOutDialogContent extends sa.i_2 implements ra.e_2 {
      */
     @Override
     public final Object P(Object composer, Object changed) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (mode) {
             case 0: {
                 showContent((j0.i_2) composer,

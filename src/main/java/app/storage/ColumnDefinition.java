@@ -21,6 +21,8 @@ public final class ColumnDefinition implements CollectionSource {
 
     public boolean notNull;
 
+    public boolean primaryKey;
+
     public Object defaultValue;
 
     public final Table owner;

@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.content.ContentBuilder;
-import app.intrinsics.IntrinsicMeasures;
 import app.util.SortOrder;
 
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -46,19 +45,19 @@ public final class Database implements SqlContext {
             }
             index++;
         }
-        return index == -1 ? null : IntrinsicMeasures.concat("t", index);
+        return index == -1 ? null : "t" + index;
     }
 
-    public final Object queryFirst(SelectQuery selectQuery, ra.c_2 transform) {
+    public final Object queryFirst(SelectQuery selectQuery, kotlin.jvm.functions.Function1 transform) {
         // A database is fetched again from sqlHelper for every query.
         Cursor cursor = this.rawQuery(selectQuery, this.sqlHelper.getDatabase());
-        Object source = selectQuery.source;
+        Object source = selectQuery.getOwner();
         Object result;
         try {
             result = null;
             // Only the first row is read. An empty result gives null.
             if (cursor.moveToFirst()) {
-                result = transform.Y(new RecordAccessor(source, cursor));
+                result = transform.invoke(new RecordAccessor(source, cursor));
             }
         } catch (Throwable exception) {
             try {
@@ -72,9 +71,9 @@ public final class Database implements SqlContext {
         return result;
     }
 
-    public final ArrayList queryList(SelectQuery selectQuery, ra.c_2 transform) {
+    public final ArrayList queryList(SelectQuery selectQuery, kotlin.jvm.functions.Function1 transform) {
         Cursor cursor = this.rawQuery(selectQuery, this.sqlHelper.getDatabase());
-        Object source = selectQuery.source;
+        Object source = selectQuery.getOwner();
         ArrayList list;
         try {
             list = new ArrayList();
@@ -84,7 +83,7 @@ public final class Database implements SqlContext {
                 RecordAccessor accessor = new RecordAccessor(source, cursor);
 
                 do {
-                    list.add(transform.Y(accessor));
+                    list.add(transform.invoke(accessor));
                     accessor.started = true;
                     accessor.position = 0;
                 } while (cursor.moveToNext());

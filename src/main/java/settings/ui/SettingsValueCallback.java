@@ -173,7 +173,7 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
                 k0_2.s("property", volumeProperty);
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, reporting no error.
-                appSettings2.sharedPreferences.edit().putFloat(volumeSetting.key, value).apply();
+                appSettings2.preferences.edit().putFloat(volumeSetting.key, value).apply();
                 break;
         }
     }

@@ -31,7 +31,7 @@ public final class AddMusicStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set before loadSources is re-entered with this frame and its
         // saved result.

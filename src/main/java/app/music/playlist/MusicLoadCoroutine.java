@@ -1,6 +1,6 @@
 package app.music.playlist;
 
-import cb.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import erika.app.ymusic.ui.music.MyMusicState;
 
@@ -11,13 +11,13 @@ public final class MusicLoadCoroutine extends ma.h_2 implements ra.e_2 {
     public Object scope;
     public final MyMusicState state;
 
-    public MusicLoadCoroutine(MyMusicState state, ka.d_2 completion) {
+    public MusicLoadCoroutine(MyMusicState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final ka.d_2 e(Object value, ka.d_2 completion) {
+    public final kotlin.coroutines.Continuation e(Object value, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance bound to its own scope, and P runs that copy rather
         // than this one.
         MusicLoadCoroutine copy = new MusicLoadCoroutine(state, completion);
@@ -27,8 +27,8 @@ public final class MusicLoadCoroutine extends ma.h_2 implements ra.e_2 {
 
     @Override
     public final Object P(Object value, Object completion) {
-        MusicLoadCoroutine copy = (MusicLoadCoroutine) e((y_2) value, (ka.d_2) completion);
-        ga.k_2 unit = ga.k_2.a;
+        MusicLoadCoroutine copy = (MusicLoadCoroutine) e((CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = ga.k_2.a;
         copy.g(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class MusicLoadCoroutine extends ma.h_2 implements ra.e_2 {
     @Override
     public final Object g(Object result) {
         c5.n_2.r0(result);
-        y_2 scope = (y_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         MyMusicState state = this.state;
         // Launch the loader that matches the displayed source
         Item source = state.source;

@@ -94,7 +94,7 @@ public final class MusicScreenContent extends sa.i_2 implements ra.e_2 {
 
     @Override
     public final Object P(Object setter, Object valueObj) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         render((j0.i_2) setter, ((Number) valueObj).intValue());
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ChannelStore implements SqlHelper {
      * Recomputes a channel's size from the number of songs with that externalId. A count of 0
      * deletes the channel row instead, so this method never leaves a channel at size 0.
      */
-    public final void updateSize(String externalId) {
+    public final void updateChannel(String externalId) {
         k0_2.s("externalId", externalId);
         int countByExternalId = this.dataContext.dataStore.countByExternalId(externalId);
         ha.s_2 parameters = ha.s_2.z;

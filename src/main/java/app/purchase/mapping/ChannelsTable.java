@@ -23,6 +23,7 @@ public final class ChannelsTable extends Table {
     static {
         ColumnDefinition column = INSTANCE.column("id", 1);
         column.notNull = true;
+        column.primaryKey = true;
         id = column;
         ColumnDefinition column2 = INSTANCE.column("name", 3);
         column2.unique = true;
@@ -36,4 +37,6 @@ public final class ChannelsTable extends Table {
         column4.unique = true;
         size = column4;
     }
+
+    public static final ColumnDefinition count = size;
 }

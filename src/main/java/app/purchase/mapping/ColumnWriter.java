@@ -25,7 +25,7 @@ public final class ColumnWriter extends sa.i_2 implements ra.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.id) {
             case 0: {
                 InsertBuilder insertBuilder = (InsertBuilder) obj;
@@ -47,7 +47,7 @@ public final class ColumnWriter extends sa.i_2 implements ra.e_2 {
                 insertBuilder.putValue(SongTable.end, song.end);
                 insertBuilder.putValue(SongTable.volume, song.volume);
                 insertBuilder.putValue(SongTable.generatedUrl, song.generatedUrl);
-                char[] charTable = AccentStripper.CHAR_TABLE;
+                char[] charTable = AccentStripper.CHARS;
                 // Search keyword built from title and channel
                 insertBuilder.putValue(SongTable.keyword, AccentStripper.stripAccents(title + ";" + channel));
                 insertBuilder.putValue(SongTable.thumbUrl, song.thumbUrl);

@@ -56,7 +56,7 @@ public final class ConditionLambda extends sa.i_2 implements ra.e_2 {
             case 6:
                 return channelCondition((QueryBuilder) first, (ChannelsTable) second);
             case 7:
-                ga.k_2 unit = ga.k_2.a;
+                kotlin.Unit unit = ga.k_2.a;
                 InsertBuilder insertBuilder = (InsertBuilder) first;
                 ChannelsTable channelsTable = (ChannelsTable) second;
                 k0_2.s("$this$update", insertBuilder);
@@ -95,7 +95,7 @@ public final class ConditionLambda extends sa.i_2 implements ra.e_2 {
             case 20:
                 return songCondition((QueryBuilder) first, (SongTable) second);
             default:
-                ga.k_2 unit2 = ga.k_2.a;
+                kotlin.Unit unit2 = ga.k_2.a;
                 j0.i_2 composer = (j0.i_2) first;
                 // The change bits masked with 11 are compared to 2. When they equal 2 and the
                 // composer agrees, drawing is skipped and only the unit value is returned.

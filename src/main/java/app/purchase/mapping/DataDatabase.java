@@ -45,7 +45,7 @@ public final class DataDatabase extends SQLiteOpenHelper {
             k0_2.s("column", columnDefinition);
             // Adds the hidden column to existing song tables. New databases get it through
             // onCreate.
-            db.execSQL("ALTER TABLE " + columnDefinition.owner + " ADD COLUMN " + columnDefinition.toSql());
+            db.execSQL("ALTER TABLE " + columnDefinition.owner + " ADD COLUMN " + columnDefinition.getValue());
         }
         if (oldVersion < 8) {
             StringBuilder sb = new StringBuilder("DELETE FROM ");

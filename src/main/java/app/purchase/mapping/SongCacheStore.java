@@ -47,7 +47,7 @@ public final class SongCacheStore implements SqlHelper {
     public final byte[] loadThumb(String externalId) {
         k0_2.s("externalId", externalId);
         Database database = new Database(this);
-        return (byte[]) database.selectFirst(l_2.W(database.addTable(SongCacheImageTable.INSTANCE).where(new ConditionLambda(externalId, 12)), ResponseFieldSpec.emptyKind), ResponseFieldSpec.thumbKind);
+        return (byte[]) database.queryFirst(l_2.W(database.addTable(SongCacheImageTable.INSTANCE).where(new ConditionLambda(externalId, 12)), ResponseFieldSpec.emptyKind), ResponseFieldSpec.thumbKind);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.collections.EmptyList;
-import app.compat.ComposeHelpers;
 import app.content.ContentBuilder;
 import app.flow.DispatchLambda;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +74,7 @@ public final class SongRepository implements SqlHelper
                 .queryList(
                         com.google.android.gms.internal.play_billing.l_2.X(
                                 new LimitedQuery(
-                                        new SqlQuery(filtered, (FilterStep[]) RecordMapper.REASON_KEY.invoke(filtered.source)), limit)),
+                                        new SqlQuery(filtered, (FilterStep[]) RecordMapper.REASON_KEY.invoke(filtered.getSource())), limit)),
                         RecordMapper.TYPE_KEY);
     }
 
@@ -119,7 +118,7 @@ public final class SongRepository implements SqlHelper
         Integer count = (Integer) database
                 .queryFirst(
                         com.google.android.gms.internal.play_billing.l_2.W(
-                                query.rewrite(new ConditionLambda(externalId, 14)), new DatabaseLambda(database, 4)),
+                                query.rewrite(new ConditionLambda(externalId, 14)), new CountQueryLambda(database, 4)),
                         RecordMapper.SIZE_KEY);
         // No result yields 0 rather than null.
         if (count != null) {
@@ -167,7 +166,7 @@ public final class SongRepository implements SqlHelper
                 .queryList(
                         com.google.android.gms.internal.play_billing.l_2.W(
                                 new LimitedQuery(
-                                        new SqlQuery(filtered, (FilterStep[]) RecordMapper.SECTION_KEY.invoke(filtered.source)), 2000),
+                                        new SqlQuery(filtered, (FilterStep[]) RecordMapper.SECTION_KEY.invoke(filtered.getSource())), 2000),
                                 RecordMapper.RANK_KEY),
                         SongMapper.changesParser);
     }
@@ -226,6 +225,6 @@ public final class SongRepository implements SqlHelper
      * parameter here: bit 64 sends ComposeHelpers.sentinel and a clear bit sends null.
      */
     public static void updateSongFields$default(SongRepository songRepository, long id, VideoStatus videoStatus, Long start, Long end, Double volume, String text, Boolean flag, Long extraTime, int mask) {
-        songRepository.updateSongFields(id, (mask & 2) != 0 ? null : videoStatus, (mask & 4) != 0 ? Long.valueOf(Long.MIN_VALUE) : start, (mask & 8) != 0 ? Long.valueOf(Long.MIN_VALUE) : end, (mask & 0x10) != 0 ? Double.valueOf(Double.NEGATIVE_INFINITY) : volume, (mask & 0x20) != 0 ? null : text, (mask & 0x40) != 0 ? ComposeHelpers.sentinel : null, (mask & 0x80) != 0 ? null : flag, (mask & 0x100) != 0 ? null : extraTime);
+        songRepository.updateSongFields(id, (mask & 2) != 0 ? null : videoStatus, (mask & 4) != 0 ? Long.valueOf(Long.MIN_VALUE) : start, (mask & 8) != 0 ? Long.valueOf(Long.MIN_VALUE) : end, (mask & 0x10) != 0 ? Double.valueOf(Double.NEGATIVE_INFINITY) : volume, (mask & 0x20) != 0 ? null : text, (mask & 0x40) != 0 ? SongFieldsUpdate.UNCHANGED : null, (mask & 0x80) != 0 ? null : flag, (mask & 0x100) != 0 ? null : extraTime);
     }
 }

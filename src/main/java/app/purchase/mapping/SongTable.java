@@ -82,4 +82,25 @@ public final class SongTable extends Table
         hidden.defaultValue = Boolean.FALSE;
         hiddenColumn = hidden;
     }
+
+    // The same columns under the names the readers, writers and conditions use.
+    public static final ColumnDefinition id = idColumn;
+    public static final ColumnDefinition externalId = externalIdColumn;
+    public static final ColumnDefinition title = titleColumn;
+    public static final ColumnDefinition channel = channelColumn;
+    public static final ColumnDefinition externalChannelId = externalChannelIdColumn;
+    public static final ColumnDefinition availability = availabilityColumn;
+    public static final ColumnDefinition statusColumn = availabilityColumn;
+    public static final ColumnDefinition addedTime = addedTimeColumn;
+    public static final ColumnDefinition keyword = keywordColumn;
+    public static final ColumnDefinition generatedUrl = generatedUrlColumn;
+    public static final ColumnDefinition thumbUrl = thumbUrlColumn;
+    public static final ColumnDefinition duration = durationColumn;
+    public static final ColumnDefinition start = startColumn;
+    public static final ColumnDefinition end = endColumn;
+    public static final ColumnDefinition volume = volumeColumn;
+    public static final ColumnDefinition favorite = favoriteColumn;
+    public static final ColumnDefinition mimeType = mimeTypeColumn;
+    public static final ColumnDefinition hidden = hiddenColumn;
+    public static final ColumnDefinition flagColumn = hiddenColumn;
 }

@@ -22,7 +22,7 @@ public final class ThumbUpdateLambda extends sa.i_2 implements ra.e_2 {
 
     @Override
     public final Object P(Object first, Object second) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.kind) {
             case 0:
                 InsertBuilder insertBuilder = (InsertBuilder) first;

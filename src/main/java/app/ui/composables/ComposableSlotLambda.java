@@ -691,7 +691,7 @@ implements ra.e_2 {
      */
     @Override
     public final Object P(Object first, Object second) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.switchIndex) {
             default: {
                 this.content((j0.i_2) first, ((Number) second).intValue());

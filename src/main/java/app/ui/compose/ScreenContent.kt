@@ -46,7 +46,7 @@ class ScreenContent(
     override fun O(first: Any?, second: Any?, third: Any?): Any? {
         var modifier: u0.l_2 = u0.i_2.z
         val empty: f6_2 = a2.b_2.P
-        val unit: ga.k_2 = ga.k_2.a
+        val unit = ga.k_2.a
         val captured4 = capture4
         val captured3 = capture3
         val captured2 = capture2

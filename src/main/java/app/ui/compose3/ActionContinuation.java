@@ -204,9 +204,9 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 if (song != null) {
                     SongDownloader songDownloader = downloadingState.downloadQueue.downloader;
                     songDownloader.pendingSongs.clear();
-                    cb.a1_2 job = songDownloader.job;
+                    kotlinx.coroutines.Job job = songDownloader.job;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     return;
                 }
@@ -404,7 +404,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
      */
     @Override
     public final Object l() {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         int tag = this.tag;
         Object p1 = this.second;
         Object p0 = this.first;

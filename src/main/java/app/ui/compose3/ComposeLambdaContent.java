@@ -63,7 +63,7 @@ public final class ComposeLambdaContent extends sa.i_2 implements ra.e_2 {
      */
     @Override
     public final Object P(Object obj, Object obj2) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.variant) {
             case 0:
                 renderContent((j0.i_2) obj, ((Number) obj2).intValue());

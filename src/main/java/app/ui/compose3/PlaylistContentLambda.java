@@ -73,7 +73,7 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
      */
     @Override
     public final Object P(Object receiver, Object argument) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (kind) {
             case 0:
                 renderContent((j0.i_2) receiver, ((Number) argument).intValue());

@@ -57,7 +57,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
     public final Object O(Object first, Object second, Object third) {
         // Returned by every branch that yields no value of its own. The modifier branches return
         // applyModifier's result instead.
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (tag) {
             case 0:
                 {
@@ -208,7 +208,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                             ? j2.x_2.s(i7.b_2.k(composerImpl), composerImpl)
                             : rememberedScope;
                     composerImpl.s(false);
-                    cb.y_2 coroutineScope = ((j0.h0_2) scopeHolder).z;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.h0_2) scopeHolder).z;
                     composerImpl.s(false);
                     composerImpl.Z(-492369756);
                     Object rememberedState = composerImpl.C();
@@ -296,7 +296,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                             ? j2.x_2.s(i7.b_2.k(composerImpl), composerImpl)
                             : rememberedScope;
                     composerImpl.s(false);
-                    cb.y_2 coroutineScope = ((j0.h0_2) scopeHolder).z;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.h0_2) scopeHolder).z;
                     composerImpl.s(false);
                     i1.d_2 dispatcher = (i1.d_2) captured1;
                     composerImpl.Z(100475956);

@@ -8,12 +8,12 @@ public final class SemanticsApplier extends sa.i_2 implements ra.c_2 {
     public final boolean hasAction;
     public final r.a3_2 owner;
     /**
-     * Holds the coroutine scope given as coroutineScope. Y casts it back to cb.y_2 when building
+     * Holds the coroutine scope given as coroutineScope. Y casts it back to kotlinx.coroutines.CoroutineScope when building
      * the toggle action.
      */
     public final Object bounds;
 
-    public SemanticsApplier(boolean expanded, boolean checked, boolean hasAction, r.a3_2 semanticsOwner, cb.y_2 coroutineScope) {
+    public SemanticsApplier(boolean expanded, boolean checked, boolean hasAction, r.a3_2 semanticsOwner, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.expanded = expanded;
         this.checked = checked;
@@ -41,7 +41,7 @@ public final class SemanticsApplier extends sa.i_2 implements ra.c_2 {
         boolean hasAction2 = this.hasAction;
         // Without hasAction no action entry is added, so only the property above is written.
         if (hasAction2) {
-            r.x2_2 toggleAction = new r.x2_2((cb.y_2) this.bounds, checked2, owner2);
+            r.x2_2 toggleAction = new r.x2_2((kotlinx.coroutines.CoroutineScope) this.bounds, checked2, owner2);
             r1.s_2 key = r1.g_2.d;
             r1.a_2 action = new r1.a_2(null, toggleAction);
             ((r1.h_2) it).h(key, action);

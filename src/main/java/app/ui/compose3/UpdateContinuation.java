@@ -7,13 +7,13 @@ package app.ui.compose3;
 public final class UpdateContinuation extends ma.h_2 implements ra.e_2 {
     public final r.o2_2 owner;
 
-    public UpdateContinuation(r.o2_2 updateOwner, ka.d_2 continuation) {
+    public UpdateContinuation(r.o2_2 updateOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = updateOwner;
     }
 
     @Override
-    public final ka.d_2 e(Object obj, ka.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateContinuation(this.owner, continuation);
     }
 
@@ -27,8 +27,8 @@ public final class UpdateContinuation extends ma.h_2 implements ra.e_2 {
     @Override
     public final Object P(Object obj, Object obj2) {
         // Runs the body at once and returns the unit value.
-        UpdateContinuation updateContinuation = (UpdateContinuation) e((ga.k_2) obj, (ka.d_2) obj2);
-        ga.k_2 unit = ga.k_2.a;
+        UpdateContinuation updateContinuation = (UpdateContinuation) e(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ga.k_2.a;
         updateContinuation.g(unit);
         return unit;
     }

@@ -115,7 +115,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         // obj3 must be a Number. A null or other type fails here, before any branch, even for the
         // modifier variants that never read it.
         int intValue = ((Number) obj3).intValue();
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (this.arity) {
             case 0:
                 buttonContent((RowLayoutScope) obj, (i_2) obj2, intValue);

@@ -9,7 +9,7 @@ public final class ControllerContinuation extends ma.c_2 {
     public int label;
     public final SheetState owner;
 
-    public ControllerContinuation(SheetState sheetState, ka.d_2 continuation) {
+    public ControllerContinuation(SheetState sheetState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sheetState;
     }

@@ -13,12 +13,12 @@ import ui.systemui.StatusBarColorController;
  */
 public final class ExpandablePlayerFrame extends sa.i_2 implements ra.g_2 {
     public final PlayingState state;
-    public final cb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean muted;
     public final StatusBarColorController volumeController;
     public final SheetState viewModel;
 
-    public ExpandablePlayerFrame(PlayingState playingState, StatusBarColorController statusBarColorController, boolean muted, SheetState sheetState, cb.y_2 coroutineScope) {
+    public ExpandablePlayerFrame(PlayingState playingState, StatusBarColorController statusBarColorController, boolean muted, SheetState sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(4);
         this.state = playingState;
         this.volumeController = statusBarColorController;
@@ -49,7 +49,7 @@ public final class ExpandablePlayerFrame extends sa.i_2 implements ra.g_2 {
         u0.i_2 modifier = u0.i_2.z;
         // Collapsed means progress is exactly 0.0f; any small positive value counts as open.
         boolean collapsed = progress == 0.0f;
-        cb.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         SheetState sheetState = this.viewModel;
         // The bar fades out over the first half of the expansion, the player fades in over the second half
         if(progress < 1.0f) {

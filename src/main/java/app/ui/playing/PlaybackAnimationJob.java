@@ -7,10 +7,10 @@ package app.ui.playing;
 public final class PlaybackAnimationJob extends sa.i_2 implements ra.a_2 {
     // 0: minimize, 1: expand, otherwise: minimize the sheet
     public final int kind;
-    public final cb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetState viewModel;
 
-    public PlaybackAnimationJob(cb.y_2 scope, SheetState sheetState, int kind) {
+    public PlaybackAnimationJob(kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = sheetState;
@@ -41,7 +41,7 @@ public final class PlaybackAnimationJob extends sa.i_2 implements ra.a_2 {
      * repeated calls never share one.
      */
     public final void launchAnimation() {
-        cb.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         int jobKind = this.kind;
         SheetState sheetState = this.viewModel;
         switch(jobKind) {

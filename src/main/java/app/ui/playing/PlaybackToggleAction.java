@@ -30,7 +30,7 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
 
     @Override
     public final Object l() {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         switch (this.mode) {
             case 0:
                 execute();

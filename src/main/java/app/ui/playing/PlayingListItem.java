@@ -39,7 +39,7 @@ public final class PlayingListItem extends sa.i_2 implements ra.f_2 {
     @Override
     public final Object O(Object object0, Object object1, Object object2) {
         int dirty;
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         u0.i_2 modifier = u0.i_2.z;
         switch(this.kind) {
             case 0: {

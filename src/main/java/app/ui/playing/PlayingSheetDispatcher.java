@@ -27,7 +27,7 @@ public final class PlayingSheetDispatcher extends sa.i_2 implements ra.e_2 {
 
     @Override
     public final Object P(Object obj, Object obj2) {
-        ga.k_2 unit = ga.k_2.a;
+        kotlin.Unit unit = ga.k_2.a;
         // Both branches call render the same way, so only the switch in render depends on kind.
         switch (this.kind) {
             case 0:

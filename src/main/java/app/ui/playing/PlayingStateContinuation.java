@@ -11,7 +11,7 @@ public final class PlayingStateContinuation extends ma.c_2 {
     public int label;
     public final PlayingState owner;
 
-    public PlayingStateContinuation(PlayingState playingState, ka.d_2 continuation) {
+    public PlayingStateContinuation(PlayingState playingState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = playingState;
     }

@@ -11,7 +11,7 @@ public final class SeekContinuation extends ma.c_2 {
     public Object result;
     public final SheetState owner;
 
-    public SeekContinuation(SheetState sheetState, ka.d_2 continuation) {
+    public SeekContinuation(SheetState sheetState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sheetState;
     }

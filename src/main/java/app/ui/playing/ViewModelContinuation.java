@@ -9,7 +9,7 @@ public final class ViewModelContinuation extends ma.c_2 {
     public int label;
     public final SheetState owner;
 
-    public ViewModelContinuation(SheetState sheetState, ka.d_2 continuation) {
+    public ViewModelContinuation(SheetState sheetState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sheetState;
     }

@@ -11,7 +11,7 @@ public final class VolumeChangeCollector extends ma.h_2 implements ra.e_2 {
     public final boolean muted;
     public final StatusBarColorController volumeController;
 
-    public VolumeChangeCollector(StatusBarColorController statusBarColorController, boolean muted, boolean enabled, ka.d_2 continuation) {
+    public VolumeChangeCollector(StatusBarColorController statusBarColorController, boolean muted, boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.volumeController = statusBarColorController;
         this.muted = muted;
@@ -19,7 +19,7 @@ public final class VolumeChangeCollector extends ma.h_2 implements ra.e_2 {
     }
 
     @Override
-    public final ka.d_2 e(Object object0, ka.d_2 continuation) {
+    public final kotlin.coroutines.Continuation e(Object object0, kotlin.coroutines.Continuation continuation) {
         return new VolumeChangeCollector(this.volumeController, this.muted, this.enabled, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class VolumeChangeCollector extends ma.h_2 implements ra.e_2 {
     public final Object P(Object object0, Object object1) {
         // Each call builds a new collector for the given continuation, and the new one does the
         // work, not this one.
-        VolumeChangeCollector collector = (VolumeChangeCollector)this.e(((cb.y_2)object0), ((ka.d_2)object1));
+        VolumeChangeCollector collector = (VolumeChangeCollector)this.e(((kotlinx.coroutines.CoroutineScope)object0), ((kotlin.coroutines.Continuation)object1));
         collector.g(ga.k_2.a);
         return ga.k_2.a;
     }

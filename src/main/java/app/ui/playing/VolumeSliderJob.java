@@ -6,10 +6,10 @@ package app.ui.playing;
  */
 public final class VolumeSliderJob extends ma.h_2 implements ra.f_2 {
     public float sliderValue;
-    public final cb.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetState viewModel;
 
-    public VolumeSliderJob(cb.y_2 coroutineScope, SheetState sheetState, ka.d_2 continuation) {
+    public VolumeSliderJob(kotlinx.coroutines.CoroutineScope coroutineScope, SheetState sheetState, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.scope = coroutineScope;
         this.viewModel = sheetState;
@@ -17,9 +17,9 @@ public final class VolumeSliderJob extends ma.h_2 implements ra.f_2 {
 
     @Override
     public final Object O(Object object0, Object object1, Object object2) {
-        cb.y_2 coroutineScope = (cb.y_2)object0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object0;
         float value = ((Number)object1).floatValue();
-        VolumeSliderJob job = new VolumeSliderJob(this.scope, this.viewModel, ((ka.d_2)object2));
+        VolumeSliderJob job = new VolumeSliderJob(this.scope, this.viewModel, ((kotlin.coroutines.Continuation)object2));
         job.sliderValue = value;
         return job.g(ga.k_2.a);
     }

@@ -3,9 +3,6 @@
 // Play services internals merged into this name are not.
 package com.google.android.gms.internal.measurement;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -19,8 +16,4 @@ public final class k3_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** getOrCreateCancellableContinuation (suspendCancellableCoroutineReusable). */
-    public static <T> CancellableContinuationImpl<T> A(Continuation<? super T> delegate) {
-        return CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
-    }
 }

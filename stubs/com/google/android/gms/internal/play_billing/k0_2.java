@@ -10,8 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.s0_2;
 
 public final class k0_2 {
 
@@ -69,7 +68,7 @@ public final class k0_2 {
     }
 
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */
-    public static <T> MutableStateFlow<T> g(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static s0_2 g(Object value) {
+        return new s0_2(value);
     }
 }

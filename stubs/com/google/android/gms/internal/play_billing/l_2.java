@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.d0_2;
 
 public final class l_2 {
 
@@ -62,14 +62,19 @@ public final class l_2 {
         return MapsKt.mapOf(pair);
     }
 
+    /** mapOf(pair), for the pair stand-in ga.e_2. */
+    public static Map<Object, Object> P(ga.e_2 pair) {
+        return P(new Pair<>(pair.z, pair.A));
+    }
+
     /** InputStream.copyTo(out, bufferSize). */
     public static long A(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 
     /** Flow.stateIn(scope, started, initialValue). */
-    public static <T> StateFlow<T> Z(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
-        return FlowKt.stateIn(flow, scope, started, initialValue);
+    public static d0_2 Z(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new d0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
