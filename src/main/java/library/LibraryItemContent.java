@@ -64,8 +64,8 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                 // Every branch applies the same skip rule: if i & 11 equals 2 and the composer can
                 // skip, nothing is emitted. Both i = 2 and i = 6 skip, but i = 3 does not.
                 if ((i & 11) == 2
-                        && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // identity.level is passed as the first argument and also, through toArgument, as
@@ -78,8 +78,8 @@ public final class LibraryItemContent extends Lambda implements Function2 {
             }
             case 1:
                 if ((i & 11) == 2
-                        && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Kinds 1, 2 and 5 and the default branch all render name through this same text
@@ -89,8 +89,8 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) == 2
-                        && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 SurfaceKt.text(identity.name, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -98,8 +98,8 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                 return;
             case 3: {
                 if ((i & 11) == 2
-                        && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 String string = TextFieldKt.formatString(identity.level, new Object[]{ContentBuilder.toArgument(identity.level)}, composer);
@@ -109,8 +109,8 @@ public final class LibraryItemContent extends Lambda implements Function2 {
             }
             case 4:
                 if ((i & 11) == 2
-                        && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Kind 4 is the only kind that shows name through label.
@@ -118,16 +118,16 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) == 2
-                        && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                        && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 SurfaceKt.text(identity.name, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 SurfaceKt.text(identity.name, null, 0L, 0L, null, null, null, 0L, null, null,

@@ -45,8 +45,8 @@ public final class LibraryTopBarContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 // Skip rule: when the masked changed bits equal 16 and the composer allows
                 // skipping, the group is skipped and nothing is drawn.
-                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // Shifts changedFlags right by 18 and keeps the bits under mask 14 for
@@ -59,8 +59,8 @@ public final class LibraryTopBarContent extends Lambda implements Function3 {
             default: {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).canSkip()) {
-                    ((ComposerImpl) composer).skipGroup();
+                if ((changed & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return unit;
                 }
                 // The title comes from R.string.library and is loaded through the composer on each

@@ -275,7 +275,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
                 // is skipped and no icon is emitted. In every other case the icon is drawn.
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -286,7 +286,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 1:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -296,7 +296,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 2:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -306,7 +306,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 3: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -344,7 +344,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 21: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -379,7 +379,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 22:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -387,7 +387,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 23:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -395,7 +395,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 24:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -403,7 +403,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 25:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -411,7 +411,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 26:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -419,7 +419,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             case 27:
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -427,7 +427,7 @@ public final class ClipTrackComposables extends Lambda implements Function2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

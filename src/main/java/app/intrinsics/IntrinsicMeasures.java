@@ -40,7 +40,7 @@ public abstract class IntrinsicMeasures {
         attached.AttachedNode node = new attached.AttachedNode();
         // The object handed to rememberValue is the same instance that is returned, so the
         // composer and the caller share it.
-        composer.rememberValue(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
@@ -49,28 +49,28 @@ public abstract class IntrinsicMeasures {
         // startGroup. Swapping either the call order or the two ints changes what the group
         // receives.
         nodeApplier.invoke(contentHolder, composer, n);
-        composerImpl.startGroup(n2);
+        composerImpl.startReplaceableGroup(n2);
     }
 
     public static void placeChildAt(int n, NodeApplier nodeApplier, ContentHolder contentHolder, ComposerImpl composerImpl, int n2) {
         // Same order as placeWithOffset: invoke with n first, then startGroup with n2. Here
         // composerImpl serves as both the invoke target and the group owner.
         nodeApplier.invoke(contentHolder, composerImpl, n);
-        composerImpl.startGroup(n2);
+        composerImpl.startReplaceableGroup(n2);
     }
 
     public static void setFlags3(ComposerImpl composer, boolean b, boolean b2, boolean b3) {
         // Each flag is passed in argument order, with one setFlag call per argument.
-        composer.setFlag(b);
-        composer.setFlag(b2);
-        composer.setFlag(b3);
+        composer.end(b);
+        composer.end(b2);
+        composer.end(b3);
     }
 
     public static void setFlags4(ComposerImpl composer, boolean b, boolean b2, boolean b3, boolean b4) {
-        composer.setFlag(b);
-        composer.setFlag(b2);
-        composer.setFlag(b3);
-        composer.setFlag(b4);
+        composer.end(b);
+        composer.end(b2);
+        composer.end(b3);
+        composer.end(b4);
     }
 
     public static void checkNotNullAll(String msg1, Applier applier, String msg2, SlotWriter writer, String msg3, RememberManager manager) {
@@ -170,7 +170,7 @@ public abstract class IntrinsicMeasures {
     public static CoroutineHolder createAttachedNode(kotlinx.coroutines.internal.d_2 context, ComposerImpl composer) {
         CoroutineHolder coroutineHolder = new CoroutineHolder(context);
         // The holder passed to rememberValue is the same instance that is returned.
-        composer.rememberValue(coroutineHolder);
+        composer.updateRememberedValue(coroutineHolder);
         return coroutineHolder;
     }
 
@@ -178,7 +178,7 @@ public abstract class IntrinsicMeasures {
         // The update is applied and ended on composerImpl. The returned holder wraps
         // innerComposer, which may be a different composer from the one just updated.
         helpers.ComposeHelpers.applyUpdate(composerImpl, holder, menuConfig);
-        composerImpl.endUpdate();
+        composerImpl.enableReusing();
         return new ContentHolder(innerComposer);
     }
 

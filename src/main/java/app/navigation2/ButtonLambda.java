@@ -44,13 +44,13 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 // previous output is kept and nothing is redrawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startGroup(1157296644);
+                composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(colorTransform);
                 // emptySlot marks a slot that has never held a value, so the first pass always
                 // builds the handler.
@@ -63,7 +63,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                     remembered = new ActionInvoker(i6, colorTransform);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.end(false);
 
                 final String title2 = title;
                 // Navigation gets the same key and title, with 0 or 1 matching this branch. Each
@@ -75,13 +75,13 @@ public final class ButtonLambda extends Lambda implements Function2 {
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                composerImpl3.startGroup(1157296644);
+                composerImpl3.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl3.changed(colorTransform);
                 Object remembered2 = composerImpl3.rememberedValue();
                 if (changed2 || remembered2 == emptySlot) {
@@ -89,7 +89,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                     remembered2 = new ActionInvoker(i6, colorTransform);
                     composerImpl3.updateRememberedValue(remembered2);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.end(false);
 
                 final String title3 = title;
                 ComposeFunctions.button((Function0) remembered2, null, false, null, null, null, null, null, null, ContentBuilder.composableLambda(composerImpl3, 187021203, new Navigation(i3, 1, title3)), composerImpl3, 805306368, 510);

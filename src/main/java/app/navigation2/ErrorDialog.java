@@ -54,7 +54,7 @@ public final class ErrorDialog {
         }
         // 1170 is 2+16+128+1024, which means all four slots reported unchanged. Only then may the
         // group be skipped.
-        if ((i2 & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((i2 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Only the header, text and this slots are forwarded. The content slot stays zero
@@ -96,7 +96,7 @@ public final class ErrorDialog {
             i3 |= composerImpl.changed(this) ? 256 : 128;
         }
         // 146 is 2+16+128, meaning all three slots are unchanged.
-        if ((i3 & 731) == 146 && composerImpl.isSkipping()) {
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 3 moves this from 0x380 to 0x1C00, matching showMessage's layout.
@@ -130,7 +130,7 @@ public final class ErrorDialog {
         if ((i & 7168) == 0) {
             i3 |= composerImpl.changed(this) ? 2048 : 1024;
         }
-        if ((i3 & 5851) == 1170 && composerImpl.isSkipping()) {
+        if ((i3 & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 3 moves the content slot from 0x380 to 0x1C00, where alertDialog takes

@@ -21,12 +21,12 @@ public abstract class ExceptionMessages {
 
     public static final ExceptionMessageProvider rememberExceptionMessageProvider(final Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-994345036);
+        composerImpl.startReplaceableGroup(-994345036);
         // Reads the platform Context local and the mapper stored under
         // exceptionMessageProviderKey. A new provider is built on every call rather than
         // remembered.
         ExceptionMessageProvider exceptionMessageProvider = new ExceptionMessageProvider((Context) composerImpl.consume(androidx.compose.ui.platform.l0_2.b), (ExceptionMapper) composerImpl.consume(exceptionMessageProviderKey));
-        composerImpl.endGroup(false);
+        composerImpl.end(false);
         return exceptionMessageProvider;
     }
 

@@ -9,7 +9,7 @@ public class LoadStateViewModel extends ViewModel {
     /**
      * Observable state that starts as Unspecified. Readers see each setState through it.
      */
-    public final MutableState state = ComposeFunctions.mutableStateOf(LoadState.Unspecified);
+    private final MutableState state = ComposeFunctions.mutableStateOf(LoadState.Unspecified);
 
     public final LoadState getState() {
         // The cast holds because setState only stores LoadState values.

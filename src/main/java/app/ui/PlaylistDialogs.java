@@ -58,14 +58,14 @@ public abstract class PlaylistDialogs {
 
         // Each startGroup is paired with endGroup(false). The constant key identifies this call
         // site.
-        current.startGroup(-1651620934);
+        current.startReplaceableGroup(-1651620934);
         // Only the 0xe bits of changedFlags reach the button, combined with 0x30000000.
         ComposeUtils.button(onAddMusic, null,
                 false, null, null, null, null, DataSource.defaults,
                 null, ComposableSingletons1.lambda1, current, changedFlags & 0xe |
                         0 |
                         0x30000000, 382);
-        current.endGroup(false);
+        current.end(false);
     }
 
     /**
@@ -78,13 +78,13 @@ public abstract class PlaylistDialogs {
         @SuppressWarnings("ConstantConditions")
         var current = (UiComposerImpl) composer;
 
-        current.startGroup(-751650928);
+        current.startReplaceableGroup(-751650928);
         ComposeUtils.button(onCreatePlaylist, null,
                 false, null, null, null, null, DataSource.defaults,
                 null, ComposableSingletons1.lambda2, current, changedFlags & 0xe |
                         0 |
                         0x30000000, 382);
-        current.endGroup(false);
+        current.end(false);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class PlaylistDialogs {
         @SuppressWarnings("ConstantConditions")
         var current = (UiComposerImpl) composer;
 
-        current.startGroup(132171137);
+        current.startReplaceableGroup(132171137);
 
         // No caller flags are passed here, only 0x30000000.
         ComposeUtils.button(dispatcher, null,
@@ -104,7 +104,7 @@ public abstract class PlaylistDialogs {
                         0x30000000 |
                         0x00000000, 382);
 
-        current.endGroup(false);
+        current.end(false);
     }
 
     /**
@@ -129,15 +129,15 @@ public abstract class PlaylistDialogs {
 
         // Skips only when both arguments are reported unchanged: 2|16 = 18 masks to 18. A new
         // isScrolled gives 4|16 = 20, which masks to 16, so the body runs.
-        if ((sureFlags & 0x5b) != 18 || !current.isSkipping()) {
-            current.startGroup(-492369756);
+        if ((sureFlags & 0x5b) != 18 || !current.getSkipping()) {
+            current.startReplaceableGroup(-492369756);
             // The derived state is created once for this slot and reused on later compositions.
             var state = current.rememberedValue();
             if (state == ComposeHelpers.emptySlot) {
                 state = ComposeUtils.derivedState(new StateLambda(isScrolled, 6));
                 current.updateRememberedValue(state);
             }
-            current.endGroup(false);
+            current.end(false);
 
             // Elevation is 4 while the scrolled flag is true, and 0 otherwise.
             var elevation = ((Boolean) ((ValueHolder) state).getValue()).booleanValue() ? (float) 4
@@ -155,7 +155,7 @@ public abstract class PlaylistDialogs {
         var scopeUpdate = current.endRestartGroup();
         // When a scope is returned, the restart lambda replays the original changedFlags.
         if (scopeUpdate != null) {
-            scopeUpdate.update(new RestartLambda(isScrolled, content, changedFlags, 18));
+            scopeUpdate.updateScope(new RestartLambda(isScrolled, content, changedFlags, 18));
         }
     }
 
@@ -168,10 +168,10 @@ public abstract class PlaylistDialogs {
         @SuppressWarnings("ConstantConditions")
         var current = (UiComposerImpl) composer;
 
-        current.startGroup(1135637341);
+        current.startReplaceableGroup(1135637341);
 
         // 记住是否已滚动的判断
-        current.startGroup(1157296644);
+        current.startReplaceableGroup(1157296644);
         var changed = current.changed(lazyListState);
         var state = current.rememberedValue();
         // A new lazyListState replaces the remembered lambda, so the lambda never reads an old
@@ -180,12 +180,12 @@ public abstract class PlaylistDialogs {
             state = new ScrolledLambda(lazyListState, 1);
             current.updateRememberedValue(state);
         }
-        current.endGroup(false);
+        current.end(false);
 
         // 48 sets the content bits, so content is not compared. With an unchanged isScrolled the
         // mask gives 18, and the body can be skipped.
         ElevatedContainer((Function0) state, content, current, 48);
 
-        current.endGroup(false);
+        current.end(false);
     }
 }

@@ -120,7 +120,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 // draws.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -131,7 +131,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.skipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -144,7 +144,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             case 2:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.skipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -155,7 +155,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             case 3:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.skipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -168,7 +168,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             case 4:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.skipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -189,13 +189,13 @@ public final class SettingsContent extends Lambda implements Function2 {
                 String stringResource = BillingReporter.stringResource(statusRes, statusComposer);
                 // Ended right after the string lookup, so the group covers only the resource read
                 // and the Text call sits outside it.
-                statusComposer.endReplaceableGroup(false);
+                statusComposer.end(false);
                 SurfaceKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
             case 5:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.skipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -212,7 +212,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if (userInfo == null) {
                         // The group opened above must be ended before this early return, or the
                         // composer's start and end calls no longer pair up.
-                        summaryComposer.endReplaceableGroup(false);
+                        summaryComposer.end(false);
                         return;
                     }
                     summary = userInfo.fullName;
@@ -223,12 +223,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                 // Unlike action 4, the Text call sits inside the group here. Each branch ends the
                 // group once, after drawing.
                 SurfaceKt.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, summaryComposer, 0, 0, 65534);
-                summaryComposer.endReplaceableGroup(false);
+                summaryComposer.end(false);
                 break;
             case 6:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.skipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -290,12 +290,12 @@ public final class SettingsContent extends Lambda implements Function2 {
                     IconKt.Icon(accountIcon, null, size2, 0L, avatarComposer, 432, 8);
                 }
                 // Ends whichever group the branch opened; each branch starts exactly one.
-                avatarComposer.endReplaceableGroup(false);
+                avatarComposer.end(false);
                 break;
             case 7:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.skipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -306,7 +306,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             case 8:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.skipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -320,7 +320,7 @@ public final class SettingsContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.skipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }

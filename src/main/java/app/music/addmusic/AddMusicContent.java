@@ -131,7 +131,7 @@ public final class AddMusicContent extends Lambda implements Function3 {
         // changed and 2 when it did not. Example: incoming 16 with unchanged padding gives 18, so
         // the body is skipped if the composer allows it.
         if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (skipping = (ComposerImpl) composer).isSkipping()) {
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.companion;

@@ -326,10 +326,10 @@ public final class SongRowContent extends Lambda implements Function3 {
             // same instance.
             composer2.startReplaceableGroup(1157296644);
             boolean changedState = composer2.changed(expanded);
-            Object nextSlot = composer2.nextSlot();
+            Object nextSlot = composer2.rememberedValue();
             if (changedState || nextSlot == Slots.EMPTY) {
                 nextSlot = new StateLambda(expanded, 4);
-                composer2.updateValue(nextSlot);
+                composer2.updateRememberedValue(nextSlot);
             }
             composer2.end(false);
             // menuFlags is shifted into the position the menu call expects. For example, 112 << 9

@@ -160,7 +160,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                 }
                 // The body is skipped only when (flags & 91) equals 18 and the composer is
                 // skipping; the earlier output is then kept through skipToGroupEnd.
-                if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).skipping()) {
+                if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     Function2 binaryFunction = (Function2) callbackRef;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // With no callback, the content is drawn bare for the default modifier or else
@@ -215,10 +215,10 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                             // These four ends, plus the two after the branch, close the six groups
                             // and nodes opened on this path. Each start must keep exactly one
                             // matching end.
-                            impl.endNode(false);
-                            impl.endNode(true);
-                            impl.endNode(false);
-                            impl.endNode(false);
+                            impl.end(false);
+                            impl.end(true);
+                            impl.end(false);
+                            impl.end(false);
                         }
                     } else {
                         impl.startReplaceableGroup(-10434524);
@@ -257,14 +257,14 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         SurfaceKt.Surface(((ContentColorValue) impl.consume(LocalContentColor.Default)).color, ContentBuilder.composableLambda(impl, -997926019, new SurfaceLambda(binaryFunction, i, 8)), impl, 48);
                         // These three ends, plus the two below, close the five groups and nodes
                         // opened in this branch.
-                        impl.endNode(false);
-                        impl.endNode(true);
-                        impl.endNode(false);
+                        impl.end(false);
+                        impl.end(true);
+                        impl.end(false);
                     }
                     // These two ends close the outer replaceable group and the group of whichever
                     // branch ran.
-                    impl.endNode(false);
-                    impl.endNode(false);
+                    impl.end(false);
+                    impl.end(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -287,7 +287,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                 k0_2.s("$this$item", $this$item);
                 // The item is skipped only when (flags & 81) equals 16 and the composer is
                 // skipping.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Function1 colorTransform = (Function1) callbackRef;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1157296644);
@@ -301,7 +301,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(next);
                     }
                     // Closes the group opened for the remembered value.
-                    impl.endNode(false);
+                    impl.end(false);
                     Modifier modifierModifierFor = Coroutines.modifierFor(companion, false, (Function0) next, 7);
                     float f = Dimens.iconSize;
                     TextFieldKt.Surface(modifierModifierFor, new PaddingValue(f), null, ContentBuilder.composableLambda(impl, -129633428, new DispatchLambda(12, (LibraryState) stateRef)), LibraryComposableCache.navBarCache, null, null, LibraryComposableCache.navBarCacheAlt, impl, 12610560, 100);
@@ -312,7 +312,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 k0_2.s("$this$item", $this$item);
-                if ((i & 81) != 16 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Source source = ((MyMusicState) stateRef).source;
                     // Each source case opens its own group, and the shared end below closes it.
                     // The final else opens an empty group so that this end still balances.
@@ -362,7 +362,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                     } else {
                         ((ComposerImpl) composer).startReplaceableGroup(-2136018923);
                     }
-                    ((ComposerImpl) composer).endNode(false);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                 }
             default:
                 k0_2.s("$this$item", $this$item);
-                if ((i & 81) != 16 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifierPadding2 = CoroutineUtils.padding(companion, Dimens.verticalPadding);
                     // The row's horizontal content padding follows the size taken from the current
                     // text style.

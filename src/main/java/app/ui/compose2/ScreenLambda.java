@@ -121,10 +121,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // Every startGroup key is paired with an endGroup and must stay fixed. The runtime
                 // matches groups by these keys across recompositions, so changing a key or the
                 // nesting drops remembered state.
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 VerticalArrangement helper = Arrangements.DEFAULT;
                 MeasurePolicy policy = ColumnLayout.measurePolicy(startAlignment, impl);
-                impl.startGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 LocalKey densityLocal = androidx.compose.ui.platform.d1_2.e;
                 Density density = (Density) impl.consume(densityLocal);
                 LocalKey layoutDirectionLocal = androidx.compose.ui.platform.d1_2.k;
@@ -161,19 +161,19 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUtils.update(impl, layoutDirection, layoutDirectionKey);
                 NodeSetter viewConfigKey = NodeSetters.SET_VIEW_CONFIGURATION;
                 ComposeUtils.update(impl, viewConfig, viewConfigKey);
-                impl.endUpdate();
+                impl.enableReusing();
                 ComposableLambda boxContent = materialized;
                 NodeUpdater getBoxScope = new NodeUpdater(impl);
                 boxContent.invoke(getBoxScope, impl, zero);
-                impl.startGroup(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 // The outer column only applies the scaffold padding. This inner column fills the
                 // screen and owns the scroll state remembered here.
                 Modifier boxMod = CoroutineUtils.withScroll(
                         ScreenModifiers.fullScreen(),
                         CoroutineUtils.rememberScroll(impl));
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 MeasurePolicy policy2 = ColumnLayout.measurePolicy(startAlignment, impl);
-                impl.startGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) impl.consume(densityLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(layoutDirectionLocal);
                 androidx.compose.ui.platform.g2_2 viewConfig2 = (androidx.compose.ui.platform.g2_2) impl.consume(viewConfigLocal);
@@ -195,11 +195,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUtils.update(impl, density2, densityKey);
                 ComposeUtils.update(impl, layoutDirection2, layoutDirectionKey);
                 ComposeUtils.update(impl, viewConfig2, viewConfigKey);
-                impl.endUpdate();
+                impl.enableReusing();
                 ComposableLambda innerBoxContent = innerContent;
                 NodeUpdater getInnerBoxScope = new NodeUpdater(impl);
                 innerBoxContent.invoke(getInnerBoxScope, impl, zero);
-                impl.startGroup(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 // The whole "product of" line is clickable, and its click action captures the
                 // context.
                 Modifier logoMod = CoroutineUtils.padding(
@@ -210,7 +210,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                 7),
                         Dimens.logoPadding);
                 TextStyle textStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
-                impl.startGroup(-1301547465);
+                impl.startReplaceableGroup(-1301547465);
                 // The text is built inside its own group so the string resource lookup stays
                 // isolated from the surrounding content.
                 RichTextBuilder builder = new RichTextBuilder();
@@ -218,7 +218,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         R.string.message_a_product_of_iclick, impl));
                 TextFieldKt.appendIcon(builder);
                 RichText textSpan = builder.build();
-                impl.endGroup(false);
+                impl.end(false);
                 // The inline icon occupies a 12sp by 12sp placeholder and is registered under the
                 // key "icon".
                 InlineContent icon = new InlineContent(
@@ -227,7 +227,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 SurfaceKt.richText(textSpan, logoMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         com.google.android.gms.internal.play_billing.l_2.P(new Pair("icon", icon)),
                         null, textStyle, impl, 0, 0, 49148);
-                impl.startGroup(-1301546618);
+                impl.startReplaceableGroup(-1301546618);
                 // Each intro string is rendered as its own padded paragraph.
                 String[] intros = ComposeUtils.resources(impl).getStringArray(R.array.about_introduces);
                 for (String intro : intros) {
@@ -240,10 +240,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             null, null, impl, 0,
                             0, 65020);
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 // This group is opened even when there is nothing new to show, so the group
                 // structure is the same either way.
-                impl.startGroup(-1301546224);
+                impl.startReplaceableGroup(-1301546224);
                 Collection aboutLines = state.aboutLines;
                 // A null or empty aboutLines hides the whole "What's new" section, header
                 // included.
@@ -270,7 +270,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                 64, 4);
                     }
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 Modifier featuresHeaderMod = TextFieldKt.withSemantics(
                         CoroutineUtils.padding(sizeFill, Dimens.headerPadding),
                         ComposeLambda.variant10);
@@ -280,7 +280,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         false, 0, null,
                         ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).headerStyle, impl,
                         0, 0, 32764);
-                impl.startGroup(-1301544884);
+                impl.startReplaceableGroup(-1301544884);
                 for (String feature : ComposeUtils.resources(impl).getStringArray(R.array.about_features)) {
                     Modifier featureMod = TextFieldKt.withSemantics(
                             CoroutineUtils.padding(sizeFill, Dimens.linePadding),
@@ -295,7 +295,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             featureStyle, impl,
                             0, 0, 32252);
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 Modifier contactHeaderMod = TextFieldKt.withSemantics(
                         CoroutineUtils.padding(sizeFill, Dimens.headerPadding),
                         ComposeLambda.variant12);
@@ -361,10 +361,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Context context = (Context) this.context;
                 Function0 onBack = (Function0) this.extra;
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 VerticalArrangement helper = Arrangements.DEFAULT;
                 MeasurePolicy policy = ColumnLayout.measurePolicy(startAlignment, impl);
-                impl.startGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 LocalKey densityLocal = androidx.compose.ui.platform.d1_2.e;
                 Density density = (Density) impl.consume(densityLocal);
                 LocalKey layoutDirectionLocal = androidx.compose.ui.platform.d1_2.k;
@@ -389,9 +389,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUtils.update(impl, density, NodeSetters.SET_DENSITY);
                 ComposeUtils.update(impl, layoutDirection, NodeSetters.SET_LAYOUT_DIRECTION);
                 ComposeUtils.update(impl, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION);
-                impl.endUpdate();
+                impl.enableReusing();
                 materialized.invoke(new NodeUpdater(impl), impl, zero);
-                impl.startGroup(2058660585);
+                impl.startReplaceableGroup(2058660585);
                 // The progress bar follows signingIn directly.
                 TextFieldKt.progressBar(state.getSigningIn(), 0.0F, impl, 0, 2);
                 Modifier messageModifier = CoroutineUtils.padding(
@@ -402,30 +402,30 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // if there is one, else the signed-in message. Each branch uses its own group key
                 // so switching branches does not reuse another branch's slots.
                 if (state.getSigningIn()) {
-                    impl.startGroup(1076735101);
+                    impl.startReplaceableGroup(1076735101);
                     messageText = StringResources.stringResource(R.string.looking_for_music, impl);
-                    impl.endGroup(false);
+                    impl.end(false);
                 } else {
                     StateValue error = state.errorMessage;
                     if (((Exception) error.getValue()) != null) {
                         // This group is closed before errorMessage runs, because that call
                         // receives a Context rather than the composer.
-                        impl.startGroup(1076735209);
-                        impl.endGroup(false);
+                        impl.startReplaceableGroup(1076735209);
+                        impl.end(false);
                         Exception exception = (Exception) error.getValue();
                         com.google.android.gms.internal.play_billing.k0_2.q(exception);
                         messageText = TextFieldKt.errorMessage(exception, context);
                     } else {
-                        impl.startGroup(1076735256);
+                        impl.startReplaceableGroup(1076735256);
                         messageText = StringResources.stringResource(R.string.message_signed_to_google, impl);
-                        impl.endGroup(false);
+                        impl.end(false);
                     }
                 }
                 SurfaceKt.text(messageText, messageModifier, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, impl, 0,
                         0, 65532);
-                impl.startGroup(-33527467);
+                impl.startReplaceableGroup(-33527467);
                 // The button only appears once signing in has finished. Its action gets the state
                 // and the back callback.
                 if (!state.getSigningIn()) {
@@ -442,7 +442,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             508);
                 }
                 IntrinsicMeasures.setFlags4(impl, false, false, true, false);
-                impl.endGroup(false);
+                impl.end(false);
                 break;
             }
         }
@@ -492,10 +492,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 com.google.android.gms.internal.play_billing.k0_2.s("$this$composed", modifier);
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(1175567217);
+                impl.startReplaceableGroup(1175567217);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.d1_2.e);
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(androidx.compose.ui.platform.d1_2.p);
-                impl.startGroup(1157296644);
+                impl.startReplaceableGroup(1157296644);
                 // The holder is rebuilt only when density changes or nothing is remembered yet. A
                 // new view configuration alone keeps the old holder.
                 boolean densityChanged = impl.changed(density);
@@ -504,13 +504,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     stateHolder = new StateHolder(viewConfig, density);
                     impl.updateRememberedValue(stateHolder);
                 }
-                impl.endGroup(false);
+                impl.end(false);
                 StateHolder lambdaState = (StateHolder) stateHolder;
                 Function2 lambda = (Function2) extra;
                 // The launched effect is keyed on payload and context.
                 Effects.launch(lambdaState, payload, context, new StateHolderLambda(lambdaState,
                         lambda, null), impl);
-                impl.endGroup(false);
+                impl.end(false);
                 // The remembered holder is returned as the resulting modifier value.
                 return lambdaState;
             }
@@ -541,10 +541,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 PurchasesState purchasesState = (PurchasesState) context;
                 Context appContext = (Context) extra;
                 ComposerImpl impl = (ComposerImpl) composer;
-                impl.startGroup(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 VerticalArrangement helper = Arrangements.DEFAULT;
                 MeasurePolicy policy = ColumnLayout.measurePolicy(FileShareHelper.startAlignment, impl);
-                impl.startGroup(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(androidx.compose.ui.platform.d1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.d1_2.k);
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(androidx.compose.ui.platform.d1_2.p);
@@ -575,7 +575,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         null, null, null, 0L, null, null,
                         0L, 0, false, 0, null,
                         null, impl, 0, 0, 65534);
-                impl.startGroup(-1022243106);
+                impl.startReplaceableGroup(-1022243106);
                 // items must hold PurchaseOffer values. Each offer gets a row and its own action,
                 // which captures the purchase state and context.
                 for (PurchaseOffer offer : (List<PurchaseOffer>) purchasePack.items) {
@@ -583,7 +583,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     OfferRow.render(offer, itemMultiModeAction, impl, 0);
                 }
                 IntrinsicMeasures.setFlags4(impl, false, false, true, false);
-                impl.endGroup(false);
+                impl.end(false);
                 return unit;
             }
         }

@@ -3,6 +3,8 @@
 // Play services internals merged into this name are not.
 package com.google.android.gms.internal.measurement;
 
+
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -16,4 +18,26 @@ public final class k3_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    // The app's own table helper, merged into this name.
+
+    /**
+     * Creates table with its columns in declared order:
+     * CREATE TABLE name (definition, ...[, PRIMARY KEY (column)]).
+     */
+    public static void t(android.database.sqlite.SQLiteDatabase db, app.storage.Table table) {
+        StringBuilder text = new StringBuilder("CREATE TABLE ").append(table.name).append(" (");
+        StringBuilder primaryKey = new StringBuilder();
+        sql.FilterStep[] columns = table.getSelections();
+        for (int i = 0; i < columns.length; i++) {
+            app.storage.ColumnDefinition column = (app.storage.ColumnDefinition) columns[i];
+            text.append(i == 0 ? "" : ", ").append(column.getValue());
+            if (column.primaryKey) {
+                primaryKey.append(primaryKey.length() == 0 ? "" : ", ").append(column.name);
+            }
+        }
+        if (primaryKey.length() != 0) {
+            text.append(", PRIMARY KEY (").append(primaryKey).append(")");
+        }
+        db.execSQL(text.append(")").toString());
+    }
 }

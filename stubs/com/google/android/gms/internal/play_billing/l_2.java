@@ -81,4 +81,20 @@ public final class l_2 {
     public static <T> MutableSharedFlow<T> f(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    // The app's own query helpers, merged into this name: a SELECT of a query (a where clause,
+    // possibly ordered and limited). Its rows are read FROM the query's table; the selected
+    // columns are what the row readers get as their source.
+
+    /** SELECT the columns that columns picks from the query's table. */
+    public static sql.SelectQuery W(sql.Clause query, kotlin.jvm.functions.Function1 columns) {
+        sql.FilterStep table = query.getSource();
+        return new sql.SelectQuery(table, query, columns.invoke(table));
+    }
+
+    /** SELECT every column of the query's table. */
+    public static sql.SelectQuery X(sql.Clause query) {
+        sql.FilterStep table = query.getSource();
+        return new sql.SelectQuery(table, query, table);
+    }
 }

@@ -1,0 +1,11 @@
+package app.parcel;
+
+/**
+ * IndexedParcelCreator under the name SongMeta uses.
+ */
+public final class ParcelableCreator extends IndexedParcelCreator {
+
+    public ParcelableCreator(int kind) {
+        super(kind);
+    }
+}

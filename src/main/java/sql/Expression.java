@@ -1,0 +1,7 @@
+package sql;
+
+/**
+ * A selected expression that is not a plain column, such as count(*).
+ */
+public interface Expression extends Condition {
+}

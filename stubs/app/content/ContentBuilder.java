@@ -1,0 +1,34 @@
+// Stand-in for the merged helper class under this name. Only the app's own query helpers merged
+// into it are here: a where clause of a table, with no conditions or with the given ones.
+package app.content;
+
+import java.util.List;
+
+import app.util.SortOrder;
+import kotlin.collections.CollectionsKt;
+import sql.CompositeQuery;
+import sql.Condition;
+import sql.FilterStep;
+import sql.WhereClause;
+
+public final class ContentBuilder {
+
+    private ContentBuilder() {
+    }
+
+    /** A query of table with no condition yet (Database.addTable). */
+    public static WhereClause whereClause(CompositeQuery table, SortOrder order) {
+        return new WhereClause(table, CollectionsKt.emptyList());
+    }
+
+    /** table with these conditions (WhereClause.rewrite). */
+    public static WhereClause build(FilterStep table, List<? extends Condition> conditions) {
+        return new WhereClause(table, (List<Condition>) conditions);
+    }
+
+    /** table with these conditions, for an update or delete. */
+    public static WhereClause from(FilterStep table, List conditions) {
+        return build(table, conditions);
+    }
+
+}
