@@ -31,4 +31,13 @@ public final class ContentBuilder {
         return build(table, conditions);
     }
 
+    /** Compose runtime, merged here too: composableLambdaInstance(key, tracked, block). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Compose runtime, merged here too: rememberComposableLambda(key, tracked = true, block). */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

@@ -160,8 +160,8 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             Direction direction = (Direction) composerImpl.consume(directionLocal);
             CompositionLocal viewConfigurationLocal = d1_2.p;
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             ComposableBlock content = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes can only be emitted through the expected applier
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -180,13 +180,13 @@ public final class TrackInfoContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            SetterBlock setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            SetterBlock setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Composables.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SetterBlock setDensity = UiNodeSetters.setDensity;
+            SetterBlock setDensity = UiNodeSetters.SET_DENSITY;
             Composables.set(composerImpl, density, setDensity);
-            SetterBlock setDirection = UiNodeSetters.setDirection;
+            SetterBlock setDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
             Composables.set(composerImpl, direction, setDirection);
-            SetterBlock setViewConfiguration = UiNodeSetters.setViewConfiguration;
+            SetterBlock setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
             content.invoke(IntrinsicMeasures.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

@@ -174,7 +174,7 @@ public final class PlayerController {
         // the saved offset. Without saved state, shuffle and repeat come from settings.
         if (state != null) {
             int playingPosition = state.playingPosition;
-            bb.a_2.g(l_2.b0(playingPosition, bb.c_2.MILLISECONDS));
+            bb.a_2.g(l_2.b0(playingPosition, kotlin.time.DurationUnit.MILLISECONDS));
             this.playlistFlow.k(state.displayedItems);
             this.playlist = state.playedItems;
             this.shuffleFlow.k(state.shuffle);

@@ -195,7 +195,7 @@ public final class ComposeLambda extends sa.i_2 implements ra.f_2 {
                     // Only the item's own change bits (flags & 0xe) are forwarded to the child.
                     a2.b_2.N.h(item, null, null, false, impl, flags & 0xe | 0, 14);
                     Song song = com.google.android.gms.internal.play_billing.k0_2.k(valueHolder).b;
-                    gb.a_2[] serializers = Song.childSerializers;
+                    kotlinx.serialization.KSerializer[] serializers = Song.childSerializers;
                     ContentBuilder.SongRow(null, song, 0L, impl, 64, 5);
                     j2.x_2.F(impl, false, true, false, false);
                     return unit;

@@ -1,6 +1,6 @@
 package app.keys;
 
-import bb.c_2;
+import kotlin.time.DurationUnit;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 import com.google.android.gms.internal.play_billing.l_2;
@@ -19,7 +19,7 @@ public abstract class ApiKeys {
         int i = bb.a_2.C;
         // Built from 7 in the DAYS unit by l_2.b0; both fields are assigned only after every value
         // has been computed.
-        long duration = l_2.b0(7, c_2.DAYS);
+        long duration = l_2.b0(7, DurationUnit.DAYS);
         API_KEYS = list;
         CACHE_DURATION = duration;
     }

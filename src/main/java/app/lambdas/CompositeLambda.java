@@ -1137,13 +1137,13 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                         v8.t_2 song = (v8.t_2) this.second;
                         k0_2.s("song", song);
                         z8.a_2 preferences = myMusicState.e;
-                        ya.e_2[] properties = z8.a_2.w;
-                        ya.e_2 property = properties[19];
+                        kotlin.reflect.KProperty[] properties = z8.a_2.w;
+                        kotlin.reflect.KProperty property = properties[19];
                         u_2 flag = preferences.u;
                         // The preference flag is set once, and p becomes TRUE only that first
                         // time. Later calls go straight to h.c.
                         if (!flag.d(preferences)) {
-                            ya.e_2 sameProperty = properties[19];
+                            kotlin.reflect.KProperty sameProperty = properties[19];
                             flag.f(preferences, true);
                             myMusicState.p.setValue(Boolean.TRUE);
                         }

@@ -592,7 +592,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                     // hierarchy equals the current destination's A. A destination that is not a
                     // graph never pops.
                     if (destination instanceof o3.x_2) {
-                        za.g_2 hierarchy = androidx.lifecycle.a_2.h(destination);
+                        kotlin.sequences.Sequence hierarchy = androidx.lifecycle.a_2.h(destination);
                         o3.p_2 navController = (o3.p_2) controller;
                         Iterator iterator = hierarchy.iterator();
                         boolean found = false;
@@ -772,7 +772,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 return ga.k_2.a;
             }
             default: {
-                hb.a_2 descriptorBuilder = (hb.a_2) object;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) object;
                 k0_2.s("$this$buildSerialDescriptor", descriptorBuilder);
                 Enum[] values = ((ib.r_2) this.capture1).a;
                 String serialName = (String) this.capture2;
@@ -780,7 +780,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 // "serialName.constant". Example: serialName "Mode" and constant ON give element
                 // "ON" described as "Mode.ON".
                 for (Enum value : values) {
-                    hb.e_2 descriptor = cb.z_2.x(serialName + "." + value.name(), hb.h_2.d, new hb.d_2[0],
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = cb.z_2.x(serialName + "." + value.name(), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0],
                             r9.c_2.M);
                     hb.a_2.a(descriptorBuilder, value.name(), descriptor);
                 }

@@ -104,13 +104,13 @@ public final class MenuItemContent extends sa.i_2 implements ra.e_2 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    c1_2 setMeasurePolicy = o1.h_2.e;
+                    androidx.compose.ui.node.NodeSetter setMeasurePolicy = o1.h_2.e;
                     h1.c_2.D0(composerImpl, measurePolicy, setMeasurePolicy);
-                    c1_2 setDensity = o1.h_2.d;
+                    androidx.compose.ui.node.NodeSetter setDensity = o1.h_2.d;
                     h1.c_2.D0(composerImpl, density, setDensity);
-                    c1_2 setLayoutDirection = o1.h_2.f;
+                    androidx.compose.ui.node.NodeSetter setLayoutDirection = o1.h_2.f;
                     h1.c_2.D0(composerImpl, layoutDirection, setLayoutDirection);
-                    c1_2 setViewConfiguration = o1.h_2.g;
+                    androidx.compose.ui.node.NodeSetter setViewConfiguration = o1.h_2.g;
                     // The four setters run in the same order for this row and for the nested
                     // column below; keep the two sequences matched.
                     j2.x_2.D(0, materializerOf, j2.x_2.t(composerImpl, viewConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585);

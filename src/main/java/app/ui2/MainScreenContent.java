@@ -14,8 +14,8 @@ import erika.app.ymusic.ui.home.HomeState;
 import erika.app.ymusic.ui.library.LibraryState;
 import erika.app.ymusic.ui.music.MyMusicState;
 
-import f2.Density;
-import f2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Function;
 import kotlin.Unit;

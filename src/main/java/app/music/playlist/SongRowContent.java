@@ -9,7 +9,7 @@ import app.intrinsics.IntrinsicMeasures;
 import app.menu.ColorScheme;
 import app.menu.ColorSchemeKt;
 import app.menu.IconKt;
-import app.menu.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
 import app.menu.SurfaceKt;
 import app.menu.Typography;
 import app.menu.TypographyKt;

@@ -24,7 +24,7 @@ import app.layout.FillModifiers;
 import app.layout.VerticalArrangement;
 import app.layout.measure.MeasurePolicy;
 import app.menu.ListItems;
-import app.menu.NodeSetter;
+import androidx.compose.ui.node.NodeSetter;
 import app.menu.SurfaceKt;
 import app.menu.ThemeLocals;
 import app.menu.Typography;

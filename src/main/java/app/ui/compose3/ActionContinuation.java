@@ -318,7 +318,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
             }
             case 26: {
                 MyMusicState myMusicState = (MyMusicState) onDragCancel;
-                ya.e_2 property = MyMusicState.$$delegatedProperties[0];
+                kotlin.reflect.KProperty property = MyMusicState.$$delegatedProperties[0];
                 // The flag is written through the first delegated property before the callback
                 // runs.
                 myMusicState.libraryItems.b(property, Boolean.TRUE);
@@ -591,11 +591,11 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 return unit;
             case 16: {
                 ra.a_2 function0 = (ra.a_2) p0;
-                h3.c_2 extras;
+                androidx.lifecycle.viewmodel.CreationExtras extras;
                 if (function0 != null) {
                     // A non-null result from function0 wins. A null function or a null result
                     // falls back to p1.a().
-                    extras = (h3.c_2) function0.l();
+                    extras = (androidx.lifecycle.viewmodel.CreationExtras) function0.l();
                     if (extras != null) {
                         return extras;
                     }

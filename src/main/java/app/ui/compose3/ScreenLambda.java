@@ -918,7 +918,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 } else {
                     int zeroDuration = bb.a_2.C;
                     startText = bb.a_2.g(com.google.android.gms.internal.play_billing.l_2.c0(
-                            v6.a_2.O(((Number) uiState.h().b()).floatValue()), bb.c_2.MILLISECONDS));
+                            v6.a_2.O(((Number) uiState.h().b()).floatValue()), kotlin.time.DurationUnit.MILLISECONDS));
                 }
                 composerImpl.s(false);
                 startArgs[0] = startText;
@@ -967,7 +967,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 } else {
                     int zeroDuration = bb.a_2.C;
                     endText = bb.a_2.g(com.google.android.gms.internal.play_billing.l_2.c0(
-                            v6.a_2.O(((Number) uiState.h().a()).floatValue()), bb.c_2.MILLISECONDS));
+                            v6.a_2.O(((Number) uiState.h().a()).floatValue()), kotlin.time.DurationUnit.MILLISECONDS));
                 }
                 composerImpl.s(false);
                 endArgs[0] = endText;

@@ -30,7 +30,7 @@ public final class SemanticsApplier extends sa.i_2 implements ra.c_2 {
         r.a3_2 owner2 = this.owner;
         r1.f_2 expandedActionPair = new r1.f_2(new r.y2_2(owner2, 0), new r.y2_2(owner2, 1), expanded2);
         boolean checked2 = this.checked;
-        ya.e_2[] properties = r1.r_2.a;
+        kotlin.reflect.KProperty[] properties = r1.r_2.a;
         // checked chooses which property receives the pair, index 7 or index 6, and only one of
         // them is set.
         if (checked2) {

@@ -54,7 +54,7 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 .getValue()).booleanValue();
                 PlayerController playerController = state.holder.controller;
                 AppSettings appSettings = playerController.settings;
-                ya.e_2 shuffleProperty = AppSettings.propertyDelegates[2];
+                kotlin.reflect.KProperty shuffleProperty = AppSettings.propertyDelegates[2];
                 // Only the stored setting is written here; shuffleFlow itself is not set by this
                 // method.
                 appSettings.shuffleSetting.setValue(appSettings, shuffle);
@@ -96,7 +96,7 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 }
                 final PlayingHolder holder = state.holder;
                 final PlayerController playerController2 = holder.controller;
-                ya.e_2 repeatModeProperty = AppSettings.propertyDelegates[3];
+                kotlin.reflect.KProperty repeatModeProperty = AppSettings.propertyDelegates[3];
                 AppSettings appSettings2 = playerController2.settings;
                 appSettings2.repeatModeSetting.setValue(appSettings2, nextState);
                 // Unlike shuffle, both the stored setting and repeatFlow are updated.

@@ -16,7 +16,7 @@ import erika.app.ymusic.ui.playing.PlayingState;
 
 import app.menu.a1_2;
 import app.menu.b1_2;
-import app.menu.c1_2;
+import androidx.compose.ui.node.NodeSetter;
 import app.menu.j5_2;
 import app.menu.o3_2;
 import app.menu.q7_2;
@@ -108,13 +108,13 @@ public final class PlayingScreenContent extends sa.i_2 implements ra.e_2 {
                 composerImpl.o0();
             }
             composerImpl.x = false;
-            c1_2 setMeasurePolicy = o1.h_2.e;
+            NodeSetter setMeasurePolicy = o1.h_2.e;
             h1.c_2.D0(composerImpl, measurePolicy, setMeasurePolicy);
-            c1_2 setDensity = o1.h_2.d;
+            NodeSetter setDensity = o1.h_2.d;
             h1.c_2.D0(composerImpl, density, setDensity);
-            c1_2 setLayoutDirection = o1.h_2.f;
+            NodeSetter setLayoutDirection = o1.h_2.f;
             h1.c_2.D0(composerImpl, layoutDirection, setLayoutDirection);
-            c1_2 setViewConfiguration = o1.h_2.g;
+            NodeSetter setViewConfiguration = o1.h_2.g;
             j2.x_2.D(0, columnContent, j2.x_2.t(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             w2 trackInfoState = this.trackInfoState;
             Song song = com.google.android.gms.internal.play_billing.k0_2.k(trackInfoState).song;

@@ -126,8 +126,8 @@ public final class PlayingSheetContent extends sa.i_2 implements ra.e_2 {
             // A null currentSong leaves the request data null instead of throwing.
             requestBuilder.c = song != null ? song.toMeta() : null;
             requestBuilder.m = new o4.a_2(100);
-            h9.a_2 transformation = new h9.a_2(this.context);
-            requestBuilder.l = sa.h_2.q0(ha.m_2.f0(new n4.b_2[]{transformation}));
+            app.ui.BlurTransformation transformation = new app.ui.BlurTransformation(this.context);
+            requestBuilder.l = sa.h_2.q0(ha.m_2.f0(new image.BitmapTransformation[]{transformation}));
             k4.h_2 request = requestBuilder.a();
             composerImpl2.Z(-1494234083);
             t1.v_2 saver = t1.v_2.Y;

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Alignment, which extends this interface, so
+// every such alignment is one.
+package app.ui.modifier;
+
+public interface Alignment {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the merged helper class under this name. Here are the Compose runtime functions
+// merged into it: the composable-lambda builders (rememberComposableLambda and
+// composableLambdaInstance), handing on to ComposableLambdaKt.
+package builders;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ContentBuilder {
+    private ContentBuilder() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Density under the minified name the code uses (f2.b_2):
+// androidx.compose.ui.unit.Density (and so every measure scope) is one; k is roundToPx of a Dp.
+package f2;
+
+public interface b_2 {
+    float getDensity();
+
+    /** Dp.roundToPx(). */
+    default int k(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Alignment.Vertical, which extends this interface, so
+// every such alignment is one.
+package modifier;
+
+public interface VerticalAlignment {
+}

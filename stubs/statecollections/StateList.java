@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under the name the code uses
+// (statecollections.StateList).
+package statecollections;
+
+public class StateList extends androidx.compose.runtime.snapshots.SnapshotStateList {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.ui.Alignment.Horizontal, which extends this interface, so
+// every such alignment is one.
+package u0;
+
+public interface HorizontalAlignment {
+}
