@@ -5,6 +5,17 @@ package a2;
 public final class b_2 {
     public static final app.menu.f6_2 P = (app.menu.f6_2) androidx.compose.runtime.Composer.Empty;
 
+    // Also merged into this name: the kotlinx ProtoBuf format. R is the instance the code hands to
+    // its ProtoBuf encoder (kb.g_2), format the served ProtoBuf behind it, and u decodes the saved
+    // play state (cache/playstate.bin).
+    public static final b_2 R = new b_2();
+
+    public final kotlinx.serialization.protobuf.ProtoBuf format = kotlinx.serialization.protobuf.ProtoBuf.Default;
+
+    public final Object u(byte[] bytes) {
+        return format.decodeFromByteArray(app.models.SavedPlayServiceStateSerializer.INSTANCE, bytes);
+    }
+
     private b_2() {
     }
 }

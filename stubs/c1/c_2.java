@@ -1,6 +1,6 @@
-// Stand-in for the minified androidx.compose.ui.graphics.painter.Painter, under the name the code
-// calls: what an image shows. The stand-in does not draw; a painter only says what it is.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the minified name the code calls;
+// the painter is app.painter.Painter.
 package c1;
 
-public abstract class c_2 {
+public abstract class c_2 extends app.painter.Painter {
 }

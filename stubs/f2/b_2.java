@@ -3,10 +3,8 @@
 package f2;
 
 public interface b_2 {
-    float getDensity();
-
     /** Dp.roundToPx(). */
     default int k(float dp) {
-        return Math.round(dp * getDensity());
+        return Math.round(dp * ((androidx.compose.ui.unit.Density) this).getDensity());
     }
 }

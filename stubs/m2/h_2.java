@@ -1,8 +1,7 @@
 // Stand-in for the minified class m2.h_2. R8 merged functions of several origins into it; here is
 // the navigation one: a is NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content),
 // which composes an entry's content inside the holder's SaveableStateProvider keyed by the entry's
-// id, so each entry keeps its own remembered state. (b, MaterialTheme, and j, a cached icon, wait
-// for their types.)
+// id, so each entry keeps its own remembered state.
 package m2;
 
 import androidx.compose.runtime.Composer;

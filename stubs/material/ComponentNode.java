@@ -60,6 +60,11 @@ public final class ComponentNode {
         return (c, changed) -> content.invoke(scope, c, 0);
     }
 
+    /** A Boolean parameter at this index, or its default when the defaults mask marks it. */
+    public static boolean arg(boolean value, int defaults, int index, boolean defaultValue) {
+        return (defaults & (1 << index)) != 0 ? defaultValue : value;
+    }
+
     /** Sets the node's text. */
     public static Function1<Node, ?> text(final String text) {
         return node -> {

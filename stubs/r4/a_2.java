@@ -1,6 +1,8 @@
 // Stand-in for the minified class r4.a_2. R8 merged static functions of several origins into it;
 // here are those whose types are in the build: p is Play services Objects.equal, u is
-// androidx.customview.poolingcontainer's listener holder of a view (a holds the listeners).
+// androidx.customview.poolingcontainer's listener holder of a view (a holds the listeners), M is
+// material3 TopAppBarDefaults.topAppBarColors(containerColor) (the other colours unspecified: the
+// stand-in's top bar does not use its colours).
 package r4;
 
 import android.view.View;
@@ -8,6 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.WeakHashMap;
+
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private static final WeakHashMap<View, PoolingContainerListenerHolder> HOLDERS = new WeakHashMap<>();
@@ -17,6 +21,11 @@ public final class a_2 {
 
     public static boolean p(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static h0.s7_2 M(long containerColor, Composer composer, int defaults) {
+        long unspecified = z0.r_2.g;
+        return new h0.s7_2(containerColor, containerColor, unspecified, unspecified, unspecified);
     }
 
     public static PoolingContainerListenerHolder u(View view) {

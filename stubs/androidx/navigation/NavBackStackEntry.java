@@ -37,18 +37,6 @@ public class NavBackStackEntry {
         });
     }
 
-    public final NavDestination getDestination() {
-        return destination;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
-    }
-
-    public final SavedStateHandle getSavedStateHandle() {
-        return savedStateHandle.getValue().handle;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ") " + destination;

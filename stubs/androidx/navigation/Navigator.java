@@ -11,8 +11,4 @@ public abstract class Navigator {
     protected Navigator(String name) {
         this.name = name;
     }
-
-    public final NavigatorState getState() {
-        return state;
-    }
 }

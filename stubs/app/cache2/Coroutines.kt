@@ -2,7 +2,8 @@
 // merged; here are the ones that come from kotlinx.coroutines, kotlin.coroutines and kotlin.math,
 // each handing on to the served library (launch builds the library's StandaloneCoroutine as
 // cb.s1_2, the way BuildersKt.launch does). Static for the Java callers, suspend where the library
-// function is.
+// function is. Also here: the app's own toJsonObject (a JsonParsable written into a JSON object),
+// merged into this name.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package app.cache2
@@ -63,4 +64,16 @@ object Coroutines {
     /** Float.roundToLong(). */
     @JvmStatic
     fun roundToLong(value: Float): Long = value.roundToLong()
+
+    /** The app's own JsonParsable.toJsonObject(): what parseFrom writes into a fresh JsonBuilder. */
+    @JvmStatic
+    fun toJsonObject(value: app.http.JsonParsable): org.json.JSONObject {
+        val builder = app.http.JsonBuilder()
+        value.parseFrom(builder)
+        return builder.json
+    }
+
+    /** toJsonObject, under the name the Kotlin callers use. */
+    @JvmStatic
+    fun toJson(value: app.http.JsonParsable): org.json.JSONObject = toJsonObject(value)
 }

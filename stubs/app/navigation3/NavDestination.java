@@ -31,10 +31,6 @@ public class NavDestination {
         this.parent = parent;
     }
 
-    public String getNavigatorName() {
-        return navigatorName;
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + route + ")";

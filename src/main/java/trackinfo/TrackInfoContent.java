@@ -46,7 +46,7 @@ import linear.RowKt;
 
 import material.ButtonPaddings;
 import material.LocalTypography;
-import material.SetterBlock;
+import androidx.compose.ui.node.NodeSetter;
 import material.Slider;
 import material.Texts;
 import material.Typography;
@@ -180,13 +180,13 @@ public final class TrackInfoContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            SetterBlock setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Composables.set(composerImpl, measurePolicy, setMeasurePolicy);
-            SetterBlock setDensity = UiNodeSetters.SET_DENSITY;
+            NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
             Composables.set(composerImpl, density, setDensity);
-            SetterBlock setDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+            NodeSetter setDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
             Composables.set(composerImpl, direction, setDirection);
-            SetterBlock setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+            NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
             content.invoke(IntrinsicMeasures.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);

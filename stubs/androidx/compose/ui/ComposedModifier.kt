@@ -17,19 +17,28 @@ fun Modifier.composed(
 
 /** The chain with every composed element replaced by what its factory makes, in a group of its own. */
 fun Composer.materialize(modifier: Modifier): Modifier {
-    if (modifier.all { it !is ComposedModifier }) {
+    if (modifier.p(Walk { it !is ComposedModifier })) {
         return modifier
     }
     startReplaceableGroup(0x48ae8da7)
-    val result = modifier.foldIn(Modifier as Modifier) { acc, element ->
-        acc.then(
+    val joined = modifier.A(Modifier, Fold { acc, element ->
+        (acc as u0.l_2).K(
             if (element is ComposedModifier) {
                 materialize(element.factory.invoke(Modifier, this, 0))
             } else {
-                element
+                element as u0.l_2
             }
         )
-    }
+    })
     endReplaceableGroup()
-    return result
+    // A chain of one of the code's own elements is that element: it becomes a Modifier here.
+    return joined as? Modifier ?: CombinedModifier(Modifier, joined as u0.l_2)
+}
+
+private class Fold(private val block: (Any?, Any?) -> Any?) : ra.e_2 {
+    override fun P(p1: Any?, p2: Any?): Any? = block(p1, p2)
+}
+
+private class Walk(private val block: (Any?) -> Boolean) : ra.c_2 {
+    override fun Y(p1: Any?): Any? = block(p1)
 }

@@ -6,7 +6,6 @@ package androidx.compose.ui;
 
 import androidx.compose.runtime.Node;
 
-import kotlin.jvm.functions.Function2;
 
 public final class NodeProp extends ModifierElement {
     public final String name;
@@ -24,10 +23,23 @@ public final class NodeProp extends ModifierElement {
 
     /** The value kept under name in the chain (the last one), or null. */
     public static Object find(u0.l_2 modifier, final String name) {
-        return ((Modifier) modifier).foldIn(null, new Function2<Object, Modifier.Element, Object>() {
+        return modifier.A(null, new ra.e_2() {
             @Override
-            public Object invoke(Object found, Modifier.Element element) {
+            public Object P(Object found, Object element) {
                 return element instanceof NodeProp && ((NodeProp) element).name.equals(name) ? ((NodeProp) element).value : found;
+            }
+        });
+    }
+
+    /** Adds to names the name of every element of the chain that applyTo sets as a property. */
+    public static void names(u0.l_2 modifier, final java.util.List<String> names) {
+        modifier.A(null, new ra.e_2() {
+            @Override
+            public Object P(Object unused, Object element) {
+                if (element instanceof NodeProp && !((NodeProp) element).name.equals("contentDescription")) {
+                    names.add(((NodeProp) element).name);
+                }
+                return null;
             }
         });
     }
@@ -37,9 +49,9 @@ public final class NodeProp extends ModifierElement {
         if (modifier == null) {
             return;
         }
-        ((Modifier) modifier).foldIn(null, new Function2<Object, Modifier.Element, Object>() {
+        modifier.A(null, new ra.e_2() {
             @Override
-            public Object invoke(Object unused, Modifier.Element element) {
+            public Object P(Object unused, Object element) {
                 if (element instanceof NodeProp) {
                     NodeProp prop = (NodeProp) element;
                     if (prop.name.equals("contentDescription")) {

@@ -1,10 +1,13 @@
 package app.backup
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
- * Suspends while mainFlow is collected; each value goes to a RepositoryAction built with 1.
+ * Suspends while the audio focus flow is collected; each value goes to a RepositoryAction built with 1.
  */
-class FirstFlowCollector(val input: Repository) {
-    suspend fun run() {
-        input.mainFlow.flow.collect(RepositoryAction(input, 1))
+class FirstFlowCollector(val input: PlayerController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        input.playbackState.stateFlow.collect(RepositoryAction(input, 1))
     }
 }

@@ -216,7 +216,7 @@ public final class PlayerController {
             if (song3 != null && song2.id == song3.id) {
                 bitmap = ((PlayingUiState) stateFlow.getValue()).artwork;
             } else {
-                byte[] thumbnailBytes = controller.cacheDataContext.songCache.getThumbnailBytes(song2.externalId);
+                byte[] thumbnailBytes = controller.cacheDataContext.songCache.loadThumb(song2.externalId);
                 if (thumbnailBytes != null) {
                     try {
                         bitmap = BitmapFactory.decodeByteArray(thumbnailBytes, 0, thumbnailBytes.length, new BitmapFactory.Options());
@@ -248,14 +248,14 @@ public final class PlayerController {
             Long j = playingUiState.duration;
             if (j != null) {
                 long longValue = j;
-                if (MediaMetadataCompat.B.containsKey("android.media.metadata.DURATION")
-                        && ((Integer) MediaMetadataCompat.B.getOrDefault("android.media.metadata.DURATION", null)).intValue() != 0) {
+                if (android.support.v4.media.e_2.B.containsKey("android.media.metadata.DURATION")
+                        && ((Integer) android.support.v4.media.e_2.B.getOrDefault("android.media.metadata.DURATION", null)).intValue() != 0) {
                     throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
                 }
                 ((Bundle) metadataBuilder.A).putLong("android.media.metadata.DURATION", longValue);
             }
             metadataBuilder.w("android.media.metadata.ALBUM_ART", playingUiState.artwork);
-            MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat((Bundle) metadataBuilder.A);
+            MediaMetadataCompat mediaMetadataCompat = metadataBuilder.build();
             ((android.support.v4.media.session.p_2) mediaSession.b).h(mediaMetadataCompat);
             if (!((android.support.v4.media.session.p_2) mediaSession.b).b()) {
                 mediaSession.G(true);
@@ -285,7 +285,7 @@ public final class PlayerController {
         }
         // Position is paired with updatedAt from elapsedRealtime at speed 1.0, so session clients
         // can extrapolate the position between updates.
-        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(i2, playingUiState.position, 0L, 1.0f, 311L, 0, null, playingUiState.updatedAt, arrayList, -1L, null);
+        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat.Builder().setState(i2, playingUiState.position, 1.0f, playingUiState.updatedAt).setActions(311L).build();
         ((android.support.v4.media.session.p_2) mediaSession.b).n(playbackStateCompat);
         PlaybackStateHolder playbackStateHolder = controller.playbackState;
         // The holder is updated after the flow and the session.
@@ -332,7 +332,7 @@ public final class PlayerController {
             return;
         }
         if (focusEvent instanceof FocusPauseEvent) {
-            pausePlayback(((FocusPauseEvent) focusEvent).temporary);
+            pausePlayback(((FocusPauseEvent) focusEvent).paused);
             return;
         }
         boolean areEqual = Objects.equals(focusEvent, FocusGainEvent.loss);

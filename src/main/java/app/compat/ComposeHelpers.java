@@ -112,7 +112,7 @@ import app.repository.RepositoryAction;
 import app.graphics.Shape;
 import app.graphics.ColorValue;
 
-import app.media.MediaType;
+import mime.MediaType;
 
 import app.lifecycle.Shutdownable;
 

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.google.android.gms.internal.measurement.g3_2;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import erika.app.ymusic.misc.App;
 
-public abstract class BaseApplication extends Application implements GeneratedComponentHolder {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
    /**
     * Ensures the injection block in onCreate runs at most once per instance.
     */

@@ -1,6 +1,7 @@
 package app.drive
 
 import app.backup.ClipProperties
+import app.compat.ComposeHelpers
 import app.http.ByteBody
 import app.http.HeaderList
 import app.http.HttpRequestBuilder
@@ -12,9 +13,9 @@ import builders.ContentBuilder
 import com.google.android.gms.internal.play_billing.k0_2
 import org.json.JSONObject
 import parts.bodyPart
-import web.HttpMethod
+import httpmodel.HttpMethod
 import web.HttpResponseException
-import web.MediaType
+import mime.MediaType
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
@@ -62,7 +63,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
             }
         }
         // An empty starting token makes listPages begin at the first page and collect every page.
-        return listPages(initialUrl, "", SongMapper.FILE_LIST).items
+        return listPages(initialUrl, "", SongMapper.filesParser).items
     }
 
     /**
@@ -113,7 +114,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
 
         // All pages have been read, so the returned list carries an empty nextPageToken. The kind
         // is taken from the last page.
-        return ChangeList("", list.kind, changes)
+        return ChangeList("", list.startPageToken, changes)
     }
 
     /**
@@ -147,9 +148,9 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
                 query = k0_2.f0(JSONObject().apply {
                     put("uploadType", "media")
                 })
-                body = ByteBody(file, MediaType.parse(mimeType))
+                body = ByteBody(file, ComposeHelpers.parseMimeType(mimeType))
             }
-            return execute(request, SongMapper.MEDIA_UPDATE, progress)
+            return execute(request, SongMapper.idGetter, progress)
         }
 
         val map = LinkedHashMap<String, String>()
@@ -175,10 +176,10 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
         val step2 = HttpRequestBuilder(uri).apply {
             // The whole file is sent in a single PUT to the session URI.
             method = HttpMethod.Put
-            body = ByteBody(file, MediaType.parse(mimeType))
+            body = ByteBody(file, ComposeHelpers.parseMimeType(mimeType))
         }
 
-        return execute(step2, SongMapper.RESUMABLE_UPDATE, progress)
+        return execute(step2, SongMapper.secondIdGetter, progress)
     }
 
     /**
@@ -200,7 +201,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
                     put("uploadType", "multipart")
                 })
                 val json = ContentBuilder.jsonBody(JsonBodyWriter(1, metadata))
-                val data = ByteBody(file, MediaType.parse(metadata.mimeType))
+                val data = ByteBody(file, ComposeHelpers.parseMimeType(metadata.mimeType))
                 // The metadata JSON part comes before the file content, the order Drive expects
                 // for multipart uploads.
                 val parts = listOf(bodyPart(json), bodyPart(data))
@@ -220,7 +221,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
                 body = MultiPartBody(parts, contentType, start, end)
             }
 
-            return execute(request, SongMapper.MULTIPART_CREATE, progress)
+            return execute(request, SongMapper.thirdIdGetter, progress)
         }
 
         val map = LinkedHashMap<String, String>()
@@ -244,10 +245,10 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
 
         val step2 = HttpRequestBuilder(uri).apply {
             method = HttpMethod.Put
-            body = ByteBody(file, MediaType.parse(metadata.mimeType))
+            body = ByteBody(file, ComposeHelpers.parseMimeType(metadata.mimeType))
         }
 
-        return execute(step2, SongMapper.RESUMABLE_CREATE, progress)
+        return execute(step2, SongMapper.fourthIdGetter, progress)
     }
 
     /**
@@ -307,7 +308,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
             })
         }
 
-        val changesList = execute(request, SongMapper.FILE_LIST, null) as ChangeList
+        val changesList = execute(request, SongMapper.filesParser, null) as ChangeList
 
         // Only the first page is fetched and no pageToken is followed. When several files share
         // the name, the first item returned is used.

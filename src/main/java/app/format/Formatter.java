@@ -28,4 +28,11 @@ public final class Formatter {
             throw new IllegalArgumentException("Parameter " + name + " is not an SQL type: " + sqlType);
         }
     }
+
+    /** Appends value and then suffix to sb, and returns the whole text (a data class toString). */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

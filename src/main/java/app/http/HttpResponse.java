@@ -9,7 +9,7 @@ public final class HttpResponse {
     public final RequestBody status;
     public final byte[] body;
 
-    public HttpResponse(ContentBody headers, byte[] body) {
+    public HttpResponse(RequestBody headers, byte[] body) {
         k0_2.s("headers", body);
         this.status = headers;
         this.body = body;

@@ -50,8 +50,8 @@ public final class JsonBuilder {
             return Coroutines.toJsonObject((JsonParsable) obj);
         }
         if (obj instanceof Date) {
-            // Dates become strings in DateParser.FORMAT.
-            return DateParser.FORMAT.format((Date) obj);
+            // Dates become strings in DateParser.isoUtcFormat.
+            return DateParser.isoUtcFormat.format((Date) obj);
         }
         if (obj instanceof Iterable) {
             Iterable iterable = (Iterable) obj;

@@ -34,20 +34,20 @@ public final class JsonObjectWrapper {
         }
         Object s;
         if (k0_2.m(type, ClassRefs.of(String.class))) {
-            s = ComposeHelpers.toStringOrNull(opt);
+            s = ComposeHelpers.asString(opt);
         } else if (k0_2.m(type, ClassRefs.of(Integer.TYPE))) {
-            s = ComposeHelpers.toIntOrNull(opt);
+            s = ComposeHelpers.asInteger(opt);
         } else if (k0_2.m(type, ClassRefs.of(Double.TYPE))) {
-            s = ComposeHelpers.toDoubleOrNull(opt);
+            s = ComposeHelpers.asDouble(opt);
         } else if (k0_2.m(type, ClassRefs.of(Long.TYPE))) {
-            s = ComposeHelpers.toLongOrNull(opt);
+            s = ComposeHelpers.asLong(opt);
         } else {
             // Any other type throws IllegalStateException, but only when the key exists. An absent
             // key has already returned null.
             if (!k0_2.m(type, ClassRefs.of(Boolean.TYPE))) {
                 throw new IllegalStateException("Only String, Int, Double, Long and Boolean are supported to check undefined value".toString());
             }
-            s = ComposeHelpers.toBooleanOrNull(opt);
+            s = ComposeHelpers.asBoolean(opt);
         }
         return new ValueHolder(s);
     }
@@ -90,7 +90,7 @@ public final class JsonObjectWrapper {
         new ComposeHelpers();
     }
     public final Long getLong(String s) {
-        return ComposeHelpers.toLongOrNull(this.json.opt(s));
+        return ComposeHelpers.asLong(this.json.opt(s));
     }
     /**
      * A key that is missing or fails to convert gives "".
@@ -104,14 +104,14 @@ public final class JsonObjectWrapper {
         return stringOrNull;
     }
     public final String getStringOrNull(String s) {
-        return ComposeHelpers.toStringOrNull(this.json.opt(s));
+        return ComposeHelpers.asString(this.json.opt(s));
     }
     /**
      * A key that is missing or fails to convert gives false.
      */
     public static boolean getBoolean(JsonObjectWrapper jsonObjectWrapper, String s) {
         jsonObjectWrapper.getClass();
-        final Boolean booleanOrNull = ComposeHelpers.toBooleanOrNull(jsonObjectWrapper.json.opt(s));
+        final Boolean booleanOrNull = ComposeHelpers.asBoolean(jsonObjectWrapper.json.opt(s));
         return booleanOrNull != null && booleanOrNull;
     }
 }

@@ -432,4 +432,9 @@ public abstract class IntrinsicMeasures {
             throw new ServiceConfigurationError(t.getMessage(), t);
         }
     }
+
+    /** One step of a data class hashCode: (result + hash of value, 0 for null) * factor. */
+    public static int hashCombine(String value, int result, int factor) {
+        return (result + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

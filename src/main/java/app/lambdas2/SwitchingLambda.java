@@ -634,31 +634,31 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 return this.disposableEffect((r0_2) object);
             }
             case 7: {
-                ea.m_2 body = (ea.m_2) object;
+                app.http.JsonBuilder body = (app.http.JsonBuilder) object;
                 k0_2.s("$this$urlEncodedBody", body);
                 // Arguments go value first, name second. grant_type follows whichever of refresh
                 // token and code is non-null; if both are set, the refresh_token entry is added
                 // first and the authorization_code entry second.
-                body.c("YOUR_CLIENT_ID", "client_id");
-                body.c("YOUR_CLIENT_SECRET", "client_secret");
+                body.putNonEmpty("YOUR_CLIENT_ID", "client_id");
+                body.putNonEmpty("YOUR_CLIENT_SECRET", "client_secret");
                 String refreshToken = (String) this.capture1;
                 if (refreshToken != null) {
-                    body.c("refresh_token", "grant_type");
+                    body.putNonEmpty("refresh_token", "grant_type");
                 }
                 String code = (String) this.capture2;
                 if (code != null) {
-                    body.c("authorization_code", "grant_type");
+                    body.putNonEmpty("authorization_code", "grant_type");
                 }
-                body.c(refreshToken, "refresh_token");
-                body.c(code, "code");
+                body.putNonEmpty(refreshToken, "refresh_token");
+                body.putNonEmpty(code, "code");
                 return ga.k_2.a;
             }
             case 8: {
-                this.uploadHeaders((ea.c_2) object);
+                this.uploadHeaders((app.http.HeaderList) object);
                 return ga.k_2.a;
             }
             case 9: {
-                this.uploadHeaders((ea.c_2) object);
+                this.uploadHeaders((app.http.HeaderList) object);
                 return ga.k_2.a;
             }
             case 10: {
@@ -848,19 +848,19 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
         }
     }
 
-    public final void uploadHeaders(ea.c_2 headers) {
+    public final void uploadHeaders(app.http.HeaderList headers) {
         switch (this.kind) {
             case 8:
                 k0_2.s("$this$headers", headers);
-                headers.a("X-Upload-Content-Type", (String) this.capture1);
+                headers.addHeader("X-Upload-Content-Type", (String) this.capture1);
                 // The length is read when the headers are built. File.length() returns 0 for a
                 // missing file.
-                headers.a("X-Upload-Content-Length", String.valueOf(((File) this.capture2).length()));
+                headers.addHeader("X-Upload-Content-Length", String.valueOf(((File) this.capture2).length()));
                 return;
             default:
                 k0_2.s("$this$headers", headers);
-                headers.a("X-Upload-Content-Type", ((c9.t_2) this.capture1).c);
-                headers.a("X-Upload-Content-Length", String.valueOf(((File) this.capture2).length()));
+                headers.addHeader("X-Upload-Content-Type", ((app.drive.FileMetadata) this.capture1).mimeType);
+                headers.addHeader("X-Upload-Content-Length", String.valueOf(((File) this.capture2).length()));
                 return;
         }
     }

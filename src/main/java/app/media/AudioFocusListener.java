@@ -2,8 +2,8 @@ package app.media;
 
 import android.media.AudioManager;
 
-import channel.EventChannel;
-import channel.EventSink;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.models.PlaybackState;
 
@@ -15,9 +15,9 @@ import refs.BoolHolder;
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final BoolHolder playerState;
-    public final EventSink events;
+    public final ProducerScope events;
     public final PlaybackStateHolder holder;
-    public AudioFocusListener(BoolHolder playerState, EventSink xVar, PlaybackStateHolder playbackStateHolder) {
+    public AudioFocusListener(BoolHolder playerState, ProducerScope xVar, PlaybackStateHolder playbackStateHolder) {
         this.playerState = playerState;
         this.events = xVar;
         this.holder = playbackStateHolder;
@@ -56,6 +56,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             default:
                 return;
         }
-        ((EventChannel) this.events).offer(event);
+        ((SendChannel) this.events).offer(event);
     }
 }

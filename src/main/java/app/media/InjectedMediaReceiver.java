@@ -11,7 +11,7 @@ import app.backup.PlayerController;
 
 import app.di.SingletonComponentImpl;
 
-import injection.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injects the player controller on the first broadcast. The cast to AppMediaButtonReceiver means
@@ -36,12 +36,12 @@ public abstract class InjectedMediaReceiver extends BroadcastReceiver {
                 if (!this.injected) {
                     final Application application = com.google.android.gms.internal.play_billing.l_2.L(context.getApplicationContext());
 
-                    final boolean attached = application instanceof ComponentOwner;
+                    final boolean attached = application instanceof GeneratedComponentManager;
                     final Object[] array = {application.getClass()};
                     // If the application owns no component, an IllegalArgumentException naming its
                     // class is thrown. The flag stays false, so the next broadcast tries again.
                     if (attached) {
-                        final MediaButtonReceiverInjector injector = (MediaButtonReceiverInjector) ((ComponentOwner) application).getComponent();
+                        final MediaButtonReceiverInjector injector = (MediaButtonReceiverInjector) ((GeneratedComponentManager) application).generatedComponent();
                         ((AppMediaButtonReceiver) this).playerController = (PlayerController) ((SingletonComponentImpl) injector).playerControllerProvider.get();
                         // The flag is set only after the controller is assigned, so a thread that
                         // sees true also sees the field.

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import channel.EventChannel;
-import channel.EventSink;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import erika.app.ymusic.services.playservice.AndroidPlayService;
 
@@ -44,7 +44,7 @@ public final class ServiceEventReceiver extends BroadcastReceiver {
             k0_2.s("intent", intent);
             // All other actions are ignored.
             if (k0_2.m(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
-                ((EventChannel) (EventSink) owner).offer(Unit.INSTANCE);
+                ((SendChannel) (ProducerScope) owner).offer(Unit.INSTANCE);
             }
         }
     }

@@ -18,7 +18,7 @@ import java.io.Closeable;
 public final class PlayerController implements Closeable {
 
     public final Context context;
-    public final app.backup.PlayService playService;
+    public final app.backup.PlayerController playService;
     public final MediaPlayer player;
     public final Handler handler;
     public final SnapshotMutableState playbackState;
@@ -30,7 +30,7 @@ public final class PlayerController implements Closeable {
     public int seekTarget;
     public boolean playWhenReady;
 
-    public PlayerController(Context context, app.backup.PlayService playService) {
+    public PlayerController(Context context, app.backup.PlayerController playService) {
         k0_2.s("playService", playService);
         this.context = context;
         this.playService = playService;

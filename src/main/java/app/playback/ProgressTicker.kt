@@ -1,14 +1,18 @@
 package app.playback
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * Never returns. It publishes the position once a second until the coroutine is cancelled.
  */
-suspend fun PlayerController.runProgressTicker() {
-    while (true) {
-        _positionState.value = player.currentPosition
-        delay(1000.milliseconds)
+class ProgressTicker(private val controller: PlayerController, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (true) {
+            controller.positionState.value = controller.player.currentPosition
+            delay(1000.milliseconds)
+        }
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.t1_2;
 
 import com.google.android.gms.internal.measurement.g3_2;
 
-import channel.EventChannel;
-import channel.EventSink;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import collection.SampleQueue;
 
@@ -169,7 +169,7 @@ public final class ShakeDetector implements SensorEventListener {
             /*
              频道
              */
-            var channel = (EventSink) this.host.events;
+            var channel = (ProducerScope) this.host.events;
 
             var current = System.currentTimeMillis();
             // At most one vibration and event per 1000 ms of wall-clock time.
@@ -199,7 +199,7 @@ public final class ShakeDetector implements SensorEventListener {
                 }
 
                 var unit = Unit.INSTANCE;
-                ((EventChannel) channel).send(unit);
+                ((SendChannel) channel).offer(unit);
             }
         }
     }

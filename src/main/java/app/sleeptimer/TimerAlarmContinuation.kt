@@ -41,7 +41,7 @@ internal class TimerAlarmContinuation(
             )
         }
         val endMs = now.inWholeMilliseconds
-        playService.timerEnd.value = endMs
+        playService.positionFlow.value = endMs
         playService.settings.sleepTimerEnd = endMs
         onFinished()
     }

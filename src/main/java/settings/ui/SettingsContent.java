@@ -262,7 +262,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // ends at y = 20.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int contentTint = DefaultColors.ContentTint;
-                        SolidColor solidColor = new SolidColor(ColorValue.Black);
+                        SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                         PathData pathData = new PathData(1);
                         pathData.lineTo(12.0f, 2.0f);
                         pathData.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

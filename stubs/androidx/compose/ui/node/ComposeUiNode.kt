@@ -2,11 +2,13 @@
 // constructor and setters that the emitting code passes to the composer (createNode, Updater.set).
 // The node is a LayoutNode, the runtime's Node: the modifier setter gives it the handlers,
 // description and tags of the modifier chain; the other setters keep their value on it and
-// nothing measures with them. The code's other names for the constructor and setters (o1.h_2.b,
-// node.NodeSetters.CONSTRUCTOR, ...) are these objects.
+// nothing measures with them (a Row, Column or Box policy names the node's type). The code's
+// other names for the constructor and setters (o1.h_2.b, node.NodeSetters.CONSTRUCTOR, ...) are
+// these objects.
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.KindPolicy
 
 interface ComposeUiNode {
     companion object {
@@ -43,7 +45,12 @@ class NodeSetter(private val kind: Int) : (ComposeUiNode, Any?) -> Unit {
         when (kind) {
             MODIFIER -> layoutNode.setModifier(value as Modifier)
             DENSITY -> layoutNode.density = value
-            MEASURE_POLICY -> layoutNode.measurePolicy = value
+            MEASURE_POLICY -> {
+                layoutNode.measurePolicy = value
+                if (value is KindPolicy) {
+                    layoutNode.type = value.kind
+                }
+            }
             LAYOUT_DIRECTION -> layoutNode.layoutDirection = value
             else -> layoutNode.viewConfiguration = value
         }

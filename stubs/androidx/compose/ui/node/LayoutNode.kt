@@ -25,12 +25,7 @@ class LayoutNode : Node("Layout"), ComposeUiNode {
         }
         modifierProps.clear()
         modifier = value
-        value.foldIn(Unit) { _, element ->
-            if (element is NodeProp && element.name != "contentDescription") {
-                modifierProps.add(element.name)
-            }
-            Unit
-        }
+        NodeProp.names(value, modifierProps)
         contentDescription = null
         NodeProp.applyTo(value, this)
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration: the touch settings of the view
-// (nothing reads them here). g2_2 is the code's minified name for it.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: the touch settings of the view. Its
+// minimumTouchTargetSize (e, under the code's minified name g2_2) is the library's default, 48 by
+// 48 dp.
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration extends g2_2 {
@@ -10,4 +11,11 @@ public interface ViewConfiguration extends g2_2 {
             return "ViewConfiguration";
         }
     };
+
+    /** minimumTouchTargetSize: DpSize(48.dp, 48.dp), width in the high 32 bits, each a Float's bits. */
+    @Override
+    default long e() {
+        long side = Float.floatToRawIntBits(48f) & 0xFFFFFFFFL;
+        return (side << 32) | side;
+    }
 }

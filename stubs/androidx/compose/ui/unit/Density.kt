@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Density: pixels per dp and the conversions that go with it.
+// f2.b_2 is the code's minified name for it.
 @file:JvmName("DensityKt")
 package androidx.compose.ui.unit
 
 import kotlin.math.roundToInt
 
-interface Density {
+interface Density : f2.b_2 {
     val density: Float
 
     val fontScale: Float

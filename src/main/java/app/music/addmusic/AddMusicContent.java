@@ -134,7 +134,7 @@ public final class AddMusicContent extends Lambda implements Function3 {
                 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The outer padding is applied to the companion before merging with the
             // composer-derived modifier.
             Modifier mergedModifier = CoroutineUtils.merge(CoroutineUtils.applyModifier(companion, paddingValues), CoroutineUtils.modifierOf(composer));

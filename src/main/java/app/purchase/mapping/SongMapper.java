@@ -118,7 +118,7 @@ public final class SongMapper extends Lambda implements Function1
                 // A missing durationInMillis becomes 0, while start and end stay null when absent.
                 long duration = durationMillis != null ? durationMillis.longValue() : 0L;
                 boolean hidden = JsonObjectWrapper.getBoolean(it, "hidden");
-                Double volume = ComposeHelpers.toDoubleOrNull(it.json.opt("volume"));
+                Double volume = ComposeHelpers.asDouble(it.json.opt("volume"));
                 String thumbUrl = it.getStringOrNull("thumbUrl");
                 Long start = it.getLong("start");
                 Long end = it.getLong("end");
@@ -138,7 +138,7 @@ public final class SongMapper extends Lambda implements Function1
                 JsonObjectWrapper file = it.getObject("file");
                 // With no "file" object, trashed defaults to false.
                 boolean trashed = file != null ? JsonObjectWrapper.getBoolean(file, "trashed") : false;
-                Function1 metadataParser = FileMetadata.TYPE_INFO.parser();
+                Function1 metadataParser = fileMetadataParser;
                 Object opt = it.json.opt("file");
                 // Metadata is parsed only when "file" is a JSON object. Any other value leaves it
                 // null instead of failing.
@@ -157,18 +157,14 @@ public final class SongMapper extends Lambda implements Function1
                 k0_2.s("$this$null", it);
                 String id = JsonObjectWrapper.getString(it, "id");
                 String name = JsonObjectWrapper.getString(it, "name");
-                Date date = null;
-                // The ParseException is dropped here, so a parse failure ends in the same
-                // MissingFieldException as a null result.
-                try {
-                    date = DateParser.parseDate(it.getStringOrNull("createdTime"));
-                } catch (ParseException ignored) {
-                }
+                // DateParser.parseDate gives null for text it cannot parse, so a parse failure ends
+                // in the same MissingFieldException as a missing value.
+                Date date = DateParser.parseDate(it.getStringOrNull("createdTime"));
                 if (date == null) {
                     throw new MissingFieldException("createdTime");
                 }
                 String mimeType = JsonObjectWrapper.getString(it, "mimeType");
-                Function1 propertiesParser = MediaChannel.TYPE_INFO.parser();
+                Function1 propertiesParser = songParser;
                 Object properties = it.json.opt("properties");
                 JSONObject propertiesJson = properties instanceof JSONObject ? (JSONObject) properties : null;
                 MediaChannel mediaChannel = (MediaChannel) (propertiesJson != null ? propertiesParser.invoke(new JsonObjectWrapper(propertiesJson)) : null);
@@ -190,7 +186,7 @@ public final class SongMapper extends Lambda implements Function1
                 // seconds, so 3600 gives an expiry one hour after now. A missing or non-integer
                 // value is passed as 0.
                 Date now = new Date();
-                Integer expiresIn = ComposeHelpers.toIntOrNull(json.json.opt("expires_in"));
+                Integer expiresIn = ComposeHelpers.asInteger(json.json.opt("expires_in"));
                 long lifetime = com.google.android.gms.internal.play_billing.l_2.b0(expiresIn != null ? expiresIn.intValue() : 0, DurationUnit.SECONDS);
                 long time = now.getTime();
                 Date expiry = new Date(time + Duration.toMillis(lifetime));
@@ -242,12 +238,12 @@ public final class SongMapper extends Lambda implements Function1
         switch (tag) {
             case 5: {
                 k0_2.s("$this$null", jsonObjectWrapper);
-                List list = JsonObjectWrapper.getList(jsonObjectWrapper, SyncTarget.TYPE_INFO.parser(), "changes");
+                List list = JsonObjectWrapper.getList(jsonObjectWrapper, fileParser, "changes");
                 return new ChangeList(JsonObjectWrapper.getString(jsonObjectWrapper, "nextPageToken"), JsonObjectWrapper.getString(jsonObjectWrapper, "newStartPageToken"), list);
             }
             default: {
                 k0_2.s("$this$null", jsonObjectWrapper);
-                List list = JsonObjectWrapper.getList(jsonObjectWrapper, FileMetadata.TYPE_INFO.parser(), "files");
+                List list = JsonObjectWrapper.getList(jsonObjectWrapper, fileMetadataParser, "files");
                 return new ChangeList(JsonObjectWrapper.getString(jsonObjectWrapper, "nextPageToken"), JsonObjectWrapper.getString(jsonObjectWrapper, "newStartPageToken"), list);
             }
         }

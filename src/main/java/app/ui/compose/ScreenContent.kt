@@ -575,13 +575,13 @@ class ScreenContent(
                     composerImpl.o0()
                 }
                 composerImpl.x = false
-                val setMeasurePolicy: h0.c1_2 = o1.h_2.e
+                val setMeasurePolicy: androidx.compose.ui.node.NodeSetter = o1.h_2.e
                 h1.c_2.D0(composerImpl, measurePolicy, setMeasurePolicy)
-                val setDensity: h0.c1_2 = o1.h_2.d
+                val setDensity: androidx.compose.ui.node.NodeSetter = o1.h_2.d
                 h1.c_2.D0(composerImpl, density, setDensity)
-                val setDirection: h0.c1_2 = o1.h_2.f
+                val setDirection: androidx.compose.ui.node.NodeSetter = o1.h_2.f
                 h1.c_2.D0(composerImpl, direction, setDirection)
-                val setViewConfiguration: h0.c1_2 = o1.h_2.g
+                val setViewConfiguration: androidx.compose.ui.node.NodeSetter = o1.h_2.g
                 h1.c_2.D0(composerImpl, viewConfiguration, setViewConfiguration)
                 composerImpl.r()
                 columnContent.O(j0.g2_2(composerImpl), composerImpl, zero)

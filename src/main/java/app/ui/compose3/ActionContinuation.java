@@ -480,7 +480,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                                                     // offset 12 becomes 9 and -1 becomes 0. An empty
                                                     // textValue gives 0..-1, which the explicit branch
                                                     // rejects with IllegalArgumentException.
-                                                    xa.d_2 intRange = new xa.d_2(0, textValue.length() - 1);
+                                                    kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, textValue.length() - 1);
                                                     Comparable comparable;
                                                     if ((Object) intRange instanceof xa.a_2) {
                                                         comparable = s4.d1_2.j(offset, (xa.a_2) (Object) intRange);

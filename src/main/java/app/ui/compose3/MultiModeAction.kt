@@ -294,7 +294,7 @@ class MultiModeAction : sa.i_2, ra.a_2 {
                 val scope = x.g0_2()
                 ((first as j0.w2).value as ra.c_2).Y(scope)
                 val animation = second as x.n0_2
-                val value = (third as j0.w2).value as xa.d_2
+                val value = (third as j0.w2).value as kotlin.ranges.IntRange
                 val target = scope.a
                 return x.p_2(target, false, animation, value)
             }

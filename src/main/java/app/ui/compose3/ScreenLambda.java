@@ -793,13 +793,13 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                     composerImpl.o0();
                 }
                 composerImpl.x = false;
-                h0.c1_2 setMeasurePolicy = o1.h_2.e;
+                androidx.compose.ui.node.NodeSetter setMeasurePolicy = o1.h_2.e;
                 h1.c_2.D0(composerImpl, columnPolicy, setMeasurePolicy);
-                h0.c1_2 setDensity = o1.h_2.d;
+                androidx.compose.ui.node.NodeSetter setDensity = o1.h_2.d;
                 h1.c_2.D0(composerImpl, density, setDensity);
-                h0.c1_2 setLayoutDirection = o1.h_2.f;
+                androidx.compose.ui.node.NodeSetter setLayoutDirection = o1.h_2.f;
                 h1.c_2.D0(composerImpl, layoutDirection, setLayoutDirection);
-                h0.c1_2 setViewConfiguration = o1.h_2.g;
+                androidx.compose.ui.node.NodeSetter setViewConfiguration = o1.h_2.g;
                 h1.c_2.D0(composerImpl, viewConfiguration, setViewConfiguration);
                 composerImpl.r();
                 columnContent.O(new j0.g2_2(composerImpl), composerImpl, value);

@@ -1,6 +1,6 @@
 // Stand-in for the minified Kotlin runtime helpers (kotlin.jvm.internal.Intrinsics, collections,
-// kotlin.io, kotlinx.coroutines.flow) that the code calls under this name. Only the Kotlin
-// runtime members are here; the app's own functions merged into this name are not.
+// kotlin.io, kotlinx.coroutines.flow) that the code calls under this name, and the app's own HTTP
+// helpers merged into it (f0, T, y, at the end).
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
@@ -70,5 +70,63 @@ public final class k0_2 {
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */
     public static s0_2 g(Object value) {
         return new s0_2(value);
+    }
+
+    // The app's own HTTP helpers, merged into this name.
+
+    /**
+     * The query string of a JSON object's entries, "name=value" joined by '&', each part
+     * URL-encoded as a form (space as '+'). An empty object gives "".
+     */
+    public static String f0(org.json.JSONObject params) {
+        StringBuilder sb = new StringBuilder();
+        java.util.Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            try {
+                sb.append(java.net.URLEncoder.encode(key, "UTF-8")).append('=')
+                        .append(java.net.URLEncoder.encode(String.valueOf(params.opt(key)), "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The whole response body as UTF-8 text. A "gzip" content encoding is unpacked first. The stream
+     * is left open for the caller to close.
+     */
+    public static String T(java.io.InputStream input, String contentEncoding) throws java.io.IOException {
+        java.io.InputStream source = "gzip".equalsIgnoreCase(contentEncoding) ? new java.util.zip.GZIPInputStream(input) : input;
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        byte[] chunk = new byte[8192];
+        for (int read; (read = source.read(chunk)) != -1; ) {
+            bytes.write(chunk, 0, read);
+        }
+        return new String(bytes.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Copies input to output while the scope is active, telling listener (may be null) after each
+     * chunk: bytes so far, the total length (-1 if unknown) and the fraction done (0 while the
+     * length is unknown). Returns the number of bytes copied.
+     */
+    public static long y(kotlinx.coroutines.CoroutineScope scope, java.io.InputStream input, java.io.OutputStream output, long length,
+                         kotlin.jvm.functions.Function3 listener) throws java.io.IOException {
+        byte[] chunk = new byte[8192];
+        long copied = 0;
+        for (int read; (read = input.read(chunk)) != -1; ) {
+            kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
+            output.write(chunk, 0, read);
+            copied += read;
+            if (listener != null) {
+                listener.invoke(copied, length, length > 0 ? (double) copied / length : 0.0);
+            }
+        }
+        return copied;
     }
 }

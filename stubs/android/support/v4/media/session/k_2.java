@@ -1,0 +1,32 @@
+// Stand-in for the minified class under this name, a bag R8 merged several classes into. Here:
+// MediaSessionCompat and MediaControllerCompat, which both keep their implementation in b. For a
+// session, b is its MediaSessionImpl (p_2) and c its controller; for a controller, b is its
+// MediaControllerImpl (g_2). Both hand on to the served androidx.media session, which session
+// holds. G is setActive.
+package android.support.v4.media.session;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+public final class k_2 {
+    public final Object b;
+    public final Object c;
+    public final MediaSessionCompat session;
+
+    /** A session whose media button events go to the given receiver. */
+    public k_2(Context context, ComponentName mediaButtonReceiver, int flags) {
+        this.session = new MediaSessionCompat(context, "PlayService", mediaButtonReceiver, null);
+        this.b = new p_2(session);
+        this.c = new k_2(new g_2(session.getController()));
+    }
+
+    private k_2(g_2 controller) {
+        this.session = null;
+        this.b = controller;
+        this.c = null;
+    }
+
+    public final void G(boolean active) {
+        session.setActive(active);
+    }
+}

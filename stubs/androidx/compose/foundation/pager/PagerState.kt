@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: which page a pager shows. Nothing
+// scrolls here, so scrolling to a page (animated or not) makes it current at once.
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.mutableStateOf
+
+abstract class PagerState(initialPage: Int = 0) {
+    abstract val pageCount: Int
+
+    private val currentPageState = mutableStateOf(initialPage)
+
+    val currentPage: Int get() = currentPageState.value
+
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        currentPageState.value = page
+    }
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        currentPageState.value = page
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme (the baseline light
+// scheme unless a theme gives one), lightColorScheme with the baseline colours, fromToken for a
+// colour token as the code passes it (the token's ordinal + 1), and surfaceColorAtElevation (the
+// surface tinted by surfaceTint, more with a higher elevation in dp).
+package androidx.compose.material3;
+
+public final class ColorSchemeKt {
+    public static final j0.x2_2 LocalColorScheme = new j0.x2_2(ColorSchemeKt::lightColorScheme);
+
+    /** ColorSchemeKeyTokens.Surface as the code passes it. */
+    static final int TOKEN_SURFACE = 25;
+
+    private ColorSchemeKt() {
+    }
+
+    public static h0.a1_2 lightColorScheme() {
+        return new h0.a1_2(color(0xFF6750A4), color(0xFFE8DEF8), color(0xFF1D192B), color(0xFFFFFBFE),
+                color(0xFF49454F), color(0xFF6750A4), color(0xFFB3261E));
+    }
+
+    public static long fromToken(ColorScheme scheme, int token) {
+        if (token == TOKEN_SURFACE) {
+            return scheme.getSurface();
+        }
+        throw new IllegalArgumentException("colour token " + token);
+    }
+
+    public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
+        if (elevation == 0.0F) {
+            return scheme.getSurface();
+        }
+        float alpha = (4.5F * (float) Math.log(elevation + 1.0F) + 2.0F) / 100.0F;
+        int tint = (int) (scheme.getSurfaceTint() >>> 32);
+        int surface = (int) (scheme.getSurface() >>> 32);
+        int argb = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int over = tint >> shift & 0xFF;
+            int under = surface >> shift & 0xFF;
+            argb |= Math.round(over * alpha + under * (1.0F - alpha)) << shift;
+        }
+        return color(argb);
+    }
+
+    /** Color(0xAARRGGBB) packed the way androidx.compose.ui.graphics.Color packs an sRGB colour. */
+    static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

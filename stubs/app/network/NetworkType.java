@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType, under
+// the name the code calls. Only its type is used.
+package app.network;
+
+public enum NetworkType {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified class under this name, in which R8 merged unrelated classes. Here: the
+// media source a player slot keeps and loads (PlayerSlot.mediaSource), the path of the song's
+// audio file that the slot hands to MediaPlayer.setDataSource.
+package app.ui.compose;
+
+public final class m1_2 {
+    public final String path;
+
+    public m1_2(String path) {
+        this.path = path;
+    }
+}

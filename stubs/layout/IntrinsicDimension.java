@@ -1,0 +1,6 @@
+// Stand-in for the library's IntrinsicWidthHeight under a readable name the code uses.
+package layout;
+
+public enum IntrinsicDimension {
+    Width, Height
+}

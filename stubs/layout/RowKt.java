@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name the code calls.
+package layout;
+
+import androidx.compose.foundation.layout.LayoutPolicies;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return LayoutPolicies.row(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the minified name the code returns
+// from measure blocks (nothing measures here).
+package m1;
+
+public interface f0 {
+}

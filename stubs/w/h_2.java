@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.foundation.lazy.LazyItemScope, which extends it.
+package w;
+
+public interface h_2 {
+}
