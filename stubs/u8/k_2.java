@@ -1,10 +1,18 @@
 // Stand-in for the merged class under this minified name. Here are: foundation's Spacer (G), a
 // "Spacer" node; material3's IconButton (q), FilledTonalIconButton (l) and FilledIconButton (m),
-// handing on to androidx.compose.material3.IconButtonKt; Modifier.composed (c0) and
-// Composer.materialize (F0), handing on to androidx.compose.ui.ComposedModifierKt; and the geometry
-// helpers Offset(x, y) (y), IntOffset(x, y) (r) and Offset.isSpecified (C0).
+// handing on to androidx.compose.material3.IconButtonKt; Modifier.composed (c0, and d0 with no
+// inspector info) and Composer.materialize (F0), handing on to androidx.compose.ui.ComposedModifierKt;
+// Modifier.semantics(mergeDescendants, properties) (M0), handing on to
+// androidx.compose.ui.semantics.SemanticsModifierKt;
+// the geometry helpers Offset(x, y) (y), IntOffset(x, y) (r) and Offset.isSpecified (C0); and the
+// animation helpers Animatable(initialValue) (a), tween (S0, and T0 with its default mask) and a
+// transition's animateFloat state (i0), which holds the target at once (no clock runs here); and
+// AnnotatedString.Builder.appendInlineContent("icon") (V), which appends the alternate text (U+FFFD:
+// inline content is not drawn).
 package u8;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,6 +65,16 @@ public final class k_2 {
         return ComposedModifierKt.composed((Modifier) modifier, inspectorInfo, factory);
     }
 
+    /** modifier.composed(factory), with no inspector info. */
+    public static Modifier d0(u0.l_2 modifier, Function3 factory) {
+        return ComposedModifierKt.composed((Modifier) modifier, androidx.compose.ui.platform.e0_2.K, factory);
+    }
+
+    /** modifier.semantics(mergeDescendants, properties). */
+    public static Modifier M0(u0.l_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
     /** composer.materialize(modifier). */
     public static Modifier F0(Composer composer, u0.l_2 modifier) {
         return ComposedModifierKt.materialize(composer, (Modifier) modifier);
@@ -70,6 +88,44 @@ public final class k_2 {
     /** IntOffset(x, y), packed. */
     public static long r(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** Animatable(initialValue) of a Float. */
+    public static q.d_2 a(float initialValue) {
+        return new q.d_2(initialValue, q.u1_2.a, 0.01F);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec S0(int durationMillis, int delayMillis, Easing easing) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** tween with its defaults mask (1 durationMillis 300, 2 delayMillis 0, 4 easing FastOutSlowIn). */
+    public static TweenSpec T0(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? Easing.FastOutSlowInEasing : easing);
+    }
+
+    /** The state of transition.animateFloat: remembered where it is called, it takes the target value at once. */
+    public static q.k1_2 i0(q.o1_2 transition, Object initialValue, Object targetValue, q.r1_2 animationSpec,
+            q.s1_2 typeConverter, String label, Composer composer) {
+        composer.startReplaceableGroup(-304821198);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new q.k1_2(initialValue);
+            composer.updateRememberedValue(state);
+        }
+        q.k1_2 animation = (q.k1_2) state;
+        if (!java.util.Objects.equals(animation.getValue(), targetValue)) {
+            animation.setValue(targetValue);
+        }
+        composer.endReplaceableGroup();
+        return animation;
+    }
+
+    /** builder.appendInlineContent(id) with its default alternate text. */
+    public static void V(t1.c_2 builder) {
+        builder.b("\uFFFD");
     }
 
     /** Offset.isSpecified. */

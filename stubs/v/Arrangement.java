@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name the code uses;
-// Top is v.n_2.a.
+// Top is androidx.compose.foundation.layout.Arrangement.Top.
 package v;
 
 public final class Arrangement {
-    public static final ArrangementVertical Top = (ArrangementVertical) n_2.a;
+    public static final ArrangementVertical Top = androidx.compose.foundation.layout.Arrangement.Top;
 
     private Arrangement() {
     }

@@ -4,7 +4,7 @@
 // chain that does nothing here.
 package v;
 
-public final class j1_2 implements i1_2, ButtonScope, RowLayoutScope {
+public final class j1_2 implements androidx.compose.foundation.layout.RowScope, i1_2, ButtonScope, RowLayoutScope {
     public static final j1_2 a = new j1_2();
 
     private j1_2() {

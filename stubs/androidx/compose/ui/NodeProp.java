@@ -1,10 +1,16 @@
 // Stand-in for the modifier elements whose effect a person meets: clickable, combinedClickable
-// (long click), toggleable, selectable, draggable, scrollable, text input, semantics'
-// contentDescription and testTag. Each keeps its handler or value under a name; the node that
-// takes the modifier gets them (applyTo).
+// (long click), toggleable, selectable, draggable, scrollable, text input, contentDescription and
+// testTag. Each keeps its handler or value under a name; the node that takes the modifier gets
+// them, with what the chain's semantics blocks set (applyTo).
 package androidx.compose.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 
 public final class NodeProp extends ModifierElement {
@@ -31,38 +37,52 @@ public final class NodeProp extends ModifierElement {
         });
     }
 
-    /** Adds to names the name of every element of the chain that applyTo sets as a property. */
-    public static void names(u0.l_2 modifier, final java.util.List<String> names) {
-        modifier.A(null, new ra.e_2() {
-            @Override
-            public Object P(Object unused, Object element) {
-                if (element instanceof NodeProp && !((NodeProp) element).name.equals("contentDescription")) {
-                    names.add(((NodeProp) element).name);
-                }
-                return null;
-            }
-        });
-    }
-
-    /** Gives node every element of the chain that it keeps: contentDescription to its description, the rest by name. */
-    public static void applyTo(u0.l_2 modifier, final Node node) {
+    /**
+     * Gives node what the chain keeps for it: each NodeProp's value by name, and what each
+     * semantics block sets (its keys by name); a content description becomes the node's
+     * description. Returns the names it set as properties, so they can be cleared when the node
+     * takes another modifier.
+     */
+    public static List<String> applyTo(u0.l_2 modifier, final Node node) {
+        final List<String> names = new ArrayList<>();
         if (modifier == null) {
-            return;
+            return names;
         }
         modifier.A(null, new ra.e_2() {
             @Override
             public Object P(Object unused, Object element) {
                 if (element instanceof NodeProp) {
-                    NodeProp prop = (NodeProp) element;
-                    if (prop.name.equals("contentDescription")) {
-                        node.contentDescription = String.valueOf(prop.value);
-                    } else {
-                        node.set(prop.name, prop.value);
+                    put(node, ((NodeProp) element).name, ((NodeProp) element).value, names);
+                } else if (element instanceof SemanticsModifierKt.SemanticsElement) {
+                    SemanticsConfiguration configuration = ((SemanticsModifierKt.SemanticsElement) element).configuration();
+                    for (Map.Entry<Object, Object> entry : configuration.entries.entrySet()) {
+                        put(node, String.valueOf(entry.getKey()), entry.getValue(), names);
                     }
                 }
                 return null;
             }
         });
+        return names;
+    }
+
+    private static void put(Node node, String name, Object value, List<String> names) {
+        if (name.equals("contentDescription")) {
+            node.contentDescription = value instanceof List ? join((List<?>) value) : String.valueOf(value);
+        } else {
+            node.set(name, value);
+            names.add(name);
+        }
+    }
+
+    private static String join(List<?> values) {
+        StringBuilder sb = new StringBuilder();
+        for (Object value : values) {
+            if (sb.length() > 0) {
+                sb.append(", ");
+            }
+            sb.append(value);
+        }
+        return sb.toString();
     }
 
     @Override

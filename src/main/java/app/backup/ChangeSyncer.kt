@@ -7,15 +7,18 @@ import com.google.android.gms.internal.play_billing.k0_2
 import com.google.android.gms.internal.play_billing.l_2
 import app.di.MainThreadBroadcaster
 import app.di.MediaUtils
+import app.menu.SongFieldsUpdate
+import app.purchase.mapping.ConditionLambda
 import app.purchase.mapping.DataDatabase
-import data.changeListParser
-import data.songColumns
-import data.songMapper
-import data.startPageTokenParser
+import app.purchase.mapping.RecordMapper
+import app.purchase.mapping.SongMapper
+import app.purchase.mapping.SongTable
 import app.drive.DriveService
+import app.media.parser
 import app.drive.FileMetadata
+import app.drive.SyncTarget
 import erika.app.ymusic.R
-import events.SongUpdatedEvent
+import events.SongStatusEvent
 import events.SongsAddedEvent
 import events.SongsRemovedEvent
 import app.http.HttpRequestBuilder
@@ -24,7 +27,7 @@ import app.models.Song
 import org.json.JSONObject
 import app.playback.DownloadManager
 import app.playback.SongActions
-import query.QueryScope
+import app.storage.Database
 
 /**
  * Keeps the local song table in step with the audio files in the Drive app data folder.
@@ -47,11 +50,11 @@ class ChangeSyncer(
         // A stored token continues from the last sync. Without one, the current start token is
         // fetched, so only changes made after this point are read.
         val token = settings.changesPageToken
-            ?: driveService.fetch(
+            ?: driveService.execute(
                 HttpRequestBuilder("https://www.googleapis.com/drive/v3/changes/startPageToken"),
-                startPageTokenParser,
+                SongMapper.startPageTokenGetter,
                 null
-            )
+            ) as String
 
         val params = JSONObject()
         params.put(
@@ -68,8 +71,8 @@ class ChangeSyncer(
             // leaves the URL as it is.
             url = url + (if (url.contains('?')) '&' else '?') + queryString
         }
-        val driveResult = driveService.fetchPage(url, token, changeListParser)
-        val changes = driveResult.changes
+        val driveResult = driveService.listPages(url, token, SongMapper.changeListParser)
+        val changes = driveResult.items as List<SyncTarget>
 
         val addedSongs = mutableListOf<Song>()
         val removedSongs = mutableListOf<Song>()
@@ -78,52 +81,54 @@ class ChangeSyncer(
         for (change in changes) {
             // Removed and trashed files are handled alike. The song whose generatedUrl equals the
             // change's fileId is dropped, and nothing happens if no row matches.
-            if (change.removed || change.trashed) {
-                val generatedUrl = change.fileId
-                val lookup = QueryScope(dataContext.songs)
-                val song: Song? = lookup.firstOrNull(
+            if (change.enabled || change.required) {
+                val generatedUrl = change.name
+                val lookup = Database(dataContext.dataStore)
+                val song: Song? = lookup.queryFirst(
                     l_2.X(
-                        lookup.select(songColumns).where { it.generatedUrl == generatedUrl }
+                        lookup.addTable(SongTable.instance).where(ConditionLambda(generatedUrl, 17))
                     ),
-                    songMapper
-                )
+                    RecordMapper.TYPE_KEY
+                ) as Song?
                 if (song != null) {
                     removedSongs.add(song)
-                    playlistUpdater.remove(song)
+                    playlistUpdater.deleteSong(song)
                 }
                 continue
             }
 
             // Past this point a change must carry file metadata; a null file throws here.
-            val file = change.file!!
+            val file = change.spec!!
             if (file.mimeType.startsWith("audio/")) {
-                val song = MediaUtils.toSong(file)
-                val id = dataContext.songs.findIdByGeneratedUrl(song.generatedUrl)
+                val song = MediaUtils.toVideoEntity(file)
+                val lookup = Database(dataContext.dataStore)
+                val id = (lookup.queryFirst(
+                    l_2.X(
+                        lookup.addTable(SongTable.instance).where(ConditionLambda(song.generatedUrl, 17))
+                    ),
+                    RecordMapper.TYPE_KEY
+                ) as Song?)?.id
 
                 // A known file only gets its clip range, volume and favorite flag refreshed. Its
                 // YouTube link is left as it is.
                 if (id != null) {
                     dataContext
-                        .songs
-                        .update(
-                            id,
-                            startTime = song.startTime,
-                            endTime = song.endTime,
-                            volume = song.volume,
-                            isFavorite = song.isFavorite
+                        .dataStore
+                        .updateSongFields(
+                            id, null, song.start, song.end, song.volume, null, SongFieldsUpdate.UNCHANGED, song.favorite, null
                         )
 
-                    notifier.post(SongUpdatedEvent(id, isFavorite = song.isFavorite))
+                    notifier.dispatch(SongStatusEvent(id, favorite = song.favorite))
                 } else {
-                    val newId = dataContext.songs.insert(song)
-                    dataContext.youTubeLinks.link(
-                        file.properties.localFileId,
-                        file.properties.youTubeId,
+                    val newId = dataContext.dataStore.insertSong(song)
+                    dataContext.channelStore.saveChannel(
+                        file.properties.channelId,
+                        file.properties.channelName,
                         null
                     )
                     // The copy carries the new row id, so listeners of SongsAddedEvent can address
                     // the row.
-                    addedSongs.add(song.copy(id = newId))
+                    addedSongs.add(Song.`copy$default`(song, newId, 0L, null, null, false, 0xFFFE))
                 }
             } else if (file.name == "playlists.yaml") {
                 // If several changes name playlists.yaml, the last one is kept.
@@ -133,17 +138,17 @@ class ChangeSyncer(
 
         // Events are posted once per batch, not once per change.
         if (addedSongs.isNotEmpty()) {
-            notifier.post(SongsAddedEvent(addedSongs))
+            notifier.dispatch(SongsAddedEvent(addedSongs))
         }
 
         if (removedSongs.isNotEmpty()) {
             val ids = LongArray(removedSongs.size) { removedSongs[it].id }
-            notifier.post(SongsRemovedEvent(ids))
+            notifier.dispatch(SongsRemovedEvent(ids))
         }
 
         // The token is saved only after every change is applied. If anything above throws, the
         // next run reads the same changes again.
-        settings.changesPageToken = driveResult.newStartPageToken
+        settings.changesPageToken = driveResult.startPageToken
         return IndexedFile(addedSongs.size, playlistsFile)
     }
 
@@ -152,22 +157,22 @@ class ChangeSyncer(
     // with a toast message.
     suspend fun sync() {
         if (settings.getAccountName() == null) return
-        // A failed fetch ends the sync here, so the cache is not cleared and no playlists or
+        // A failed fetch ends the sync here, so the downloads are not resumed and no playlists or
         // properties are pushed.
         val result = try {
             fetchChanges()
         } catch (e: Exception) {
             return
         }
-        cacheCleaner.clear()
+        cacheCleaner.resumeDownloads()
 
         // Sync playlists.yaml
-        result.playlistsFile?.let {
-            playlistDataSource.importFile(it, false)
+        result.fileInfo?.let {
+            playlistDataSource.uploadFile(it, false)
         }
 
         // Push any remaining queued properties
-        propertiesUploader.pendingFile.takeIf { it.exists() }?.let { cache ->
+        propertiesUploader.file.takeIf { it.exists() }?.let { cache ->
             val json = cache.readText()
             // Each key maps to a stored ClipProperties object. The file is deleted after its JSON
             // text parses but before the entries are read.
@@ -178,25 +183,25 @@ class ChangeSyncer(
                     while (keys.hasNext()) {
                         val key = keys.next()
                         put(key,
-                            ClipProperties.parser()(JsonObjectWrapper(it.getJSONObject(key))))
+                            ClipProperties.Companion.parser()(JsonObjectWrapper(it.getJSONObject(key))) as ClipProperties)
                     }
                 }
             }
 
             cache.delete()
             for ((id, props) in map) {
-                propertiesUploader.upload(id, props.startTime, props.endTime, props.volume, props.isFavorite)
+                propertiesUploader.enqueue(id, props.hidden, props.volume, props.start, props.end)
             }
         }
 
         // The toast appears only when songs were added. The quantity string picks its plural form
         // from the count.
-        if (result.addedCount != 0) {
+        if (result.index != 0) {
             val message =
                 context.resources.getQuantityString(
                     R.plurals.message_tracks_added,
-                    result.addedCount,
-                    result.addedCount
+                    result.index,
+                    result.index
                 )
 
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()

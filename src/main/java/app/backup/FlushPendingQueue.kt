@@ -11,7 +11,7 @@ class FlushPendingQueue(private val queue: UploadQueue) {
 		val failed = mutableListOf<UploadEntry>()
 		while (queue.pending.isNotEmpty()) {
 			// Removes the head entry before sending.
-			val removeLast = queue.pending.poll()!!
+			val removeLast = queue.pending.poll()!! as UploadEntry
 			val refreshToken = queue.settings.getRefreshToken2()
 			// Without a refresh token, entries still queued stay queued.
 			if (refreshToken == null) break

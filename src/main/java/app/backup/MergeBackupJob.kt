@@ -10,7 +10,7 @@ import java.util.NoSuchElementException
 class MergeBackupJob(
     private val exporter: DriveService,
     private val config: FileMetadata,
-    private val store: BackupStore,
+    private val store: PlaylistRepository,
     private val merge: Boolean
 ) {
     suspend fun run() {
@@ -26,16 +26,16 @@ class MergeBackupJob(
             // Closing a ByteArrayOutputStream has no effect, so toByteArray still works below.
             outputStream.close()
             // Runs on both success and failure, before the backup is parsed.
-            store.setSyncing(false)
+            store.syncing = false
         }
         val input = ByteArrayInputStream(outputStream.toByteArray())
-        val playlists = input.use { BackupReader.read(it) }
+        val playlists = input.use { BackupReader.readPlaylists(it) as ArrayList<MutablePlaylist> }
 
         if (merge) {
             if (store.getPlaylists().isEmpty()) {
                 store.playlists = playlists
             } else {
-                val merged = ArrayList<BackupItem>()
+                val merged = ArrayList<MutablePlaylist>()
 
                 for (cloudPl in playlists) {
                     val localPl = store.findById(cloudPl.uid)
@@ -59,14 +59,14 @@ class MergeBackupJob(
                 }
                 // Cloud-only playlists go ahead of the local ones. Existing ones were changed in
                 // place.
-                merged.addAll(store.getPlaylists())
+                merged.addAll(store.getPlaylists() as List<MutablePlaylist>)
                 store.playlists = merged
             }
         } else {
-            val remotePlFile = store.getRemotePlaylistsFile()
+            val remotePlFile = store.remotePlaylistsFile
             if (remotePlFile.exists()) {
                 val beforeList = remotePlFile.inputStream().use { stream ->
-                    BackupReader.read(stream)
+                    BackupReader.readPlaylists(stream) as ArrayList<MutablePlaylist>
                 }
 
                 // Compare the previously stored copy with the cloud copy
@@ -76,8 +76,8 @@ class MergeBackupJob(
                 for (item in beforeList) {
                     removedIds.add(item.uid)
                 }
-                val addedItems = ArrayList<BackupItem>()
-                val metadataDiffs = ArrayList<BackupItemChange>()
+                val addedItems = ArrayList<MutablePlaylist>()
+                val metadataDiffs = ArrayList<ChangedPlaylist>()
                 for (cloudPl in playlists) {
                     if (removedIds.contains(cloudPl.uid)) {
                         val uid = cloudPl.uid
@@ -87,7 +87,7 @@ class MergeBackupJob(
                         val changedName = if (beforePl.name != cloudPl.name) cloudPl.name else null
                         val removedTracks = beforePl.tracks.toMutableSet()
                         val addedTracks = ArrayList<String>()
-                        for (track in cloudPl.tracks) {
+                        for (track in cloudPl.tracks as List<String>) {
                             if (removedTracks.contains(track)) {
                                 removedTracks.remove(track)
                             } else {
@@ -95,7 +95,7 @@ class MergeBackupJob(
                             }
                         }
                         if (changedName != null || removedTracks.isNotEmpty() || addedTracks.isNotEmpty()) {
-                            metadataDiffs.add(BackupItemChange(beforePl.uid, changedName, removedTracks, addedTracks))
+                            metadataDiffs.add(ChangedPlaylist(beforePl.uid, changedName, removedTracks, addedTracks))
                         }
                         continue
                     }
@@ -103,7 +103,7 @@ class MergeBackupJob(
                 }
 
                 if (removedIds.isNotEmpty() || addedItems.isNotEmpty() || metadataDiffs.isNotEmpty()) {
-                    val localData = store.getPlaylists()
+                    val localData = store.getPlaylists() as MutableList<MutablePlaylist>
                     localData.addAll(0, addedItems)
 
                     // Only the first playlist with a removed id is dropped
@@ -115,7 +115,7 @@ class MergeBackupJob(
                     }
 
                     for (modified in metadataDiffs) {
-                        var Item: BackupItem? = null
+                        var Item: MutablePlaylist? = null
                         for (item in localData) {
                             if (item.uid == modified.uid) {
                                 Item = item
@@ -144,7 +144,7 @@ class MergeBackupJob(
             }
         }
 
-        store.pendingChanges.value = null
+        store.pendingChanges.tryEmit(null)
 
         if (hasUpdates) {
             store.refreshFromCloud()

@@ -13,7 +13,7 @@ class PlaylistFileSync(
 		try {
 			// A stored id is used first; only when none is stored is the file looked up by its
 			// name.
-			var permissionsId: String? = store.settings.remotePlaylistFileIdSetting
+			var permissionsId: String? = store.settings.remotePlaylistFileId
 			if (permissionsId == null) {
 				permissionsId = source.findFileIdByName("playlists.yaml")?.id
 			}
@@ -22,7 +22,7 @@ class PlaylistFileSync(
 			if (permissionsId == null) {
 				source
 					.createFile(FileMetadata("", "playlists.yaml", "text/x-playlist",
-						Date(), MediaChannel.A, ""), store.playlistsFile, null)
+						Date(), MediaChannel.EMPTY, ""), store.playlistsFile, null)
 			} else {
 				source.uploadFile(permissionsId, store.playlistsFile,
 					"text/x-playlist", null)

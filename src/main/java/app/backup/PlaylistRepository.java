@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import app.drive.DriveService;
+import auth.ForAccountKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.drive.FileMetadata;
 import app.files.FileUtils;
 import app.media.BackupReader;
@@ -175,10 +178,10 @@ public final class PlaylistRepository {
             // The file id is stored before requireRefreshToken runs, so it stays stored even if
             // that call throws IllegalStateException.
             settings.remotePlaylistFileIdSetting.e(settings, AppSettings.propertyDelegates[14], fileInfo.id);
-            DriveService createDriveService = BackupReader.createDriveService(settings.requireRefreshToken());
+            DriveService createDriveService = ForAccountKt.forAccount(DriveService.Companion, settings.requireRefreshToken());
             syncing = true;
-            MergeBackupJob job = new MergeBackupJob(createDriveService, fileInfo, this, isNewLink, null);
-            Coroutines.launch(scope, null, 0, job, 3);
+            MergeBackupJob job = new MergeBackupJob(createDriveService, fileInfo, this, isNewLink);
+            Coroutines.launch(scope, null, 0, (Function2<Object, Object, Object>) (launched, continuation) -> job.run((Continuation) continuation), 3);
         }
     }
 
@@ -225,15 +228,15 @@ public final class PlaylistRepository {
         if (refreshToken == null) {
             return;
         }
-        DriveService createDriveService = BackupReader.createDriveService(refreshToken);
+        DriveService createDriveService = ForAccountKt.forAccount(DriveService.Companion, refreshToken);
         // A call made during a refresh only sets refreshQueued. Several such calls collapse into
         // that one flag.
         if (refreshing) {
             refreshQueued = true;
         } else {
             refreshing = true;
-            PlaylistFileSync job = new PlaylistFileSync(this, createDriveService, null);
-            Coroutines.launch(scope, null, 0, job, 3);
+            PlaylistFileSync job = new PlaylistFileSync(this, createDriveService);
+            Coroutines.launch(scope, null, 0, (Function2<Object, Object, Object>) (launched, continuation) -> job.invoke((Continuation) continuation), 3);
         }
     }
 

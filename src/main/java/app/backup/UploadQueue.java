@@ -10,6 +10,9 @@ import app.di.IteratorPair;
 import com.google.android.gms.internal.play_billing.k0_2;
 import kotlinx.coroutines.internal.ContextScope;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.util.LinkedList;
 import java.util.ListIterator;
@@ -109,8 +112,8 @@ public final class UploadQueue {
             // change the queue.
             if (!this.flushScheduled) {
                 this.flushScheduled = true;
-                FlushPendingQueue job = new FlushPendingQueue(this, null);
-                Coroutines.launch(this.scope, null, 0, job, 3);
+                FlushPendingQueue job = new FlushPendingQueue(this);
+                Coroutines.launch(this.scope, null, 0, (Function2<Object, Object, Object>) (launched, continuation) -> job.invoke((Continuation) continuation), 3);
             }
         }
     }

@@ -6,7 +6,7 @@ import app.query.ContentBuilder
 import app.tasks.IndexedRunnable
 import java.util.LinkedList
 
-internal class MainThreadBroadcaster {
+class MainThreadBroadcaster {
     val listeners = LinkedList<(Any?) -> Any?>()
     val handler = Handler(Looper.getMainLooper())
 

@@ -63,7 +63,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
             }
         }
         // An empty starting token makes listPages begin at the first page and collect every page.
-        return listPages(initialUrl, "", SongMapper.filesParser).items
+        return listPages(initialUrl, "", SongMapper.filesParser).items as List<FileMetadata>
     }
 
     /**
@@ -100,9 +100,9 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
             list = execute(request, mapper, null) as ChangeList
 
             if (filter == null) {
-                changes += list.items
+                changes += list.items as List<FileMetadata>
             } else {
-                for (metadata in list.items) {
+                for (metadata in list.items as List<FileMetadata>) {
                     if (filter(metadata)) {
                         changes += metadata
                     }
@@ -312,7 +312,7 @@ internal constructor(refreshToken: String) : GoogleApiClient(refreshToken) {
 
         // Only the first page is fetched and no pageToken is followed. When several files share
         // the name, the first item returned is used.
-        return changesList.items.firstOrNull()
+        return changesList.items.firstOrNull() as FileMetadata?
     }
 
     suspend fun fetchMedia(fileId: String): HttpRequestBuilder {

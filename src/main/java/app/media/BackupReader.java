@@ -14,11 +14,15 @@ import org.json.JSONObject;
 
 /**
  * The app's companion objects and top-level functions that share this name. The companions are
- * told apart by an index and hold nothing the code reads.
+ * told apart by an index.
  */
 public final class BackupReader {
 
+    /** Which companion this is; parser() (app.media.BackupReaderParsers) tells them apart by it. */
+    public final int index;
+
     public BackupReader(int index, int unused) {
+        this.index = index;
     }
 
     /**
@@ -43,5 +47,23 @@ public final class BackupReader {
             playlists.add(new MutablePlaylist(item.getString("uid"), item.getString("name"), tracks));
         }
         return playlists;
+    }
+
+    /** Writes playlists.yaml in the form readPlaylists reads: uid, name and tracks of each playlist. */
+    public static void writePlaylists(java.util.List playlists, java.io.OutputStream stream) throws IOException {
+        JSONArray items = new JSONArray();
+        try {
+            for (Object each : playlists) {
+                MutablePlaylist playlist = (MutablePlaylist) each;
+                JSONObject item = new JSONObject();
+                item.put("uid", playlist.uid);
+                item.put("name", playlist.name);
+                item.put("tracks", new JSONArray(playlist.tracks));
+                items.put(item);
+            }
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        stream.write(items.toString().getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -1,29 +1,31 @@
 package app.playback
 
-import app.media.BackupReader
-import app.models.Availability
+import app.drive.DriveService
 import app.models.Song
-import com.google.api.client.http.HttpResponseException
+import app.models.VideoStatus
+import auth.forAccount
+import events.SongsRemovedEvent
+import web.HttpResponseException
 
 /**
  * Deletes the song's file from the cloud where it may have one, then removes the song locally.
  */
 internal class AvailabilityCheckJob(
     private val entitlement: Song,
-    private val repository: SongRepository,
+    private val repository: SongActions,
 ) {
     suspend fun run() {
         // Only LocalOnly and Stating skip the cloud delete.
         val cloudOk = when (entitlement.availability) {
-            Availability.Local -> true
-            Availability.LocalOnly, Availability.Stating -> false
-            Availability.Cloud, Availability.Generating -> true
+            VideoStatus.Available -> true
+            VideoStatus.Unavailable, VideoStatus.Uploading -> false
+            VideoStatus.KeepOffline, VideoStatus.Online -> true
         }
         if (cloudOk) {
             // With no cloud folder set, nothing is deleted remotely.
-            repository.cloudFolder.get()?.let { folder ->
+            repository.settings.getRefreshToken2()?.let { folder ->
                 try {
-                    val drive = BackupReader.driveFor(folder)
+                    val drive = DriveService.forAccount(folder)
                     drive.deleteFile(entitlement.generatedUrl)
                 } catch (e: HttpResponseException) {
                     // A file that is already gone counts as deleted.
@@ -33,9 +35,9 @@ internal class AvailabilityCheckJob(
         }
         // Local cleanup runs only if the cloud delete succeeded, returned 404 or was skipped. Any
         // other error propagates and leaves the song in place.
-        repository.removeLocal(entitlement)
+        repository.deleteSong(entitlement)
         repository.downloadManager.cancelDownload(entitlement.id)
-        repository.cacheIndex.forget(entitlement.id)
-        repository.notifier.notify(IdSet(entitlement.id))
+        repository.cacheDataContext.songCache.deleteSongCache(entitlement.externalId)
+        repository.notifier.dispatch(SongsRemovedEvent(longArrayOf(entitlement.id)))
     }
 }

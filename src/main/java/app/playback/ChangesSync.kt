@@ -1,19 +1,25 @@
 package app.playback
 
 import app.backup.AppSettings
-import backup.PlaylistRepository
+import app.backup.PlaylistRepository
 import com.google.android.gms.internal.play_billing.l_2
 import app.purchase.mapping.DataDatabase
+import app.purchase.mapping.RecordMapper
+import app.purchase.mapping.SongMapper
+import app.purchase.mapping.SongRepository
 import app.purchase.mapping.SongTable
 import app.di.MainThreadBroadcaster
-import di.toVideoEntity
+import app.di.MediaUtils
+import app.drive.DriveService
 import app.drive.FileMetadata
+import app.drive.GoogleApiClient
+import app.models.Song
+import auth.forAccount
 import erika.app.ymusic.R
 import events.ChangesApplied
-import app.media.BackupReader
 import app.models.VideoStatus
 import app.http.HttpRequestBuilder
-import query.QueryScope
+import app.storage.Database
 import common.UiException
 
 class ChangesSync(
@@ -25,33 +31,33 @@ class ChangesSync(
     suspend fun checkPermissions(
         newRefreshToken: String,
     ): String {
-        val result = BackupReader.requestToken(newRefreshToken)
+        val result = GoogleApiClient.requestToken(null, newRefreshToken)
         // Scopes come back as one space-separated string; without the Drive appdata scope nothing
         // below could be read, so the user is asked to sign in again.
         if (result.scopes.split(" ").none {
                 it == "https://www.googleapis.com/auth/drive.appdata"
             }) {
-            throw UiException(R.string.sign_in_to_google, R.string.message_drive_google_no_permissions)
+            throw UiException(R.string.sign_in_to_google, R.string.message_drive_google_no_permissions, null, 12)
         }
         return result.token
     }
 
     suspend fun applyChanges(refreshToken: String) {
-        val client = BackupReader.driveService(refreshToken)
+        val client = DriveService.forAccount(refreshToken)
         val files = client.listAudioFiles()
         // Fetched before the local writes but stored only at the end, so a failure part way keeps
         // the previous token in settings.
-        val newStartPageToken = client.request(
+        val newStartPageToken = client.execute(
             HttpRequestBuilder("https://www.googleapis.com/drive/v3/changes/startPageToken"),
-            { it.getString("startPageToken") },
+            SongMapper.startPageTokenGetter,
             null,
-        )
-        val songQuery = QueryScope(dataContext.dataStore)
+        ) as String
+        val songQuery = Database(dataContext.dataStore)
         // External ids of songs not yet Available. Matched names are removed in the loop, so what
         // is left has no file on Drive.
-        val oldVideoIds = songQuery.list(
-            l_2.W(songQuery.from(SongTable).where { it.status != VideoStatus.Available }) { it.externalId },
-        ) { it.getString(0) }.toMutableSet()
+        val oldVideoIds = (songQuery.queryList(
+            l_2.X(songQuery.addTable(SongTable.instance)), RecordMapper.TYPE_KEY,
+        ) as List<Song>).filter { it.availability != VideoStatus.Available }.map { it.externalId }.toMutableSet()
         val videoFiles = mutableListOf<FileMetadata>()
         val playlistFiles = mutableListOf<FileMetadata>()
         var playlistFile: FileMetadata? = null
@@ -75,28 +81,33 @@ class ChangesSync(
         }
         // Songs that no longer have a file on Drive
         for (removedFileId in oldVideoIds) {
-            dataContext.dataStore.updateSongByExternalId(
+            SongRepository.`updateSongByExternalId$default`(
+                dataContext.dataStore,
                 removedFileId,
                 VideoStatus.Uploading,
+                null, null, null, null, 0x3C,
             )
         }
         for (updatedFile in videoFiles) {
             dataContext.dataStore.insertSong(
-                updatedFile.toVideoEntity()
+                MediaUtils.toVideoEntity(updatedFile)
             )
             updatedFile.properties.run {
-                dataContext.channelStore.upsertChannel(
+                dataContext.channelStore.saveChannel(
                     channelId, channelName, null
                 )
             }
         }
         for (updatedFile in playlistFiles) {
-            dataContext.dataStore.updateSongByExternalId(
+            SongRepository.`updateSongByExternalId$default`(
+                dataContext.dataStore,
                 updatedFile.name,
-                start = updatedFile.properties.start,
-                end = updatedFile.properties.end,
-                volume = updatedFile.properties.volume,
-                hidden = updatedFile.properties.hidden,
+                null,
+                updatedFile.properties.start,
+                updatedFile.properties.end,
+                updatedFile.properties.volume,
+                updatedFile.properties.hidden,
+                2,
             )
         }
         // Saved only after every database write above has finished.

@@ -38,7 +38,7 @@ public final class DownloadManager {
      * it picks the song.
      */
     public final void keepOffline(Song song) {
-        SongRepository.updateSongFieldsWithDefaults(
+        SongRepository.updateSongFields$default(
             this.dataContext.dataStore, song.id, VideoStatus.KeepOffline,
             null, null, null, null, null, null, 508
         );

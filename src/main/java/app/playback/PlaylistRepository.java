@@ -1,7 +1,6 @@
 package app.playback;
 
 import app.backup.MutablePlaylist;
-import app.backup.PlaylistDataSource;
 import app.models.UserIdentity;
 import app.ui.compose3.StringArgAction;
 import kotlin.collections.CollectionsKt;
@@ -17,9 +16,9 @@ import java.util.UUID;
 public final class PlaylistRepository {
 
     public final kotlinx.coroutines.flow.d_2 playlistFlow;
-    public final PlaylistDataSource playlistDataSource;
+    public final app.backup.PlaylistRepository playlistDataSource;
 
-    public PlaylistRepository(PlaylistDataSource dataSource) {
+    public PlaylistRepository(app.backup.PlaylistRepository dataSource) {
         k0_2.s("playlistDataSource", dataSource);
         this.playlistDataSource = dataSource;
         // playlistFlow is built over a SyncRunner bound to this repository, so the flow reads from
@@ -36,14 +35,14 @@ public final class PlaylistRepository {
     public final void addExternalIds(String playlistId, List<String> externalIds) {
         k0_2.s("uid", playlistId);
         k0_2.s("externalIds", externalIds);
-        PlaylistDataSource dataSource = this.playlistDataSource;
-        MutablePlaylist playlist = dataSource.findPlaylist(playlistId);
+        app.backup.PlaylistRepository dataSource = this.playlistDataSource;
+        MutablePlaylist playlist = dataSource.findById(playlistId);
         if (playlist == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
-        playlist.externalIds.addAll(0, externalIds);
-        dataSource.changeTracker.markChanged(playlistId);
-        dataSource.persist();
+        playlist.tracks.addAll(0, externalIds);
+        dataSource.pendingChanges.tryEmit(playlistId);
+        dataSource.scheduleSave();
     }
 
     /**
@@ -53,22 +52,22 @@ public final class PlaylistRepository {
     public final UserIdentity createPlaylist(String name) {
         k0_2.s("name", name);
         List<String> items = EmptyList.INSTANCE;
-        PlaylistDataSource dataSource = this.playlistDataSource;
+        app.backup.PlaylistRepository dataSource = this.playlistDataSource;
         String uid = UUID.randomUUID().toString();
-        dataSource.getPlaylists().add(0, new MutablePlaylist(uid, name, CollectionsKt.toMutableList(items)));
-        dataSource.changeTracker.markChanged(uid);
-        dataSource.persist();
+        dataSource.getPlaylists().add(0, new MutablePlaylist(uid, name, (java.util.AbstractList) CollectionsKt.toMutableList(items)));
+        dataSource.pendingChanges.tryEmit(uid);
+        dataSource.scheduleSave();
         return new UserIdentity(0, uid, name);
     }
 
     public final void deletePlaylist(String playlistId) {
         k0_2.s("uid", playlistId);
-        PlaylistDataSource dataSource = this.playlistDataSource;
+        app.backup.PlaylistRepository dataSource = this.playlistDataSource;
         // Marks and persists only when something was removed, so deleting an unknown id writes
         // nothing.
         if (CollectionsKt.removeAll(dataSource.getPlaylists(), new StringArgAction(playlistId, 5))) {
-            dataSource.changeTracker.markChanged(playlistId);
-            dataSource.persist();
+            dataSource.pendingChanges.tryEmit(playlistId);
+            dataSource.scheduleSave();
         }
     }
 }

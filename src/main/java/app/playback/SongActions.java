@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 import erika.app.ymusic.R;
 
 import app.backup.AppSettings;
-import app.backup.PlaylistDataSource;
+import app.backup.PlaylistRepository;
 import app.backup.UploadQueue;
 import app.di.MainThreadBroadcaster;
 import app.http.ValueHolder;
@@ -27,13 +27,13 @@ public final class SongActions {
     public final DataDatabase dataContext;
     public final MainThreadBroadcaster notifier;
     public final AppSettings settings;
-    public final PlaylistDataSource playlistDataSource;
+    public final PlaylistRepository playlistDataSource;
     public final CacheDatabase cacheDataContext;
-    public final Repository repository;
+    public final PlayingHolder repository;
     public final DownloadManager downloadManager;
     public final CoroutineScope scope;
 
-    public SongActions(Context context, UploadQueue propertiesUploader, DataDatabase dataContext, MainThreadBroadcaster notifier, AppSettings settings, PlaylistDataSource playlistDataSource, CacheDatabase cacheDataContext, Repository repository, DownloadManager downloadManager, CoroutineScope scope) {
+    public SongActions(Context context, UploadQueue propertiesUploader, DataDatabase dataContext, MainThreadBroadcaster notifier, AppSettings settings, PlaylistRepository playlistDataSource, CacheDatabase cacheDataContext, PlayingHolder repository, DownloadManager downloadManager, CoroutineScope scope) {
         k0_2.s("propertiesUploader", propertiesUploader);
         k0_2.s("dataContext", dataContext);
         k0_2.s("notifier", notifier);
@@ -62,7 +62,7 @@ public final class SongActions {
         k0_2.s("song", song);
         this.playlistDataSource.removeByExternalId(song.externalId);
         this.dataContext.dataStore.deleteChannelSongs(song.externalChannelId, song.id);
-        this.cacheDataContext.songCache.remove(song.externalId);
+        this.cacheDataContext.songCache.deleteSongCache(song.externalId);
         song.getCacheFile(this.context).delete();
     }
 
@@ -71,7 +71,7 @@ public final class SongActions {
         // The liked flag is queued for upload first, then written to the local store. Listeners
         // are told last, so they see the stored value.
         UploadQueue.enqueueWithDefaults(this.propertiesUploader, song.generatedUrl, new ValueHolder(isLiked), null, null, null, 28);
-        SongRepository.updateSongFieldsWithDefaults(
+        SongRepository.updateSongFields$default(
                 this.dataContext.dataStore, song.id, null, null, null, null, null, isLiked, null, 382
         );
         this.notifier.dispatch(new SongStatusEvent(song.id, null, isLiked, null, null, 26));
@@ -94,7 +94,7 @@ public final class SongActions {
                 // The status is set to Online even if the file delete fails. The queued download
                 // is cancelled only after listeners are told.
                 song.getCacheFile(this.context).delete();
-                SongRepository.updateSongFieldsWithDefaults(
+                SongRepository.updateSongFields$default(
                         this.dataContext.dataStore, song.id, VideoStatus.Online, null, null, null, null, null, null, 508
                 );
                 this.notifier.dispatch(new SongStatusEvent(song.id, VideoStatus.Online, null, null, null, 28));

@@ -3,22 +3,24 @@ package app.playback
 import android.content.Context
 import android.content.Intent
 import app.backup.AppSettings
-import backup.PlaybackService
 import com.google.android.gms.internal.play_billing.l_2
 import app.purchase.mapping.CacheDatabase
 import app.purchase.mapping.DataDatabase
 import app.models.Song
+import app.purchase.mapping.RecordMapper
 import app.purchase.mapping.SongTable
+import app.purchase.mapping.SongUpdate
 import app.di.MainThreadBroadcaster
 import download.SongDownloader
 import app.drive.DriveService
+import erika.app.ymusic.services.playservice.AndroidPlayService
 import events.ChangesApplied
-import http.HttpResponseException
+import web.HttpResponseException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.models.ConflictResolution
 import app.models.VideoStatus
-import query.QueryScope
+import app.storage.Database
 
 class SyncReset(
     private val context: Context,
@@ -28,7 +30,7 @@ class SyncReset(
     private val notifier: MainThreadBroadcaster,
 
     private val cacheDataContext: CacheDatabase,
-    private val fileStore: LibraryRepository,
+    private val fileStore: PlaylistRepository,
 
     private val tracker: SongActions,
 ) {
@@ -37,10 +39,7 @@ class SyncReset(
      * error stops the loop and leaves the later files in place.
      */
     private suspend fun deleteRemovedFiles() {
-        val songQuery = QueryScope(dataContext.dataStore)
-        val songIds = songQuery.list(
-            l_2.W(songQuery.from(SongTable).where { it.status != VideoStatus.Available }) { it.externalId },
-        ) { it.getString(0) }
+        val songIds = Database(dataContext.dataStore).run { queryList(l_2.X(addTable(SongTable.instance)), RecordMapper.TYPE_KEY) as List<Song> }.filter { it.availability != VideoStatus.Available }.map { it.externalId }
         // Needs the refresh token, so this must run before resetSync clears it from settings.
         val client = DriveService(settings.requireRefreshToken())
         for (songId in songIds) {
@@ -48,7 +47,7 @@ class SyncReset(
                 client.deleteFile(songId)
             } catch (e: HttpResponseException) {
                 // A file that is already gone counts as deleted
-                if (e.code == 404) {
+                if (e.statusCode == 404) {
                     continue
                 }
                 throw e
@@ -59,16 +58,18 @@ class SyncReset(
     suspend fun resetSync(resolution: ConflictResolution) {
         // Both services are stopped before any row or cache entry is removed below.
         context.stopService(Intent(context, SongDownloader::class.java))
-        context.stopService(Intent(context, PlaybackService::class.java))
+        context.stopService(Intent(context, AndroidPlayService::class.java))
 
         when (resolution) {
-            ConflictResolution.DeleteRemovedFiles -> {}
-            ConflictResolution.PlayDirectly -> {
+            ConflictResolution.KeepBoth -> {}
+            ConflictResolution.RemoveLocal -> {
                 withContext(Dispatchers.IO) {
-                    tracker.clear()
+                    for (song in Database(dataContext.dataStore).run { queryList(l_2.X(addTable(SongTable.instance)), RecordMapper.TYPE_KEY) as List<Song> }) {
+                        tracker.deleteSong(song)
+                    }
                 }
             }
-            ConflictResolution.ClearData -> {
+            ConflictResolution.RemoveRemote -> {
                 deleteRemovedFiles()
             }
         }
@@ -77,25 +78,21 @@ class SyncReset(
         settings.refreshToken = null
         settings.startPageToken = null
         settings.remotePlaylistFileId = null
-        val songQuery = QueryScope(dataContext.dataStore)
         // Songs that were never downloaded are removed from the playlist, their channel and the
         // song cache.
-        for (song in songQuery.list(
-            l_2.W(songQuery.from(SongTable).where { !it.downloaded }) {
-                listOf(it.seqId, it.externalId, it.externalChannelId)
-            },
-        ) { Song(it.getLong(0), it.getString(1), it.getString(2)) }) {
-            fileStore.playlistDataSource.remove(song.externalId)
+        for (song in Database(dataContext.dataStore).run { queryList(l_2.X(addTable(SongTable.instance)), RecordMapper.TYPE_KEY) as List<Song> }.filter { !it.isDownloaded(context) }) {
+            fileStore.playlistDataSource.removeByExternalId(song.externalId)
             dataContext.dataStore.deleteChannelSongs(
-                song.externalChannelId, song.seqId
+                song.externalChannelId, song.id
             )
             cacheDataContext.songCache.deleteSongCache(song.externalId)
         }
 
         // Every song still here is reset to Available, so none is left pending.
-        dataContext.dataStore.applyUpdate(
-            dataContext.dataStore.queries.from(SongTable).where { it.status != VideoStatus.Available },
-        ) { it.status = VideoStatus.Available }
+        dataContext.dataStore.execute(
+            app.content.ContentBuilder.from(SongTable.instance, emptyList<Any>()),
+            SongUpdate(VideoStatus.Available, Long.MIN_VALUE, Long.MIN_VALUE, Double.NEGATIVE_INFINITY, null),
+        )
 
         notifier.dispatch(
             ChangesApplied

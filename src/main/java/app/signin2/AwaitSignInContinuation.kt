@@ -2,6 +2,6 @@ package app.signin2
 
 import erika.app.ymusic.ui.googlesignin.GoogleSignInState
 
-/** Passes every value of [GoogleSignInState.flow] to [transform]. */
+/** Passes every value of [GoogleSignInState.signInResult] to [transform]. */
 private suspend fun GoogleSignInState.`awaitSignIn$suspendImpl`(transform: (Any?) -> Unit) =
-    flow.collect { transform(it) }
+    signInResult.collect { transform(it) }

@@ -23,6 +23,6 @@ public final class GoogleSignInContinuation extends ma.c_2 {
         // The result is stored, then the top bit of resumeLabel is set while its lower bits are
         // kept, before this object goes back into signIn.
         resumeLabel |= 0x80000000;
-        return GoogleSignInState.signIn(signInState, null, null, this);
+        return signInState.signIn(null, null, this);
     }
 }

@@ -3,9 +3,9 @@ package app.signin2
 import erika.app.ymusic.ui.googlesignin.SignInCompleteState
 
 /** Completes the sign-in with the stored refresh token. */
-private suspend fun SignInCompleteState.`completeSignIn$suspendImpl`() {
+suspend fun SignInCompleteState.`completeSignIn$suspendImpl`() {
     try {
-        repository.completeSignIn(refreshToken)
+        repository.applyChanges(refreshToken)
     } catch (e: Exception) {
         errorMessage.value = e
     } finally {

@@ -5,7 +5,7 @@ import erika.app.ymusic.ui.googlesignin.GoogleSignOutState
 /** Resets sync, then signals the completed sign-out on [GoogleSignOutState.events]. */
 private suspend fun GoogleSignOutState.`signOut$suspendImpl`() {
     try {
-        signOutRepository.resetSync(choice)
+        signOutRepository.resetSync(getChoice())
     } catch (e: Exception) {
         errorMessage.value = e
         // On failure, finally still clears signingOut, but no event is emitted.

@@ -25,9 +25,8 @@ class LayoutNode : Node("Layout"), ComposeUiNode {
         }
         modifierProps.clear()
         modifier = value
-        NodeProp.names(value, modifierProps)
         contentDescription = null
-        NodeProp.applyTo(value, this)
+        modifierProps.addAll(NodeProp.applyTo(value, this))
     }
 
     /** resetModifierState: nothing is kept beyond the modifier itself. */

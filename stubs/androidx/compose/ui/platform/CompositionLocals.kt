@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the composition locals of the UI.
 // The host provides none of them, so each default is a usable value (density of the system
-// display, Ltr, a plain ViewConfiguration) where the library's would fail for a missing owner.
+// display, Ltr, a plain ViewConfiguration, the platform font resolver) where the library's would
+// fail for a missing owner.
 // d1_2 is the code's minified name for these.
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
@@ -22,4 +23,4 @@ val LocalViewConfiguration: j0.x2_2 = j0.x2_2 { ViewConfiguration.Default }
 val LocalUriHandler: j0.x2_2 = j0.x2_2 { error("CompositionLocal LocalUriHandler not present") }
 
 @JvmField
-val LocalFontFamilyResolver: j0.x2_2 = j0.x2_2 { error("CompositionLocal LocalFontFamilyResolver not present") }
+val LocalFontFamilyResolver: j0.x2_2 = j0.x2_2 { y1.t_2() }

@@ -96,8 +96,8 @@ public final class MainActivity extends InjectableActivity {
         if (k0_2.m(intent.getAction(), "android.intent.action.MAIN") && intent.getCategories().contains("android.intent.category.LAUNCHER")) {
             SyncCoordinator startup = value.startupRepository;
             startup.getClass();
-            ConnectJob job = new ConnectJob(startup, null);
-            Coroutines.launch(startup.scope, null, 0, job, 3);
+            ConnectJob job = new ConnectJob(startup);
+            Coroutines.launch(startup.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         IntentHolder deeplinks = value.deeplinkRepository;

@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
 
         // The startup sync starts once for each view model instance. MainActivity starts it again
         // on every launcher intent.
-        ConnectJob job = new ConnectJob(startupRepository, null);
-        Coroutines.launch(startupRepository.scope, null, 0, job, 3);
+        ConnectJob job = new ConnectJob(startupRepository);
+        Coroutines.launch(startupRepository.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -7,19 +7,19 @@ import app.cache2.Coroutines;
 import com.google.android.gms.internal.play_billing.k0_2;
 import compose.StateFactory;
 import kotlinx.coroutines.CoroutineScope;
-import repository.AccountRepository;
+import app.playback.ChangesSync;
 import app.playback.DownloadManager;
-import app.signin2.SignInCompleteContinuation;
+import app.signin2.SignInCompleteContinuationKt;
 import state.ObservableState;
 
 public final class SignInCompleteState extends ViewModel {
-    public final AccountRepository repository;
+    public final ChangesSync repository;
     public final DownloadManager authRepository;
     public final String refreshToken;
     public final ObservableState signingIn;
     public final ObservableState errorMessage;
 
-    public SignInCompleteState(SavedStateHandle savedStateHandle, CoroutineScope scope, AccountRepository repository, DownloadManager authRepository) {
+    public SignInCompleteState(SavedStateHandle savedStateHandle, CoroutineScope scope, ChangesSync repository, DownloadManager authRepository) {
         k0_2.s("savedStateHandle", savedStateHandle);
         k0_2.s("scope", scope);
         this.repository = repository;
@@ -38,7 +38,7 @@ public final class SignInCompleteState extends ViewModel {
         // so getSigningIn() reads true while the continuation runs.
         if (!getSigningIn()) {
             this.signingIn.setValue(Boolean.TRUE);
-            Coroutines.launch(scope, null, 0, new SignInCompleteContinuation(this, null), 3);
+            Coroutines.launch(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> SignInCompleteContinuationKt.completeSignIn$suspendImpl(this, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily under the minified name the code
+// tests for: a family known by its name (sans-serif, serif, monospace, cursive).
+package y1;
+
+public class e0_2 extends s_2 {
+    public final String name;
+
+    public e0_2(String name) {
+        this.name = name;
+    }
+}
