@@ -3,5 +3,5 @@
 package f2;
 
 public interface j_2 {
-    j_2 Ltr = (j_2) (Object) androidx.compose.ui.unit.LayoutDirection.Ltr;
+    j_2 Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 }

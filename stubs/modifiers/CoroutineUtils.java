@@ -15,22 +15,22 @@ public final class CoroutineUtils {
 
     /** Modifier.padding(padding), padding a PaddingValues or the same dp on every side. */
     public static Modifier padding(u0.l_2 modifier, Object padding) {
-        return (Modifier) modifier;
+        return KeptElement.of(modifier);
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask. */
     public static Modifier paddingSymmetric(u0.l_2 modifier, float horizontal, float vertical, int defaultsMask) {
-        return (Modifier) modifier;
+        return KeptElement.of(modifier);
     }
 
     /** Modifier.padding(paddingValues). */
     public static Modifier applyModifier(u0.l_2 modifier, Object paddingValues) {
-        return (Modifier) modifier;
+        return KeptElement.of(modifier);
     }
 
     /** first.then(second). */
     public static Modifier merge(u0.l_2 first, u0.l_2 second) {
-        return ((Modifier) first).then((Modifier) second);
+        return KeptElement.of(KeptElement.of(first).K(second));
     }
 
     /** Modifier.verticalScroll(rememberScrollState()). */

@@ -32,6 +32,6 @@ public final class f2_2 {
 
     /** RowScope.weight(modifier, 1f) (layout only: the modifier unchanged). */
     public static Modifier r(Object rowScope, u0.l_2 modifier) {
-        return modifier instanceof Modifier ? (Modifier) modifier : new androidx.compose.ui.CombinedModifier(Modifier.Companion, modifier);
+        return androidx.compose.ui.KeptElement.of(modifier);
     }
 }

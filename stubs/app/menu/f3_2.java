@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3's TextField under the minified name the code uses: a hands on
-// to androidx.compose.material3.TextFieldKt.TextField.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the minified name the code uses:
+// the method a is OutlinedTextField, handing on to androidx.compose.material3.TextFieldKt; the field
+// a is OutlinedTextFieldInnerPadding (dp).
 package app.menu;
 
 import androidx.compose.material3.TextFieldKt;
@@ -9,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class f3_2 {
+    public static final float a = 4.0F;
+
     private f3_2() {
     }
 
@@ -17,7 +20,7 @@ public final class f3_2 {
             Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1, defaults);
     }

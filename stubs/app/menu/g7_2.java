@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3's OutlinedTextField under the minified name the code uses: a hands on
-// to androidx.compose.material3.TextFieldKt.OutlinedTextField.
+// Stand-in for androidx.compose.material3's TextField under the minified name the code uses: a hands on
+// to androidx.compose.material3.TextFieldKt.TextField.
 package app.menu;
 
 import androidx.compose.material3.TextFieldKt;
@@ -17,7 +17,7 @@ public final class g7_2 {
             Function2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource, Object shape,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1, defaults);
     }

@@ -16,7 +16,12 @@ public class KeptElement extends ModifierElement {
 
     /** modifier.then(the element name with values). */
     public static Modifier then(u0.l_2 modifier, String name, Object... values) {
-        return ((Modifier) modifier).then(new KeptElement(name, values));
+        return (Modifier) modifier.K(new KeptElement(name, values));
+    }
+
+    /** The chain as a Modifier: itself, or (one of the code's own elements) joined to the empty modifier. */
+    public static Modifier of(u0.l_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(Modifier.Companion, modifier);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class NodeProp extends ModifierElement {
 
     /** modifier.then(the element keeping value under name). */
     public static Modifier with(u0.l_2 modifier, String name, Object value) {
-        return ((Modifier) modifier).then(new NodeProp(name, value));
+        return (Modifier) modifier.K(new NodeProp(name, value));
     }
 
     /** The value kept under name in the chain (the last one), or null. */

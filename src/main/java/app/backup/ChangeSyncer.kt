@@ -14,7 +14,6 @@ import app.purchase.mapping.RecordMapper
 import app.purchase.mapping.SongMapper
 import app.purchase.mapping.SongTable
 import app.drive.DriveService
-import app.media.parser
 import app.drive.FileMetadata
 import app.drive.SyncTarget
 import erika.app.ymusic.R
@@ -23,6 +22,7 @@ import events.SongsAddedEvent
 import events.SongsRemovedEvent
 import app.http.HttpRequestBuilder
 import app.http.JsonObjectWrapper
+import app.models.ResponseFieldSpec
 import app.models.Song
 import org.json.JSONObject
 import app.playback.DownloadManager
@@ -183,7 +183,7 @@ class ChangeSyncer(
                     while (keys.hasNext()) {
                         val key = keys.next()
                         put(key,
-                            ClipProperties.Companion.parser()(JsonObjectWrapper(it.getJSONObject(key))) as ClipProperties)
+                            ResponseFieldSpec.hiddenKind.invoke(JsonObjectWrapper(it.getJSONObject(key))) as ClipProperties)
                     }
                 }
             }

@@ -5,24 +5,21 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineScope;
-import component.GeneratedComponent;
-import data.AppDataStore;
-import data.LibraryStore;
-import data.PlayerConnection;
-import data.SongActionUploader;
-import data.TrackStore;
+import dagger.hilt.internal.GeneratedComponent;
+import app.backup.AppSettings;
+import app.backup.UploadQueue;
+import app.backup.StreamResolver;
 import app.backup.YouTubeApi;
 import app.purchase.mapping.CacheDatabase;
 import app.purchase.mapping.DataDatabase;
 import download.SongDownloader;
 import injection.GeneratedInjector;
-import repository.DataSource;
-import repository.LibraryRepository;
-import repository.PlaylistRepository;
-import repository.SettingsRepository;
-import repository.SignInHelper;
-import repository.SongRepository;
-import usecase.MediaRepository;
+import app.playback.DownloadController;
+import app.playback.DownloadManager;
+import app.playback.PlayingHolder;
+import app.playback.ChangesSync;
+import app.playback.SongActions;
+import app.sync.youtube.TrackDownloader;
 
 /**
  * Activity-level component. It holds one SwitchingProvider per screen state, plus factory methods
@@ -120,67 +117,67 @@ public final class ActivityComponentImpl implements GeneratedInjector, Generated
   }
 
   /**
-   * Static and given the component explicitly. Each call builds a new MediaRepository with its own
-   * DataSource and PlaylistRepository.
+   * Static and given the component explicitly. Each call builds a new TrackDownloader with its own
+   * DownloadController and DownloadManager.
    */
-  public static MediaRepository createMediaRepository(ActivityComponentImpl activityCImpl) {
+  public static TrackDownloader createMediaRepository(ActivityComponentImpl activityCImpl) {
     SingletonComponentImpl singletonCImpl = activityCImpl.singletonCImpl;
     Context context = singletonCImpl.applicationContextModule.applicationContext;
     com.google.android.gms.internal.play_billing.l_2.y(context);
-    TrackStore trackStore = (TrackStore) singletonCImpl.trackStoreProvider.get();
+    StreamResolver trackStore = (StreamResolver) singletonCImpl.trackStoreProvider.get();
     YouTubeApi youTubeApi = (YouTubeApi) singletonCImpl.youTubeApiProvider.get();
-    DataSource dataSource = activityCImpl.createDataSource();
-    PlaylistRepository playlistRepository = activityCImpl.createPlaylistRepository();
-    return new MediaRepository(context, trackStore, youTubeApi, dataSource, playlistRepository);
+    DownloadController dataSource = activityCImpl.createDataSource();
+    DownloadManager playlistRepository = activityCImpl.createPlaylistRepository();
+    return new TrackDownloader(context, trackStore, youTubeApi, dataSource, playlistRepository);
   }
 
   /**
-   * A new SignInHelper per call; only its four dependencies are shared singletons.
+   * A new ChangesSync per call; only its four dependencies are shared singletons.
    */
-  public static SignInHelper createSignInHelper(ActivityComponentImpl activityCImpl) {
+  public static ChangesSync createSignInHelper(ActivityComponentImpl activityCImpl) {
     SingletonComponentImpl singletonCImpl = activityCImpl.singletonCImpl;
-    return new SignInHelper((DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (AppDataStore) singletonCImpl.bindsDataStoreProvider.get(), (LibraryStore) singletonCImpl.libraryStoreProvider.get(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+    return new ChangesSync((DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (AppSettings) singletonCImpl.bindsDataStoreProvider.get(), (app.backup.PlaylistRepository) singletonCImpl.libraryStoreProvider.get(), (MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get());
   }
 
   /**
-   * Builds a new SongRepository. Its SettingsRepository and PlaylistRepository are also new and
+   * Builds a new SongActions. Its PlayingHolder and DownloadManager are also new and
    * not shared with any the caller already holds.
    */
-  public final SongRepository createSongRepository() {
+  public final SongActions createSongRepository() {
     Context context = singletonCImpl.applicationContextModule.applicationContext;
     com.google.android.gms.internal.play_billing.l_2.y(context);
-    SongActionUploader uploader = (SongActionUploader) singletonCImpl.songActionUploader.get();
+    UploadQueue uploader = (UploadQueue) singletonCImpl.songActionUploader.get();
     DataDatabase database = (DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get();
-    Broadcaster broadcaster = (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get();
-    AppDataStore dataStore = (AppDataStore) singletonCImpl.bindsDataStoreProvider.get();
-    LibraryStore libraryStore = (LibraryStore) singletonCImpl.libraryStoreProvider.get();
+    MainThreadBroadcaster broadcaster = (MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get();
+    AppSettings dataStore = (AppSettings) singletonCImpl.bindsDataStoreProvider.get();
+    app.backup.PlaylistRepository libraryStore = (app.backup.PlaylistRepository) singletonCImpl.libraryStoreProvider.get();
     CacheDatabase cacheDatabase = (CacheDatabase) singletonCImpl.bindsPoDatabaseProvider.get();
-    SettingsRepository settingsRepository = createSettingsRepository();
-    PlaylistRepository playlistRepository = createPlaylistRepository();
+    PlayingHolder settingsRepository = createSettingsRepository();
+    DownloadManager playlistRepository = createPlaylistRepository();
     CoroutineScope scope = (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get();
-    return new SongRepository(context, uploader, database, broadcaster, dataStore, libraryStore, cacheDatabase, settingsRepository, playlistRepository, scope);
+    return new SongActions(context, uploader, database, broadcaster, dataStore, libraryStore, cacheDatabase, settingsRepository, playlistRepository, scope);
   }
 
   /**
    * The wrapper is new on each call, while the downloader, database and broadcaster inside it are
    * singletons.
    */
-  public final PlaylistRepository createPlaylistRepository() {
-    return new PlaylistRepository((SongDownloader) singletonCImpl.songDownloaderProvider.get(), (DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+  public final DownloadManager createPlaylistRepository() {
+    return new DownloadManager((SongDownloader) singletonCImpl.songDownloaderProvider.get(), (DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get());
   }
 
-  public final SettingsRepository createSettingsRepository() {
-    return new SettingsRepository((PlayerConnection) singletonCImpl.bindsPlayerControllerProvider.get());
+  public final PlayingHolder createSettingsRepository() {
+    return new PlayingHolder((app.backup.PlayerController) singletonCImpl.bindsPlayerControllerProvider.get());
   }
 
-  public final LibraryRepository createLibraryRepository() {
-    return new LibraryRepository((LibraryStore) singletonCImpl.libraryStoreProvider.get());
+  public final app.playback.PlaylistRepository createLibraryRepository() {
+    return new app.playback.PlaylistRepository((app.backup.PlaylistRepository) singletonCImpl.libraryStoreProvider.get());
   }
 
   /**
-   * Two calls give two DataSource objects over the same database and broadcaster.
+   * Two calls give two DownloadController objects over the same database and broadcaster.
    */
-  public final DataSource createDataSource() {
-    return new DataSource((DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+  public final DownloadController createDataSource() {
+    return new DownloadController((DataDatabase) singletonCImpl.bindsRoomDatabaseProvider.get(), (MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get());
   }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.collections.SetsKt;
 import app.drive.FileMetadata;
-import drive.FileProperties;
+import app.drive.MediaChannel;
 import errors.MissingChildException;
 import app.http.JsonObjectWrapper;
 import app.keys.ApiKeys;
@@ -108,14 +108,14 @@ public abstract class MediaUtils {
    public static final Song toVideoEntity(FileMetadata file) {
       k0_2.s("<this>", file);
       String name = file.name;
-      FileProperties properties = file.properties;
+      MediaChannel properties = file.properties;
       String channelId = properties.channelId;
       boolean hidden = properties.hidden;
       VideoStatus status = hidden ? VideoStatus.Online : VideoStatus.KeepOffline;
       String description = file.description;
       String channelName = properties.channelName;
       Date createdTime = file.createdTime;
-      long duration = properties.duration;
+      long duration = properties.durationInMillis;
       String id = file.id;
       String mimeType = file.mimeType;
       String thumbUrl = properties.thumbUrl;

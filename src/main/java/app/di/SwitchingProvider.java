@@ -4,22 +4,21 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import data.AppDataStore;
+import app.backup.AppSettings;
 import app.backup.ChangeSyncer;
-import data.PlayerConnection;
-import data.SongActionUploader;
+import app.backup.UploadQueue;
 import app.backup.YouTubeApi;
 import app.purchase.mapping.CacheDatabase;
 import app.purchase.mapping.DataDatabase;
-import inject.Provider;
+import javax.inject.Provider;
 import app.playback.BillingRepository;
 import app.playback.DataContextHolder;
-import repository.DataSource;
+import app.playback.DownloadController;
 import app.playback.IntentHolder;
-import repository.LibraryRepository;
-import repository.PlayerController;
-import repository.SignOutHandler;
-import repository.SongRepository;
+import app.playback.PlaylistRepository;
+import app.playback.PlayerController;
+import app.playback.SyncReset;
+import app.playback.SongActions;
 import app.playback.SyncCoordinator;
 import request.FileShareHelper;
 import app.sync.youtube.AddMusicSource;
@@ -75,7 +74,7 @@ public final class SwitchingProvider implements Provider {
       case 0: // AboutState
         // Casts are needed because every provider's get() returns Object; a provider bound to
         // another type would fail here with ClassCastException.
-        return new AboutState((AppDataStore) singletonCImpl.bindsDataStoreProvider.get(), (BillingRepository) singletonCImpl.billingRepositoryProvider.get());
+        return new AboutState((AppSettings) singletonCImpl.bindsDataStoreProvider.get(), (BillingRepository) singletonCImpl.billingRepositoryProvider.get());
 
       case 1: { // AddMusicState
         Context context = activityCImpl.singletonCImpl.applicationContextModule.applicationContext;
@@ -86,13 +85,13 @@ public final class SwitchingProvider implements Provider {
       case 2: { // ClipTrackState
         Application application = com.google.android.gms.internal.play_billing.l_2.L(singletonCImpl.applicationContextModule.applicationContext);
         com.google.android.gms.internal.play_billing.l_2.y(application);
-        // dataSource and the one inside clipUseCase are separate DataSource instances, since each
+        // dataSource and the one inside clipUseCase are separate DownloadController instances, since each
         // createDataSource() call builds a new one.
-        DataSource dataSource = activityCImpl.createDataSource();
-        ClipUseCase clipUseCase = new ClipUseCase(activityCImpl.createDataSource(), (SongActionUploader) activityCImpl.singletonCImpl.songActionUploader.get(), activityCImpl.createSettingsRepository());
+        DownloadController dataSource = activityCImpl.createDataSource();
+        ClipUseCase clipUseCase = new ClipUseCase(activityCImpl.createDataSource(), (UploadQueue) activityCImpl.singletonCImpl.songActionUploader.get(), activityCImpl.createSettingsRepository());
         Context context = activityCImpl.singletonCImpl.applicationContextModule.applicationContext;
         com.google.android.gms.internal.play_billing.l_2.y(context);
-        return new ClipTrackState(activityCImpl.savedStateHandle, application, dataSource, clipUseCase, new PlayerController(context, (PlayerConnection) activityCImpl.singletonCImpl.bindsPlayerControllerProvider.get()));
+        return new ClipTrackState(activityCImpl.savedStateHandle, application, dataSource, clipUseCase, new PlayerController(context, (app.backup.PlayerController) activityCImpl.singletonCImpl.bindsPlayerControllerProvider.get()));
       }
 
       case 3: // CreatePlaylistState
@@ -102,7 +101,7 @@ public final class SwitchingProvider implements Provider {
         return new DeepLinkHandlerState((IntentHolder) singletonCImpl.bindsAppIntentManagerProvider.get());
 
       case 5: // DownloadingState
-        return new DownloadingState(activityCImpl.createPlaylistRepository(), (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get());
+        return new DownloadingState(activityCImpl.createPlaylistRepository(), (MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get());
 
       case 6: // GoogleSignInState
         return new GoogleSignInState((BillingRepository) singletonCImpl.billingRepositoryProvider.get(), ActivityComponentImpl.createSignInHelper(activityCImpl));
@@ -110,29 +109,29 @@ public final class SwitchingProvider implements Provider {
       case 7: { // GoogleSignOutState
         Context context = activityCImpl.singletonCImpl.applicationContextModule.applicationContext;
         com.google.android.gms.internal.play_billing.l_2.y(context);
-        return new GoogleSignOutState(new SignOutHandler(context, (DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get(), (AppDataStore) activityCImpl.singletonCImpl.bindsDataStoreProvider.get(), (Broadcaster) activityCImpl.singletonCImpl.bindsBroadcasterProvider.get(), (CacheDatabase) activityCImpl.singletonCImpl.bindsPoDatabaseProvider.get(), activityCImpl.createLibraryRepository(), activityCImpl.createSongRepository()), (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get());
+        return new GoogleSignOutState(new SyncReset(context, (DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get(), (AppSettings) activityCImpl.singletonCImpl.bindsDataStoreProvider.get(), (MainThreadBroadcaster) activityCImpl.singletonCImpl.bindsBroadcasterProvider.get(), (CacheDatabase) activityCImpl.singletonCImpl.bindsPoDatabaseProvider.get(), activityCImpl.createLibraryRepository(), activityCImpl.createSongRepository()), (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get());
       }
 
       case 8: { // HomeState
         Object homeCompanion = HomeState.Companion;
-        return new HomeState(new HomeUseCase(new DataContextHolder((DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get())), activityCImpl.createLibraryRepository(), (AppDataStore) singletonCImpl.bindsDataStoreProvider.get());
+        return new HomeState(new HomeUseCase(new DataContextHolder((DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get())), activityCImpl.createLibraryRepository(), (AppSettings) singletonCImpl.bindsDataStoreProvider.get());
       }
 
       case 9: // LibraryState
-        return new LibraryState((Broadcaster) singletonCImpl.bindsBroadcasterProvider.get(), activityCImpl.createDataSource(), new HomeUseCase(new DataContextHolder((DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get())), activityCImpl.createLibraryRepository(), (BillingRepository) singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository());
+        return new LibraryState((MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get(), activityCImpl.createDataSource(), new HomeUseCase(new DataContextHolder((DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get())), activityCImpl.createLibraryRepository(), (BillingRepository) singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository());
 
       case 10: // MainViewModel
         // A new SyncCoordinator is built on every call, over the singleton ChangeSyncer and
         // coroutine scope.
-        return new MainViewModel((AppDataStore) singletonCImpl.bindsDataStoreProvider.get(), new SyncCoordinator((ChangeSyncer) activityCImpl.singletonCImpl.changeSyncerProvider.get(), (CoroutineScope) activityCImpl.singletonCImpl.customCoroutineScopeProvider.get()), (IntentHolder) singletonCImpl.bindsAppIntentManagerProvider.get());
+        return new MainViewModel((AppSettings) singletonCImpl.bindsDataStoreProvider.get(), new SyncCoordinator((ChangeSyncer) activityCImpl.singletonCImpl.changeSyncerProvider.get(), (CoroutineScope) activityCImpl.singletonCImpl.customCoroutineScopeProvider.get()), (IntentHolder) singletonCImpl.bindsAppIntentManagerProvider.get());
 
       case 11: { // MyMusicState
         Object myMusicCompanion = MyMusicState.Companion;
-        AppDataStore dataStore = (AppDataStore) singletonCImpl.bindsDataStoreProvider.get();
-        SyncController syncController = new SyncController(activityCImpl.createDataSource(), (Broadcaster) activityCImpl.singletonCImpl.bindsBroadcasterProvider.get());
+        AppSettings dataStore = (AppSettings) singletonCImpl.bindsDataStoreProvider.get();
+        SyncController syncController = new SyncController(activityCImpl.createDataSource(), (MainThreadBroadcaster) activityCImpl.singletonCImpl.bindsBroadcasterProvider.get());
         SearchUseCase searchUseCase = new SearchUseCase((BillingRepository) activityCImpl.singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository());
-        SongRepository songRepository = activityCImpl.createSongRepository();
-        LibraryRepository libraryRepository = activityCImpl.createLibraryRepository();
+        SongActions songRepository = activityCImpl.createSongRepository();
+        PlaylistRepository libraryRepository = activityCImpl.createLibraryRepository();
         Context context = activityCImpl.singletonCImpl.applicationContextModule.applicationContext;
         com.google.android.gms.internal.play_billing.l_2.y(context);
         return new MyMusicState(activityCImpl.savedStateHandle, dataStore, syncController, searchUseCase, songRepository, libraryRepository, new TrackExporter(context, activityCImpl.createDataSource()), (BillingRepository) singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository(), activityCImpl.createPlaylistRepository());
@@ -156,22 +155,22 @@ public final class SwitchingProvider implements Provider {
         return new erika.app.ymusic.ui.music.reorder.ReorderPlaylistState(activityCImpl.savedStateHandle, activityCImpl.createLibraryRepository());
 
       case 17: { // SearchState
-        Broadcaster broadcaster = (Broadcaster) singletonCImpl.bindsBroadcasterProvider.get();
-        AppDataStore dataStore = (AppDataStore) singletonCImpl.bindsDataStoreProvider.get();
+        MainThreadBroadcaster broadcaster = (MainThreadBroadcaster) singletonCImpl.bindsBroadcasterProvider.get();
+        AppSettings dataStore = (AppSettings) singletonCImpl.bindsDataStoreProvider.get();
         CoroutineScope scope = (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get();
-        DataSource dataSource = activityCImpl.createDataSource();
+        DownloadController dataSource = activityCImpl.createDataSource();
         HomeUseCase homeUseCase = new HomeUseCase(new DataContextHolder((DataDatabase) activityCImpl.singletonCImpl.bindsRoomDatabaseProvider.get()));
         SearchUseCase searchUseCase = new SearchUseCase((BillingRepository) activityCImpl.singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository());
-        SongRepository songRepository = activityCImpl.createSongRepository();
+        SongActions songRepository = activityCImpl.createSongRepository();
         Context context = activityCImpl.singletonCImpl.applicationContextModule.applicationContext;
         com.google.android.gms.internal.play_billing.l_2.y(context);
-        // The TrackExporter gets its own DataSource, separate from the dataSource passed directly.
+        // The TrackExporter gets its own DownloadController, separate from the dataSource passed directly.
         return new SearchState(broadcaster, dataStore, scope, dataSource, homeUseCase, searchUseCase, songRepository, new TrackExporter(context, activityCImpl.createDataSource()), activityCImpl.createSettingsRepository(), activityCImpl.createPlaylistRepository());
       }
 
       case 18: { // SettingsState
         Object settingsCompanion = SettingsState.Companion;
-        return new SettingsState((AppDataStore) singletonCImpl.bindsDataStoreProvider.get(), (BillingRepository) singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository());
+        return new SettingsState((AppSettings) singletonCImpl.bindsDataStoreProvider.get(), (BillingRepository) singletonCImpl.billingRepositoryProvider.get(), activityCImpl.createSettingsRepository());
       }
 
       case 19: // SignInCompleteState
@@ -180,13 +179,13 @@ public final class SwitchingProvider implements Provider {
         return new SignInCompleteState(activityCImpl.savedStateHandle, (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get(), ActivityComponentImpl.createSignInHelper(activityCImpl), activityCImpl.createPlaylistRepository());
 
       case 20: // StartDestinationState
-        return new StartDestinationState((AppDataStore) singletonCImpl.bindsDataStoreProvider.get());
+        return new StartDestinationState((AppSettings) singletonCImpl.bindsDataStoreProvider.get());
 
       case 21: // TimerDialogState
-        return new TimerDialogState((PlayerConnection) singletonCImpl.bindsPlayerControllerProvider.get());
+        return new TimerDialogState((app.backup.PlayerController) singletonCImpl.bindsPlayerControllerProvider.get());
 
       case 22: // TrackInfoState
-        return new TrackInfoState(activityCImpl.savedStateHandle, activityCImpl.createDataSource(), new ClipUseCase(activityCImpl.createDataSource(), (SongActionUploader) activityCImpl.singletonCImpl.songActionUploader.get(), activityCImpl.createSettingsRepository()), new FileShareHelper(), (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get(), ActivityComponentImpl.createMediaRepository(activityCImpl));
+        return new TrackInfoState(activityCImpl.savedStateHandle, activityCImpl.createDataSource(), new ClipUseCase(activityCImpl.createDataSource(), (UploadQueue) activityCImpl.singletonCImpl.songActionUploader.get(), activityCImpl.createSettingsRepository()), new FileShareHelper(), (CoroutineScope) singletonCImpl.customCoroutineScopeProvider.get(), ActivityComponentImpl.createMediaRepository(activityCImpl));
 
       // An index outside 0 to 22 fails at once, with the index in the error, instead of returning
       // null.

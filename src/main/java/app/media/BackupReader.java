@@ -14,15 +14,11 @@ import org.json.JSONObject;
 
 /**
  * The app's companion objects and top-level functions that share this name. The companions are
- * told apart by an index.
+ * told apart by an index and hold nothing the code reads.
  */
 public final class BackupReader {
 
-    /** Which companion this is; parser() (app.media.BackupReaderParsers) tells them apart by it. */
-    public final int index;
-
     public BackupReader(int index, int unused) {
-        this.index = index;
     }
 
     /**

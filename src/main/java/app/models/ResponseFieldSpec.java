@@ -86,7 +86,7 @@ public final class ResponseFieldSpec extends Lambda implements Function1 {
                 JsonObjectWrapper item = (JsonObjectWrapper) obj;
                 k0_2.s("$this$null", item);
                 Object companion = ClipProperties.Companion;
-                ValueHolder hiddenValue = item.find("hidden", ClassRefs.of(Boolean.class));
+                ValueHolder hiddenValue = item.getOptionalValue("hidden", ClassRefs.of(Boolean.class));
                 Object value;
                 ValueHolder hidden;
                 // A found holder whose value is null is turned into null, so the properties never
@@ -96,9 +96,9 @@ public final class ResponseFieldSpec extends Lambda implements Function1 {
                 } else {
                     hidden = null;
                 }
-                ValueHolder volume = item.find("volume", ClassRefs.of(Double.class));
-                ValueHolder start = item.find("start", ClassRefs.of(Long.class));
-                ValueHolder end = item.find("end", ClassRefs.of(Long.class));
+                ValueHolder volume = item.getOptionalValue("volume", ClassRefs.of(Double.class));
+                ValueHolder start = item.getOptionalValue("start", ClassRefs.of(Long.class));
+                ValueHolder end = item.getOptionalValue("end", ClassRefs.of(Long.class));
                 return new ClipProperties(hidden, volume, start, end);
             }
             case 2: {

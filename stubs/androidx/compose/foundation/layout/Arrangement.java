@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     public static final HorizontalOrVertical Start = new Named("Arrangement.Start");
     public static final HorizontalOrVertical Top = new Named("Arrangement.Top");
+    public static final HorizontalOrVertical SpaceBetween = new Named("Arrangement.SpaceBetween");
 
     private Arrangement() {
     }

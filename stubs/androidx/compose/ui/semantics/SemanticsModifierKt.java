@@ -13,8 +13,7 @@ public final class SemanticsModifierKt {
     }
 
     public static Modifier semantics(u0.l_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return ((Modifier) (modifier instanceof Modifier ? modifier : new androidx.compose.ui.CombinedModifier(Modifier.Companion, modifier)))
-                .then(new SemanticsElement(mergeDescendants, properties));
+        return (Modifier) modifier.K(new SemanticsElement(mergeDescendants, properties));
     }
 
     /** The semantics element: the block and whether it merges its children's semantics. */

@@ -220,7 +220,7 @@ public final class SongMapper extends Lambda implements Function1
                 VideoHolder it = (SimpleVideoHolder) o;
                 k0_2.s("it", it);
                 // Returns true when externalChannelId is null or empty.
-                String externalChannelId = it.video.externalChannelId; boolean hasChannel; if (externalChannelId != null) { hasChannel = externalChannelId.length() != 0; } else { hasChannel = false; }; return !hasChannel;
+                String externalChannelId = it.video.channelId; boolean hasChannel; if (externalChannelId != null) { hasChannel = externalChannelId.length() != 0; } else { hasChannel = false; }; return !hasChannel;
             }
             case 27: {
                 VideoHolder it = (SimpleVideoHolder) o;

@@ -57,7 +57,7 @@ class MultiCollector(
                 if (ui.song != null) {
                     val controlService = service.controlService
                     val playService = service.playService
-                    val mediaSession = playService.sessionManager.mediaSession
+                    val mediaSession = playService.sessionHolder.mediaSession
                     val notificationManager =
                         service.getSystemService("notification") as NotificationManager
                     val channel = NotificationChannelSpec.Playback
@@ -74,12 +74,12 @@ class MultiCollector(
                     notificationTemplate.deleteIntent =
                         MediaButtonReceiver.buildMediaButtonPendingIntent(service, 1L)
                     val sdk = Build.VERSION.SDK_INT
-                    val playbackState = ui.playbackState
+                    val playbackState = ui.state
                     // Up to SDK 33 the builder gets text, artwork and buttons here; newer releases
                     // get only the media style and session token set below.
                     if (sdk <= 33) {
                         val song = ui.song
-                        notificationBuilder.f = j2.o_2.b(song?.artist ?: "")
+                        notificationBuilder.f = j2.o_2.b(song?.channel ?: "")
                         notificationBuilder.e = j2.o_2.b(song?.title ?: "")
                         var largeIcon = ui.artwork
                         // Older releases need the large icon scaled down to the compat limits.
