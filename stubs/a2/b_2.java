@@ -17,5 +17,36 @@ public final class b_2 {
     }
 
     private b_2() {
+        insets = null;
+    }
+
+    // Also merged into this name: WindowInsetsControllerCompat's Impl (the A of the code's insets
+    // controller), made for a window and its view. O and N set light status and navigation bars
+    // (dark icons), G and F tell whether they are light; each hands on to androidx.core's
+    // WindowInsetsControllerCompat.
+    private final androidx.core.view.WindowInsetsControllerCompat insets;
+
+    public b_2(android.view.Window window, android.view.View view) {
+        insets = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+    }
+
+    /** setAppearanceLightStatusBars(isLight). */
+    public final void O(boolean isLight) {
+        insets.setAppearanceLightStatusBars(isLight);
+    }
+
+    /** isAppearanceLightStatusBars(). */
+    public final boolean G() {
+        return insets.isAppearanceLightStatusBars();
+    }
+
+    /** setAppearanceLightNavigationBars(isLight). */
+    public final void N(boolean isLight) {
+        insets.setAppearanceLightNavigationBars(isLight);
+    }
+
+    /** isAppearanceLightNavigationBars(). */
+    public final boolean F() {
+        return insets.isAppearanceLightNavigationBars();
     }
 }

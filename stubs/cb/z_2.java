@@ -1,6 +1,8 @@
 // Stand-in for the merged class under this minified name. Here are the Compose runtime functions
 // merged into it: C is rememberComposableLambda(composer, key, block) and D
-// composableLambdaInstance(block, tracked, key), both handing on to ComposableLambdaKt.
+// composableLambdaInstance(block, tracked, key), both handing on to ComposableLambdaKt. Also merged
+// into it: d0 is coil-compose's rememberAsyncImagePainter(request, imageLoader, transform, onState,
+// contentScale, filterQuality), a painter (the a4.q_2 stand-in) remembered for its request.
 package cb;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +21,16 @@ public final class z_2 {
     /** composableLambdaInstance(key, tracked, block). */
     public static ComposableLambdaImpl D(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, filterQuality). */
+    public static a4.q_2 d0(k4.h_2 request, Object imageLoader, Object transform, Object onState, Object contentScale,
+            int filterQuality, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty || ((a4.q_2) remembered).request != request) {
+            remembered = new a4.q_2(request);
+            composer.updateRememberedValue(remembered);
+        }
+        return (a4.q_2) remembered;
     }
 }

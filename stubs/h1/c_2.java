@@ -1,11 +1,15 @@
 // Stand-in for the merged class under this minified name. Here are the Compose runtime functions
 // merged into it, each handing on to the runtime stand-in: D0 Updater.set, k0 invalidApplier, F0
 // updateChangedFlags, t0 mutableStateOf, l CompositionLocalProvider, A0 rememberUpdatedState, a0
-// derivedStateOf, E0 snapshotFlow.
+// derivedStateOf, E0 snapshotFlow; and, handing on to the foundation/material stand-ins, x TextButton
+// and i Button (ButtonKt; the contents they are given are a TextButton's and a Button's), s LazyColumn
+// (LazyDslKt).
 package h1;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +17,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 
 public final class c_2 {
@@ -58,5 +64,29 @@ public final class c_2 {
     /** snapshotFlow(block). */
     public static Flow E0(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void x(Object onClick, u0.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, (Function3) content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void i(Object onClick, u0.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, (Function3) content, composer, changed, defaults);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void s(u0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, (Function1) content, composer, changed, defaults);
     }
 }

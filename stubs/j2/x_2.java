@@ -1,7 +1,9 @@
 // Stand-in for the merged class under this minified name. Here are the R8 outlines of Compose
 // runtime calls merged into it: end groups in a row (E, F), a materialized modifier applied then
 // a group started (C, D), an Updater.set then enableReusing giving the SkippableUpdater (t), and
-// rememberCoroutineScope's canceller remembered (s).
+// rememberCoroutineScope's canceller remembered (s), a MutableInteractionSource remembered (A), three
+// parameter null checks (G), and MeasurePolicy's default intrinsic measurements (c, f, i, l: 0,
+// as m1.e0_2's defaults, since nothing measures here).
 package j2;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,5 +60,39 @@ public final class x_2 {
         j0.h0_2 canceller = new j0.h0_2(scope);
         composer.updateRememberedValue(canceller);
         return canceller;
+    }
+
+    /** remember { MutableInteractionSource() }'s new value, remembered. */
+    public static u.n_2 A(ComposerImpl composer) {
+        u.n_2 source = new u.n_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** checkNotNullParameter for three parameters, each given as (name, value). */
+    public static void G(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        Intrinsics.checkNotNullParameter(value1, name1);
+        Intrinsics.checkNotNullParameter(value2, name2);
+        Intrinsics.checkNotNullParameter(value3, name3);
+    }
+
+    /** The default of MeasurePolicy's intrinsic measurement d (m1.e0_2.d). */
+    public static int c(m1.e0_2 policy, o1.a1_2 scope, List measurables, int value) {
+        return 0;
+    }
+
+    /** The default of MeasurePolicy's intrinsic measurement b (m1.e0_2.b). */
+    public static int f(m1.e0_2 policy, o1.a1_2 scope, List measurables, int value) {
+        return 0;
+    }
+
+    /** The default of MeasurePolicy's intrinsic measurement e (m1.e0_2.e). */
+    public static int i(m1.e0_2 policy, o1.a1_2 scope, List measurables, int value) {
+        return 0;
+    }
+
+    /** The default of MeasurePolicy's intrinsic measurement a (m1.e0_2.a). */
+    public static int l(m1.e0_2 policy, o1.a1_2 scope, List measurables, int value) {
+        return 0;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the minified name sa.h_2. R8 merged static library functions of several origins
-// into it (Play services Preconditions, lifecycle viewModelScope, Compose `Int.sp`, coil's
-// toImmutableList, ...), and ImageUtils uses it as a type (coil's Dimension, of which l4.a_2 is
-// the Pixels case). Only the members whose types are in the build are here, each handing on to
-// the served library or doing what the library does.
+// into it (Play services Preconditions, lifecycle viewModelScope, Compose `Int.sp`, Navigation's
+// navOptions, coil's toImmutableList, ...), and ImageUtils uses it as a type (coil's Dimension, of
+// which l4.a_2 is the Pixels case). Only the members whose types are in the build are here, each
+// handing on to the served library or doing what the library does.
 package sa;
 
 import androidx.lifecycle.ViewModel;
@@ -59,5 +59,12 @@ public interface h_2 {
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
+    }
+
+    /** Navigation's navOptions(optionsBuilder): the builder's options after optionsBuilder ran on it. */
+    static androidx.navigation.NavOptions f0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        o3.e0_2 builder = new o3.e0_2();
+        optionsBuilder.invoke(builder);
+        return builder.build();
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public class n_2 {
     public static final h_2 a = Arrangement.Top;
-    public static final g_2 f = new Arrangement.Named("Arrangement.SpaceBetween");
+    public static final g_2 f = Arrangement.SpaceBetween;
 
     protected n_2() {
     }

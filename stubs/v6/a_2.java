@@ -1,7 +1,7 @@
 // Stand-in for the minified kotlinx.coroutines and kotlin.math functions that the code calls under
 // this name (a bag R8 merged): I is launch, N is Float.roundToInt and O is Float.roundToLong, each
-// handing on to app.cache2.Coroutines. Only these library members are here; the Compose functions
-// merged into this name are not.
+// handing on to app.cache2.Coroutines; p is foundation's clickable(interactionSource, indication,
+// enabled, onClickLabel, role, onClick), handing on to ClickableKt.
 package v6;
 
 import app.cache2.Coroutines;
@@ -28,5 +28,12 @@ public final class a_2 {
     /** Float.roundToLong(). */
     public static long O(float value) {
         return Coroutines.roundToLong(value);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static androidx.compose.ui.Modifier p(u0.l_2 modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, Object onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, indication, enabled,
+                onClickLabel, role, onClick);
     }
 }

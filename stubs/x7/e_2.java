@@ -3,7 +3,7 @@
 // drawn); a is which merged object an instance is.
 package x7;
 
-public final class e_2 {
+public final class e_2 implements androidx.compose.ui.layout.ContentScale {
     public static final e_2 Crop = new e_2(0, "Crop");
     public static final e_2 Fit = new e_2(1, "Fit");
 
