@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** androidx.compose.ui.graphics.colorspace.ColorSpace. */
-    public static final class ColorSpace {
+    public static final class ColorSpace implements app.colorspace.ColorKey {
         public final String name;
 
         ColorSpace(String name) {

@@ -4,7 +4,7 @@ package q;
 
 import java.util.Objects;
 
-public final class i1_2 {
+public final class i1_2 implements app.animation.TransitionSegment {
     public final Object initialState;
     public final Object targetState;
 

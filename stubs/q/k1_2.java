@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class k1_2 implements State<Object> {
+public final class k1_2 implements State<Object>, app.animation.AnimatedValue {
     private final MutableState<Object> value;
 
     public k1_2(Object initialValue) {

@@ -4,7 +4,8 @@ package q;
 
 import kotlin.jvm.functions.Function1;
 
-public class s1_2 extends androidx.compose.animation.core.TwoWayConverterImpl<Object, androidx.compose.animation.core.AnimationVector> {
+public class s1_2 extends androidx.compose.animation.core.TwoWayConverterImpl<Object, androidx.compose.animation.core.AnimationVector>
+        implements app.animation.TypeConverter {
     public s1_2(Function1 convertToVector, Function1 convertFromVector) {
         super(convertToVector, convertFromVector);
     }

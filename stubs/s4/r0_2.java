@@ -49,6 +49,14 @@ public class r0_2 {
         return KeptElement.then(modifier, "offset", x, 0.0F);
     }
 
+    /**
+     * Play Billing's log record of a request that failed (reason, request type, result), merged
+     * here; the stand-in's client keeps no log, so this is only its text.
+     */
+    public static String e0(int reason, int type, com.android.billingclient.api.BillingResult result) {
+        return "reason " + reason + ", type " + type + ": " + result;
+    }
+
     private static Context context(Composer composer) {
         return (Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
     }

@@ -1,11 +1,13 @@
 // Stand-in for Google's servers that the app talks to: Google Drive v3 (files list, get with
 // alt=media, create, update and delete with media, multipart and resumable uploads, changes and
 // startPageToken, in the app data folder), the OAuth token endpoint (authorization_code and
-// refresh_token grants) and the userinfo endpoint. One small local HTTP server
+// refresh_token grants) and the userinfo endpoint; YouTube Data v3 (videos, playlists, channels and
+// playlistItems, which need a key but no token), the YouTube watch pages with the streams they list,
+// and images at the paths a test gives. One small local HTTP server
 // (com.sun.net.httpserver) that keeps what it is sent and answers from that. Tests and the start
 // command start it on 127.0.0.1 and set the system property conditions.ConditionUtils.GOOGLE_BASE
 // ("ymusic.google.base") to baseUrl(), which the app's HTTP layer puts in place of
-// https://www.googleapis.com.
+// https://www.googleapis.com and https://www.youtube.com.
 package testserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -101,6 +103,57 @@ public final class GoogleServer {
         }
     }
 
+    /** A YouTube video as the Data API and its watch page show it. */
+    private static final class YouTubeVideo {
+        final String id;
+        final String title;
+        final String channelId;
+        final String channelTitle;
+        final String duration;
+        final String thumbUrl;
+        final List<AudioFormat> formats = new ArrayList<>();
+
+        YouTubeVideo(String id, String title, String channelId, String channelTitle, String duration, String thumbUrl) {
+            this.id = id;
+            this.title = title;
+            this.channelId = channelId;
+            this.channelTitle = channelTitle;
+            this.duration = duration;
+            this.thumbUrl = thumbUrl;
+        }
+    }
+
+    /** One stream of a video's watch page. */
+    private static final class AudioFormat {
+        final String mimeType;
+        final int bitrate;
+        final byte[] content;
+
+        AudioFormat(String mimeType, int bitrate, byte[] content) {
+            this.mimeType = mimeType;
+            this.bitrate = bitrate;
+            this.content = content;
+        }
+    }
+
+    private static final class YouTubePlaylist {
+        final String title;
+        final List<String> videoIds;
+
+        YouTubePlaylist(String title, List<String> videoIds) {
+            this.title = title;
+            this.videoIds = videoIds;
+        }
+    }
+
+    /** Items of a playlistItems page when maxResults is not given, as in the Data API. */
+    private static final int PLAYLIST_PAGE_SIZE = 5;
+
+    private final Map<String, YouTubeVideo> videos = new LinkedHashMap<>();
+    private final Map<String, YouTubePlaylist> playlists = new LinkedHashMap<>();
+    private final Map<String, String> channelThumbs = new LinkedHashMap<>();
+    private final Map<String, byte[]> images = new LinkedHashMap<>();
+    private final Map<String, Integer> requestCounts = new LinkedHashMap<>();
     private final HttpServer server;
     private final Map<String, DriveFile> files = new LinkedHashMap<>();
     /** The change log: the id of the file each change touched. A page token is an index into it. */
@@ -212,6 +265,39 @@ public final class GoogleServer {
         return copies;
     }
 
+    // What is on YouTube.
+
+    /** A video; duration is ISO 8601 ("PT3M20S"). Its watch page lists no stream until putAudio. */
+    public synchronized void putVideo(String id, String title, String channelId, String channelTitle, String duration, String thumbUrl) {
+        videos.put(id, new YouTubeVideo(id, title, channelId, channelTitle, duration, thumbUrl));
+    }
+
+    /** An audio stream of the video, listed on its watch page and served at /videoplayback. */
+    public synchronized void putAudio(String videoId, String mimeType, int bitrate, byte[] content) {
+        videos.get(videoId).formats.add(new AudioFormat(mimeType, bitrate, content));
+    }
+
+    /** A public playlist of videos put with putVideo. */
+    public synchronized void putPlaylist(String id, String title, String... videoIds) {
+        playlists.put(id, new YouTubePlaylist(title, Arrays.asList(videoIds)));
+    }
+
+    /** A channel and the URL of its thumbnail. */
+    public synchronized void putChannel(String id, String thumbUrl) {
+        channelThumbs.put(id, thumbUrl);
+    }
+
+    /** An image served at path (e.g. "/vi/abc/hqdefault.jpg"), as an image host would. */
+    public synchronized void putImage(String path, byte[] content) {
+        images.put(path, content);
+    }
+
+    /** How many requests asked for path (without the query), whatever the answer. */
+    public synchronized int requests(String path) {
+        Integer count = requestCounts.get(path);
+        return count == null ? 0 : count;
+    }
+
     // The HTTP side.
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -225,7 +311,10 @@ public final class GoogleServer {
             String path = exchange.getRequestURI().getRawPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             synchronized (this) {
-                route(exchange, method, path, query, body);
+                requestCounts.put(path, requests(path) + 1);
+                if (!youTube(exchange, method, path, query)) {
+                    route(exchange, method, path, query, body);
+                }
             }
         } catch (JSONException | RuntimeException e) {
             send(exchange, 400, error(400, String.valueOf(e)));
@@ -298,6 +387,170 @@ public final class GoogleServer {
         } else {
             send(exchange, 404, error(404, "Not found: " + method + " " + path));
         }
+    }
+
+    /** Answers the YouTube and image requests; false for any other path. */
+    private boolean youTube(HttpExchange exchange, String method, String path, Map<String, String> query)
+            throws IOException, JSONException {
+        if (path.startsWith("/youtube/v3/")) {
+            if (!method.equals("GET")) {
+                send(exchange, 405, error(405, "Method not allowed."));
+            } else if (query.get("key") == null || query.get("key").isEmpty()) {
+                send(exchange, 403, youTubeError(403, "forbidden",
+                        "The request is missing a valid API key."));
+            } else {
+                dataApi(exchange, path.substring("/youtube/v3/".length()), query);
+            }
+        } else if (path.equals("/watch") && method.equals("GET")) {
+            watchPage(exchange, query.get("v"));
+        } else if (path.equals("/videoplayback")) {
+            stream(exchange, method, query);
+        } else if (images.containsKey(path)) {
+            send(exchange, 200, "image/jpeg", images.get(path));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    private void dataApi(HttpExchange exchange, String resource, Map<String, String> query) throws IOException, JSONException {
+        JSONArray items = new JSONArray();
+        JSONObject answer = new JSONObject();
+        String id = query.get("id");
+        switch (resource) {
+            case "videos": {
+                YouTubeVideo video = id == null ? null : videos.get(id);
+                if (video != null) {
+                    JSONObject snippet = new JSONObject()
+                            .put("title", video.title)
+                            .put("channelId", video.channelId)
+                            .put("thumbnails", thumbnails(video.thumbUrl))
+                            .put("channelTitle", video.channelTitle);
+                    items.put(new JSONObject()
+                            .put("id", video.id)
+                            .put("snippet", snippet)
+                            .put("contentDetails", new JSONObject().put("duration", video.duration)));
+                }
+                break;
+            }
+            case "playlists": {
+                YouTubePlaylist playlist = id == null ? null : playlists.get(id);
+                if (playlist != null) {
+                    items.put(new JSONObject().put("snippet", new JSONObject().put("title", playlist.title)));
+                }
+                break;
+            }
+            case "channels": {
+                if (id != null && channelThumbs.containsKey(id)) {
+                    items.put(new JSONObject()
+                            .put("id", id)
+                            .put("snippet", new JSONObject().put("thumbnails", thumbnails(channelThumbs.get(id)))));
+                }
+                break;
+            }
+            case "playlistItems": {
+                YouTubePlaylist playlist = playlists.get(query.get("playlistId"));
+                if (playlist == null) {
+                    send(exchange, 404, youTubeError(404, "playlistNotFound",
+                            "The playlist identified with the request's <code>playlistId</code> parameter cannot be found."));
+                    return;
+                }
+                String pageToken = query.get("pageToken");
+                int start = pageToken == null || pageToken.isEmpty() ? 0 : Integer.parseInt(pageToken.substring("page".length()));
+                int size = query.containsKey("maxResults") ? Integer.parseInt(query.get("maxResults")) : PLAYLIST_PAGE_SIZE;
+                int end = Math.min(start + size, playlist.videoIds.size());
+                for (int i = start; i < end; i++) {
+                    YouTubeVideo video = videos.get(playlist.videoIds.get(i));
+                    JSONObject snippet = new JSONObject()
+                            .put("title", video.title)
+                            .put("videoOwnerChannelId", video.channelId)
+                            .put("thumbnails", thumbnails(video.thumbUrl))
+                            .put("videoOwnerChannelTitle", video.channelTitle);
+                    items.put(new JSONObject()
+                            .put("id", "item-" + video.id)
+                            .put("status", new JSONObject().put("privacyStatus", "public"))
+                            .put("snippet", snippet)
+                            .put("contentDetails", new JSONObject().put("videoId", video.id)));
+                }
+                if (end < playlist.videoIds.size()) {
+                    answer.put("nextPageToken", "page" + end);
+                }
+                break;
+            }
+            default:
+                send(exchange, 404, youTubeError(404, "notFound", "Not found: " + resource));
+                return;
+        }
+        answer.put("items", items);
+        send(exchange, 200, answer);
+    }
+
+    private static JSONObject thumbnails(String url) throws JSONException {
+        return new JSONObject().put("default", new JSONObject().put("url", url));
+    }
+
+    private static JSONObject youTubeError(int code, String reason, String message) throws JSONException {
+        JSONObject error = error(code, message);
+        error.getJSONObject("error").put("errors", new JSONArray().put(new JSONObject().put("reason", reason).put("message", message)));
+        return error;
+    }
+
+    /** The watch page: an HTML page whose script sets ytInitialPlayerResponse, as YouTube's does. */
+    private void watchPage(HttpExchange exchange, String videoId) throws IOException, JSONException {
+        YouTubeVideo video = videoId == null ? null : videos.get(videoId);
+        JSONObject player = new JSONObject();
+        if (video == null || video.formats.isEmpty()) {
+            player.put("playabilityStatus", new JSONObject().put("status", "ERROR").put("reason", "Video unavailable"));
+        } else {
+            player.put("playabilityStatus", new JSONObject().put("status", "OK"));
+            player.put("videoDetails", new JSONObject().put("videoId", video.id).put("title", video.title));
+            JSONArray formats = new JSONArray();
+            for (int i = 0; i < video.formats.size(); i++) {
+                AudioFormat format = video.formats.get(i);
+                formats.put(new JSONObject()
+                        .put("itag", i)
+                        .put("mimeType", format.mimeType)
+                        .put("bitrate", format.bitrate)
+                        .put("url", baseUrl() + "/videoplayback?v=" + video.id + "&itag=" + i));
+            }
+            player.put("streamingData", new JSONObject().put("adaptiveFormats", formats));
+        }
+        String page = "<!DOCTYPE html><html><head><title>" + (video == null ? "YouTube" : video.title + " - YouTube")
+                + "</title></head><body><script>var ytInitialPlayerResponse = " + player + ";</script></body></html>";
+        send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A stream of a watch page. "Range: bytes=N-" gives the rest from byte N with 206. */
+    private void stream(HttpExchange exchange, String method, Map<String, String> query) throws IOException {
+        YouTubeVideo video = videos.get(query.get("v"));
+        int itag = query.containsKey("itag") ? Integer.parseInt(query.get("itag")) : -1;
+        if (video == null || itag < 0 || itag >= video.formats.size()) {
+            send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        AudioFormat format = video.formats.get(itag);
+        byte[] content = format.content;
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int status = 200;
+        if (range != null && range.startsWith("bytes=") && range.endsWith("-")) {
+            int from = Integer.parseInt(range.substring("bytes=".length(), range.length() - 1));
+            if (from >= content.length) {
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + content.length);
+                exchange.sendResponseHeaders(416, -1);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (content.length - 1) + "/" + content.length);
+            content = Arrays.copyOfRange(content, from, content.length);
+            status = 206;
+        }
+        String contentType = format.mimeType.split(";")[0].trim();
+        if (method.equals("HEAD")) {
+            exchange.getResponseHeaders().set("Content-Type", contentType);
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(content.length));
+            exchange.sendResponseHeaders(status, -1);
+            return;
+        }
+        send(exchange, status, contentType, content);
     }
 
     private void token(HttpExchange exchange, Map<String, String> form) throws IOException, JSONException {

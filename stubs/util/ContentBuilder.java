@@ -1,5 +1,5 @@
-// Stand-in for the merged helper class under this name. Only the app's own query helper merged
-// into it is here: a where clause of a table, for an update or delete.
+// Stand-in for the merged helper class under this name. Here are the app's own query helper
+// merged into it (a where clause of a table, for an update or delete) and a boxing helper.
 package util;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class ContentBuilder {
 
     public static WhereClause selectFrom(FilterStep table, List conditions) {
         return app.content.ContentBuilder.build(table, conditions);
+    }
+
+    /** Boxes a format argument (Integer.valueOf). */
+    public static Integer argumentFor(int value) {
+        return value;
     }
 }

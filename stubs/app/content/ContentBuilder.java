@@ -40,4 +40,14 @@ public final class ContentBuilder {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** Compose text, merged here too: TextRange(start, end), start in the high 32 bits and end in the low. */
+    public static long textRange(int start, int end) {
+        return (long) start << 32 | (end & 0xFFFFFFFFL);
+    }
+
+    /** Compose foundation, merged here too: modifier.background(color, shape), kept in the chain (nothing draws). */
+    public static androidx.compose.ui.Modifier background(u0.l_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.KeptElement.then(modifier, "background", new app.graphics.ColorValue(color), shape);
+    }
 }

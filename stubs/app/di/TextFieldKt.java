@@ -4,7 +4,8 @@
 // list built on a NavArgsBuilder, the transitions, and the content). It adds an
 // AnimatedDestination to the builder. The stand-in does not animate: the transitions (the
 // code's NavColorScheme) are taken and not kept.
-// The other members (withSemantics, Text, ...) belong with the components.
+// stringResource and TextField (the app's own label) are below; the other members (withSemantics,
+// Text, ...) belong with the components.
 package app.di;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,5 +37,23 @@ public final class TextFieldKt {
             }
         }
         builder.destinations.add(destination);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return s4.r0_2.b0(id, formatArgs, composer);
+    }
+
+    /**
+     * The app's own one-line label composable, merged here: the text with a max line count, a
+     * style and a color, each left at Text's default where its bit in defaults is set (1 modifier,
+     * 2 maxLines, 3 style, 4 color).
+     */
+    public static void TextField(String text, u0.l_2 modifier, int maxLines, Object style, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int textDefaults = 0x5FF8 | (defaults & 2) | ((defaults & 16) != 0 ? 4 : 0)
+                | ((defaults & 4) != 0 ? 1 << 13 : 0) | ((defaults & 8) != 0 ? 1 << 15 : 0);
+        app.menu.q7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, null,
+                style, composer, 0, 0, textDefaults);
     }
 }

@@ -20,6 +20,11 @@ public final class ColorValue {
         return Colors.withAlpha(color, alpha);
     }
 
+    /** Color.colorSpace: every colour here is sRGB. */
+    public static app.colorspace.ColorKey colorSpace(long color) {
+        return a1.f_2.c;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;

@@ -12,6 +12,11 @@ public final class SizeModifiers {
         return v.SizeKt.j(modifier, size);
     }
 
+    /** size(DpSize), the width and height packed in a long. */
+    public static Modifier size(u0.l_2 modifier, long size) {
+        return v.SizeKt.k(modifier, size);
+    }
+
     public static Modifier height(u0.l_2 modifier, float height) {
         return v.SizeKt.f(modifier, height);
     }

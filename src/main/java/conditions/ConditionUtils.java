@@ -64,8 +64,8 @@ public class ConditionUtils {
     /**
      * Opens the request's connection and sends it: method, headers, the Authorization of
      * request.cacheMode and the body, whose upload progress goes to listener. The response headers
-     * go into request.extras under lower-case names. A status other than 200 throws
-     * HttpResponseException. HttpURLConnection knows no PATCH, so PATCH goes as POST with
+     * go into request.extras under lower-case names. A status other than 200, or 206 (the rest of a
+     * download resumed with a Range header), throws HttpResponseException. HttpURLConnection knows no PATCH, so PATCH goes as POST with
      * X-HTTP-Method-Override, which Google's APIs accept.
      */
     public static URLConnection openConnection(CoroutineScope scope, HttpRequest request, Function3 listener) throws IOException {
@@ -122,7 +122,7 @@ public class ConditionUtils {
                 }
             }
         }
-        if (code != 200) {
+        if (code != 200 && code != 206) {
             String text = "";
             InputStream error = http.getErrorStream();
             if (error != null) {

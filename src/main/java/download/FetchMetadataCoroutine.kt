@@ -10,7 +10,7 @@ suspend inline fun fetchMetadata(
     mode: Int,
     manager: SongDownloader,
     item: Song,
-): FetchResult = when (Ordinals.ordinal(mode)) {
+): ExportCopyAction = when (Ordinals.ordinal(mode)) {
     0 -> manager.downloadSong(item)
     1 -> manager.resolveSongFile(item)
     else -> throw NoWhenBranchMatchedException()

@@ -16,8 +16,8 @@ import app.media.BackupReader
 import app.models.Song
 import app.models.SongMeta
 import app.models.VideoStatus
-import app.net.HttpResponseException
-import app.net.MediaType
+import mime.MediaType
+import web.HttpResponseException
 import app.purchase.mapping.DataDatabase
 import app.util.DownloadProgress
 import erika.app.ymusic.services.download.AndroidService
@@ -41,25 +41,25 @@ class SongDownloader(
 ) {
 
     private val context = context
-    private val scope = scope
-    private val dataContext = dataContext
-    private val notifier = notifier
+    @JvmField val scope = scope
+    val dataContext = dataContext
+    val notifier = notifier
     private val youTubeLinkGenerator = youTubeLinkGenerator
-    private val settings = settings
+    val settings = settings
 
-    private val pendingSongs: LinkedList<SongMeta> = LinkedList()
-    private var running = false
-    private val state: MutableStateFlow<FetchMetadata> = MutableStateFlow(FetchMetadata(-1, null, 1))
-    private var job: Job? = null
+    @JvmField val pendingSongs: LinkedList<SongMeta> = LinkedList()
+    @JvmField var running = false
+    @JvmField val stateFlow: MutableStateFlow<DownloadState> = MutableStateFlow(DownloadState(-1, null, 1))
+    @JvmField var job: Job? = null
 
     /**
      * Each argument defaults to the current value, so callers change only the fields they pass.
      */
-    private fun updateState(state: Int = this.state.value.progress, track: Song? = this.state.value.song, mode: Int = this.state.value.mode) {
-        this.state.value = FetchMetadata(state, track, mode)
+    private fun updateState(state: Int = this.stateFlow.value.progress, track: Song? = this.stateFlow.value.song, mode: Int = this.stateFlow.value.mode) {
+        this.stateFlow.value = DownloadState(state, track, mode)
     }
 
-    private suspend fun downloadSong(song: Song): ExportCopyAction {
+    suspend fun downloadSong(song: Song): ExportCopyAction {
         val meta = song.toMeta()
         val outputFile = song.getCacheFile(context)
         val parentDir = outputFile.getParentFile()!!
@@ -100,9 +100,9 @@ class SongDownloader(
                 builder = HttpRequestBuilder(url)
             }
 
-            val headerList = HeaderList(builder.getHeaders())
+            val headerList = HeaderList(builder.headers)
             DownloadProgress(downloadCount, 3).withHeaders(headerList)
-            builder.writeTo(stream) { progress: Int -> updateState(state = progress) }
+            builder.writeTo(stream) { _: Long, _: Long, fraction: Double -> updateState(state = (fraction * 100).toInt()) }
 
             // The rename happens only after writeTo returns, so the cache file never holds a
             // partial download.
@@ -131,7 +131,7 @@ class SongDownloader(
         }
     }
 
-    private suspend fun resolveSongFile(song: Song): ExportCopyAction {
+    suspend fun resolveSongFile(song: Song): ExportCopyAction {
         // Without a refresh token or a cached file there is nothing to upload, and the state is
         // left unchanged.
         val refreshToken = settings.getRefreshTokenOrNull() ?: return ExportCopyAction.Failed
@@ -169,9 +169,9 @@ class SongDownloader(
             // A file not yet on the drive is created, an existing one is overwritten
             val fileId = if (found == null) {
                 val metadata = FileMetadata("", song.externalId, mimeType, song.addedTime, MediaChannel(song.externalChannelId, song.channel, song.duration, song.hidden, song.volume, song.thumbUrl, song.start, song.end), song.title)
-                drive.createFile(metadata, file) { progress: Int -> updateState(state = progress) }
+                drive.createFile(metadata, file) { _: Long, _: Long, fraction: Double -> updateState(state = (fraction * 100).toInt()) }
             } else {
-                drive.uploadFile(found.id, file, mimeType) { progress: Int -> updateState(state = progress) }
+                drive.uploadFile(found.id, file, mimeType) { _: Long, _: Long, fraction: Double -> updateState(state = (fraction * 100).toInt()) }
             }
             FetchSuccess(file, fileId)
         } catch (e: Exception) {
@@ -184,7 +184,7 @@ class SongDownloader(
         }
     }
 
-    private suspend fun processQueue() {
+    suspend fun processQueue() {
         // The service runs only while the queue is being processed.
         context.startService(Intent(context, AndroidService::class.java))
 

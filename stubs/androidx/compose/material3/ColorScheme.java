@@ -51,4 +51,17 @@ public class ColorScheme {
     public final long getError() {
         return error;
     }
+
+    /** onPrimary, surfaceVariant and onSurface: the baseline light colours (no scheme here sets others). */
+    public final long getOnPrimary() {
+        return ColorSchemeKt.color(0xFFFFFFFF);
+    }
+
+    public final long getSurfaceVariant() {
+        return ColorSchemeKt.color(0xFFE7E0EC);
+    }
+
+    public final long getOnSurface() {
+        return ColorSchemeKt.color(0xFF1C1B1F);
+    }
 }

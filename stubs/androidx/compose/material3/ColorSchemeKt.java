@@ -22,6 +22,22 @@ public final class ColorSchemeKt {
         if (token == TOKEN_SURFACE) {
             return scheme.getSurface();
         }
+        // The other ColorSchemeKeyTokens the code passes (Slider's): OnPrimary, OnSurface,
+        // OnSurfaceVariant, Primary, SurfaceVariant.
+        switch (token) {
+            case 10:
+                return scheme.getOnPrimary();
+            case 14:
+                return scheme.getOnSurface();
+            case 15:
+                return scheme.getOnSurfaceVariant();
+            case 20:
+                return scheme.getPrimary();
+            case 27:
+                return scheme.getSurfaceVariant();
+            default:
+                break;
+        }
         throw new IllegalArgumentException("colour token " + token);
     }
 

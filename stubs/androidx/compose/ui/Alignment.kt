@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 fun interface Alignment : u0.f_2, ui.Alignment, app.modifier.Alignment, app.ui.modifier.Alignment {
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
 
-    fun interface Horizontal : u0.d_2, u0.HorizontalAlignment, ui.HorizontalAlign, modifier.HorizontalAlignment {
+    fun interface Horizontal : u0.d_2, u0.HorizontalAlignment, ui.HorizontalAlign, modifier.HorizontalAlignment, app.ui.modifier.Alignment {
         fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int
     }
 

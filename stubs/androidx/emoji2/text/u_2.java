@@ -15,6 +15,10 @@ public final class u_2 {
         this.a = key;
     }
 
+    /** Play Billing's ConsumeParams, merged under this name: a is the purchase token, set after. */
+    public u_2(int kind) {
+    }
+
     public final String c(PreferencesStore store, KProperty property) {
         return store.preferences.getString(a, null);
     }

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 /**

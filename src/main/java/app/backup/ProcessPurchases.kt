@@ -25,8 +25,8 @@ class ProcessPurchases(private val purchases: List<Purchase>, private val servic
 				purchase.a().toString()
 				// Only products containing "ymusic_subs" set the subscribed status.
 				if (purchase.a().contains("ymusic_subs")) {
-					service.status.update(SubscriptionStatus.Subscribed)
-					service.purchaseEvents.post(Unit)
+					service.status.value = SubscriptionStatus.Subscribed
+					service.purchaseEvents.tryEmit(Unit)
 				}
 			}
 		}

@@ -28,7 +28,7 @@ class StreamResolver(val context: Context) {
 
     // Waits until the downloader is updated, then asks it for the best audio
     // stream of the given video.
-    suspend fun resolveStreamUrl(id: String): String? {
+    suspend fun resolveStreamUrl(id: String): String {
         // Callers wait in pending until the update is done. Only the caller that sees None starts
         // the drain; later ones just queue.
         if (state != ClipState.Updated) {

@@ -4,11 +4,14 @@ import com.google.android.gms.internal.play_billing.k0_2
 import app.http.HttpRequest
 import app.http.HttpRequestBuilder
 import app.http.JsonBuilder
+import app.http.execute
+import app.models.AuthToken
+import app.models.Video
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import models.PlaylistList
 import models.VideoList
-import net.HttpMethod
+import httpmodel.HttpMethod
 import network.fetchJson
 import org.json.JSONObject
 import youtube.channelParser
@@ -23,7 +26,7 @@ class YouTubeApi {
         // The request fills this map with response headers. The lookup uses the lowercase name and
         // gives null when it is absent.
         val headers = LinkedHashMap<String, String>()
-        val request = HttpRequest(url, HttpMethod.Head, null, null, ArrayList(), null, headers)
+        val request = HttpRequest(url, HttpMethod.Head, null, null, ArrayList<Any>(), null, headers)
         withContext(Dispatchers.IO) { request.execute() }
         return headers.get("content-type")
     }
@@ -43,7 +46,7 @@ class YouTubeApi {
             HttpMethod.Post,
             null,
             k0_2.f0(body),
-            ArrayList(),
+            ArrayList<Any>(),
             null,
             null
         )
@@ -51,8 +54,7 @@ class YouTubeApi {
         return response.toLong()
     }
 
-    companion object {
-        fun buildEndpoint(endpoint: String): HttpRequestBuilder {
+    fun buildEndpoint(endpoint: String): HttpRequestBuilder {
             // The endpoint is appended to the v3 base, for example "videos".
             return HttpRequestBuilder("https://www.googleapis.com/youtube/v3/" + endpoint)
         }
@@ -60,15 +62,15 @@ class YouTubeApi {
         suspend fun getVideoDetails(
             key: String,
             id: String
-        ): Any? {
+        ): Video? {
             val request = buildEndpoint("videos").apply {
                 // JsonBuilder.add takes the value first and the parameter name second.
                 query = k0_2.f0(JsonBuilder().apply {
-                    add(key, "key")
-                    add(id, "id")
-                    add("contentDetails,snippet", "part")
+                    putNonEmpty(key, "key")
+                    putNonEmpty(id, "id")
+                    putNonEmpty("contentDetails,snippet", "part")
                     // The mask keeps only the id, title, channel, thumbnail URLs and duration.
-                    add(
+                    putNonEmpty(
                         "items(" +
                                 "id," +
                                 "snippet(" +
@@ -90,13 +92,13 @@ class YouTubeApi {
         suspend fun getPlaylistTitle(
             key: String,
             id: String
-        ): Any? {
+        ): String? {
             val request = buildEndpoint("playlists").apply {
                 query = k0_2.f0(JsonBuilder().apply {
-                    add(key, "key")
-                    add(id, "id")
-                    add("snippet", "part")
-                    add("items(snippet(title))", "fields")
+                    putNonEmpty(key, "key")
+                    putNonEmpty(id, "id")
+                    putNonEmpty("snippet", "part")
+                    putNonEmpty("items(snippet(title))", "fields")
                 }.json)
             }
             val parser = PlaylistList.parser()
@@ -106,17 +108,16 @@ class YouTubeApi {
         suspend fun getChannel(
             key: String,
             id: String
-        ): Any? {
+        ): AuthToken? {
             val request = buildEndpoint("channels").apply {
                 query = k0_2.f0(JsonBuilder().apply {
-                    add(key, "key")
-                    add(id, "id")
-                    add("snippet", "part")
-                    add("items(id,snippet(thumbnails(*(url))))", "fields")
+                    putNonEmpty(key, "key")
+                    putNonEmpty(id, "id")
+                    putNonEmpty("snippet", "part")
+                    putNonEmpty("items(id,snippet(thumbnails(*(url))))", "fields")
                 }.json)
             }
             val parser = channelParser
             return fetchJson(request, { parser(it) }, null)
         }
-    }
 }

@@ -82,10 +82,10 @@ import org.json.JSONObject;
 import app.animation.TransitionSegment;
 import app.animation.AnimatedValue;
 import app.animation.Transition;
-import app.animation.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.animation.TypeConverter;
 import app.animation.Converters;
-import app.animation.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.foundation.IndicationModifiers;
 import app.foundation.HoverableFactory;
@@ -1554,7 +1554,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
     }
 
     @Override
-    public String resolve(CompositeQuery source) {
+    public String tableAliasFor(CompositeQuery source) {
         k0_2.s("source", source);
         return null;
     }

@@ -28,8 +28,8 @@ public abstract class MediaUtils {
     * Each call returns one entry of ApiKeys.ALL, picked at random.
     */
    public static final String randomPlaceholderName() {
-      List keys = ApiKeys.ALL;
-      List candidates = ApiKeys.ALL;
+      List keys = ApiKeys.API_KEYS;
+      List candidates = ApiKeys.API_KEYS;
       return (String) candidates.get(RandomSource.DEFAULT.nextInt(candidates.size()));
    }
 

@@ -20,7 +20,7 @@ import app.playback.PlayerController;
 import app.playback.SyncReset;
 import app.playback.SongActions;
 import app.playback.SyncCoordinator;
-import request.FileShareHelper;
+import app.files.FileShareHelper;
 import app.sync.youtube.AddMusicSource;
 import app.sync.youtube.ClipUseCase;
 import app.sync.youtube.HomeUseCase;

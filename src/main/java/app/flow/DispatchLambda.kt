@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.flow
 
 import android.database.Cursor
@@ -25,10 +28,9 @@ import app.backup.PlayerController
 import app.cache.Page
 import app.compat.ColorTransform
 import app.compat.Formatter
-import app.compose.ContentBuilder
+import util.ContentBuilder
 import app.graphics.PathSteps
 import app.icons.PlayIcons
-import app.intrinsics.IntrinsicMeasures
 import app.layout.Arrangements
 import app.layout.NodeUpdates
 import app.layout.RowLayouts
@@ -38,7 +40,7 @@ import app.models.PlaybackState
 import app.models.Song
 import app.models.SongMeta
 import app.models.VideoStatus
-import app.navigation.Navigator
+import theme.ThemeSettings
 import app.purchase.mapping.SongTable
 import app.snapshots.Notifier
 import app.storage.ConditionUtils
@@ -51,11 +53,11 @@ import app.textinput.InputAdapter
 import app.textinput.TextInputHandler
 import app.textinput.TextInputHost
 import app.ui.compose.AppIcons
-import app.ui.compose.AppTypography
+import androidx.compose.material3.Typography
 import app.ui.compose.ColorLocals
 import app.ui.compose.ContentColorLocals
 import app.ui.compose.TextViews
-import app.ui.compose.ThemeColors
+import androidx.compose.material3.ColorScheme
 import app.ui.compose.TypographyLocals
 import erika.app.ymusic.R
 import erika.app.ymusic.ui.library.LibraryState
@@ -154,14 +156,14 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                 val incoming = p2 as Song?
                 val ctrl = captured as PlayerController
                 // A closed controller does nothing and yields null.
-                if (ctrl.isClosed) return null
+                if (ctrl.stopRequested) return null
                 // Without an incoming song, the outgoing song is looked up again by id. That
                 // lookup can also give null.
-                val newSong = incoming ?: outgoing?.let { ctrl.resolveSong(false, it.id) }
+                val newSong = incoming ?: outgoing?.let { ctrl.getNextSong(false, it.id) }
                 // Having no song to play leaves playback Paused. With a song, the state argument
                 // is left null.
                 val state = if (newSong != null) null else PlaybackState.Paused
-                PlayerController.updateState(
+                PlayerController.updatePlaybackState(
                     ctrl,
                     state,
                     newSong,
@@ -170,12 +172,12 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     if (newSong != null) 1 else 14,
                 )
                 // A non-null incoming song is re-resolved by id rather than returned as passed.
-                return if (incoming != null) ctrl.resolveSong(false, incoming.id) else newSong
+                return if (incoming != null) ctrl.getNextSong(false, incoming.id) else newSong
             }
             8 -> {
                 val builder = p1 as InsertBuilder
                 val status = captured as VideoStatus
-                builder.set(SongTable.statusColumn, status)
+                builder.putValue(SongTable.statusColumn, status)
                 return Unit
             }
             9 -> {
@@ -311,7 +313,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     composer.skipToGroupEnd()
                     return
                 }
-                com.google.android.gms.internal.play_billing.k0_2.j(captured as Navigator, "music/add", composer, 48)
+                com.google.android.gms.internal.play_billing.k0_2.j(captured as ThemeSettings, "music/add", composer, 48)
             }
             11 -> {
                 if ((flags and 0xb) == 2 && composer.skipping) {
@@ -345,22 +347,22 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                 NodeUpdates.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
                 NodeUpdates.set(composer, density, ComposeUiNode.SetDensity)
                 NodeUpdates.set(composer, layoutDirection, ComposeUiNode.SetLayoutDirection)
-                IntrinsicMeasures.startContent(
+                j2.x_2.D(
                     0,
                     materializer,
-                    IntrinsicMeasures.setViewConfiguration(
-                        composer,
+                    j2.x_2.t(
+                        composer as androidx.compose.runtime.ComposerImpl,
                         viewConfiguration,
                         ComposeUiNode.SetViewConfiguration,
                         composer,
                     ),
-                    composer,
+                    composer as androidx.compose.runtime.ComposerImpl,
                     2058660585,
                 )
                 // Each status opens its own group key, so switching status replaces the icon.
                 // Statuses 1 and 3 share a key and the download icon, and 0 and 4 share a key with
                 // no icon.
-                when (entry.status.ordinal) {
+                when (entry.availability.ordinal) {
                     0 -> {
                         composer.startReplaceableGroup(-1750521505)
                     }
@@ -425,15 +427,15 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     false,
                     1,
                     null,
-                    (composer.consume(TypographyLocals.typography) as AppTypography).labelStyle,
+                    (composer.consume(TypographyLocals.typography) as Typography).label,
                     composer,
                     0,
                     3072,
                     24574,
                 )
                 // Closes the content, node and groups opened for the row.
-                IntrinsicMeasures.endContent(
-                    composer,
+                j2.x_2.F(
+                    composer as androidx.compose.runtime.ComposerImpl,
                     false,
                     true,
                     false,
@@ -451,7 +453,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     ComposeSupport.formatString(
                         (state.count.value as Number).toInt(),
                         arrayOf<Any?>(
-                            ContentBuilder.formatCount(
+                            ContentBuilder.argumentFor(
                                 (state.count.value as Number).toInt(),
                             ),
                         ),
@@ -474,7 +476,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                 val textRes: Int
                 // Each branch has its own group key, so the string lookup sits in a separate group
                 // per mode.
-                if ((captured as AddMusicState).isYoutube) {
+                if ((captured as AddMusicState).exposable) {
                     composer.startReplaceableGroup(935577395)
                     textRes = R.string.youtube_link
                 } else {
@@ -512,7 +514,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     return
                 }
                 TextViews.text(
-                    (captured as PlaylistsState).title,
+                    (captured as PlaylistsState).newPlaylistName,
                     null,
                     0L,
                     0L,
@@ -550,7 +552,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     color = (composer.consume(ContentColorLocals.contentColor) as Color).value.toLong()
                 } else {
                     composer.startReplaceableGroup(1959607070)
-                    color = (composer.consume(ColorLocals.colors) as ThemeColors).activeColor()
+                    color = (composer.consume(ColorLocals.colors) as ColorScheme).primary
                 }
                 composer.endReplaceableGroup()
                 AppIcons.icon(
@@ -571,7 +573,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                 val state = captured as ClipTrackState
                 // Only ordinal 1 shows pause. Ordinals 0, 2 and 3 show play, and any other ordinal
                 // throws.
-                val icon: ImageVector = when ((state.player.status.value as PlaybackState).ordinal) {
+                val icon: ImageVector = when ((state.player.playbackState.value as PlaybackState).ordinal) {
                     0 -> PlayIcons.playArrow()
                     1 -> {
                         var pause = ComposeSupport.pauseIcon
@@ -601,7 +603,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(2), (Any?
                     2, 3 -> PlayIcons.playArrow()
                     else -> throw androidx.fragment.app.s_2()
                 }
-                val status = state.player.status
+                val status = state.player.playbackState
                 val textRes: Int
                 when ((status.value as PlaybackState).ordinal) {
                     0 -> {

@@ -62,4 +62,33 @@ public final class BackupReader {
         }
         stream.write(items.toString().getBytes(StandardCharsets.UTF_8));
     }
+
+    /** How long the free trial lasts from the install time: 7 days. */
+    private static final long TRIAL_MILLIS = 7L * 24 * 60 * 60 * 1000;
+
+    /**
+     * The subscription status the settings give. Without forceAppType a stored Subscribed (the last
+     * purchase query's verdict) stands; otherwise the free trial decides: it starts at the install
+     * time, which a fresh install records now, and lasts TRIAL_MILLIS. An install time later than
+     * now (a moved clock or an edited setting) counts as ended.
+     */
+    public static app.models.SubscriptionStatus subscriptionStatus(app.backup.AppSettings settings, boolean forceAppType) {
+        if (!forceAppType && settings.appType2.getValue(settings) == app.models.SubscriptionStatus.Subscribed) {
+            return app.models.SubscriptionStatus.Subscribed;
+        }
+        long now = System.currentTimeMillis();
+        java.util.Date installTime = settings.getInstallTime2();
+        if (installTime == null) {
+            installTime = new java.util.Date(now);
+            settings.setInstallTime(installTime);
+        }
+        long elapsed = now - installTime.getTime();
+        return elapsed >= 0 && elapsed < TRIAL_MILLIS
+                ? app.models.SubscriptionStatus.FreeTrial : app.models.SubscriptionStatus.Expired;
+    }
+
+    /** The bytes a thumbnail row stores: a copy, so the row never shares the caller's array. */
+    public static byte[] prepare(byte[] thumb) {
+        return java.util.Arrays.copyOf(thumb, thumb.length);
+    }
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import app.media.BackupReader;
 
-public abstract class ItemBase {
+public abstract sealed class ItemBase permits ItemId, ItemIdRef {
     public static final int DEFAULT_INDEX;
 
     static {

@@ -150,7 +150,7 @@ public final class ResponseFieldSpec extends Lambda implements Function1 {
                 String channel = (String) record.get(String.class, channelKind);
                 int intValue = ((Number) record.get(Integer.class, countKind)).intValue();
                 String url = (String) record.get(String.class, urlKind);
-                return new ExportCopyAction(longValue, title, channel, intValue, url);
+                return new Channel(longValue, title, channel, intValue, url);
             }
             case 12:
                 k0_2.s("it", (SongCacheImageTable) obj);
@@ -207,13 +207,13 @@ public final class ResponseFieldSpec extends Lambda implements Function1 {
 
     /**
      * Maps kinds 15 to 28 to SongTable columns. Every other kind, 29 included, yields
-     * SongTable.favorite.
+     * SongTable.start.
      */
     public final ColumnRef resolveAttribute(SongTable table) {
         switch (this.kind) {
             case 15:
                 k0_2.s("$this$get", table);
-                return SongTable.end;
+                return SongTable.volume;
             case 16:
                 k0_2.s("$this$get", table);
                 return SongTable.generatedUrl;
@@ -222,16 +222,16 @@ public final class ResponseFieldSpec extends Lambda implements Function1 {
                 return SongTable.thumbUrl;
             case 18:
                 k0_2.s("$this$get", table);
-                return SongTable.volume;
+                return SongTable.favorite;
             case 19:
                 k0_2.s("$this$get", table);
-                return SongTable.hidden;
+                return SongTable.mimeType;
             case 20:
                 k0_2.s("$this$get", table);
                 return SongTable.externalChannelId;
             case 21:
                 k0_2.s("$this$get", table);
-                return SongTable.position;
+                return SongTable.hidden;
             case 22:
                 k0_2.s("$this$get", table);
                 return SongTable.id;
@@ -246,16 +246,16 @@ public final class ResponseFieldSpec extends Lambda implements Function1 {
                 return SongTable.externalId;
             case 26:
                 k0_2.s("$this$get", table);
-                return SongTable.mimeType;
+                return SongTable.duration;
             case 27:
                 k0_2.s("$this$get", table);
-                return SongTable.duration;
+                return SongTable.availability;
             case 28:
                 k0_2.s("$this$get", table);
-                return SongTable.availability;
+                return SongTable.addedTime;
             default:
                 k0_2.s("$this$get", table);
-                return SongTable.favorite;
+                return SongTable.start;
         }
     }
 

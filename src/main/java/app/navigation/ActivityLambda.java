@@ -17,12 +17,12 @@ public final class ActivityLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns the activity's h() result; any other kind returns its f() result.
+        // Kind 0 returns the activity's default view model factory; any other kind its view model store.
         switch (this.kind) {
             case 0:
-                return this.activity.h();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.f();
+                return this.activity.getViewModelStore();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -14,14 +14,14 @@ import app.backup.AppSettings;
 import app.di.ActivityComponentImpl;
 import app.di.SingletonComponentImpl;
 import app.playback.IntentHolder;
-import inject.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import viewmodel.CoroutineUtils;
 
 /**
  * Builds its component manager lazily and injects members once. Kind 0 casts itself to
  * MainActivity, any other kind to SharingActivity, so the kind must match the concrete subclass.
  */
-public abstract class InjectableActivity extends ComponentActivity implements ComponentManager {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final int kind;
     public final Object componentLock = new Object();
@@ -58,13 +58,13 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
     }
 
     @Override
-    public final w0_2 h() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.kind) {
             case 0:
-                w0_2 delegate = super.h();
+                ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
                 return CoroutineUtils.wrapFactory(this, delegate);
             default:
-                w0_2 delegate2 = super.h();
+                ViewModelProvider.Factory delegate2 = super.getDefaultViewModelProviderFactory();
                 return CoroutineUtils.wrapFactory(this, delegate2);
         }
     }
@@ -72,10 +72,10 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
     public final void registerInjector() {
         switch (this.kind) {
             case 0:
-                j(new ActivityRunnable(this, 0));
+                addOnContextAvailableListener(new ActivityRunnable(this, 0));
                 return;
             default:
-                j(new ActivityRunnable(this, 1));
+                addOnContextAvailableListener(new ActivityRunnable(this, 1));
                 return;
         }
     }
@@ -113,7 +113,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Co
                     SharingActivity sharingActivity = (SharingActivity) this;
                     // Settings and the intent holder both come from the singleton component's
                     // providers.
-                    SingletonComponentImpl component3 = ((ActivityComponentImpl) component2).singletonComponent;
+                    SingletonComponentImpl component3 = ((ActivityComponentImpl) component2).singletonCImpl;
                     sharingActivity.settings = (AppSettings) component3.settingsProvider.get();
                     sharingActivity.deeplinkRepository = (IntentHolder) component3.intentHolderProvider.get();
                     return;

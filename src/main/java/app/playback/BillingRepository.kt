@@ -18,7 +18,7 @@ import java.util.Date
  * Tracks the subscription status from billing purchases and reports the install time to the cloud.
  */
 class BillingRepository(
-    private val billingService: SubscriptionService,
+    val billingService: SubscriptionService,
     private val settings: AppSettings,
     private val scope: CoroutineScope,
     private val cloud: YouTubeApi,
@@ -27,7 +27,7 @@ class BillingRepository(
      * The starting status comes from the settings without forcing the app type, until a purchase
      * query replaces it.
      */
-    private val status = MutableStateFlow(BackupReader.subscriptionStatus(settings, forceAppType = false))
+    private val status = MutableStateFlow(BackupReader.subscriptionStatus(settings, false))
     /**
      * Set while a purchase query is in flight so updateExpiry does not launch a second one.
      */
@@ -61,15 +61,10 @@ class BillingRepository(
         val r = billingService.fetchPurchaseHistory() ?: return null
         val items = r.subscriptionOfferDetails.orEmpty().mapNotNull { rec ->
             rec.pricingPhases.pricingPhaseList.firstOrNull()?.let { pricing ->
-                PurchaseOffer(
-                    offerToken = rec.offerToken,
-                    formattedPrice = pricing.formattedPrice,
-                    period = pricing.billingPeriod,
-                    priceMicros = pricing.priceAmountMicros,
-                )
+                PurchaseOffer(pricing.priceAmountMicros, rec.offerToken, pricing.formattedPrice, pricing.billingPeriod)
             }
         }.let { if (it.size <= 1) it else it.sortedWith(compareBy<PurchaseOffer> { offer -> offer.priceMicros }) }
-        return TrackList(r.title, items)
+        return TrackList(r.title, ArrayList(items))
     }
 
     /**
@@ -80,7 +75,7 @@ class BillingRepository(
         val value = billingService.fetchPurchase()
         // With no purchase, the status is recomputed from the settings with forceAppType set.
         val appType = if (value != null) SubscriptionStatus.Subscribed
-                      else BackupReader.subscriptionStatus(settings, forceAppType = true)
+                      else BackupReader.subscriptionStatus(settings, true)
         settings.setAppType(appType)
         status.value = appType
         return value

@@ -38,7 +38,7 @@ public final class DownloadController {
             str2 = "";
         }
         k0_2.s("keyword", str2);
-        return SongRepository.querySongs(downloadController.dataContext.dataStore, str, str2, null, 0, 12);
+        return SongRepository.querySongs$default(downloadController.dataContext.dataStore, str, str2, null, 0, 12);
     }
 
     // Each set bit of the last argument selects the default value for one field.
@@ -50,9 +50,21 @@ public final class DownloadController {
         Long l2 = (thumbSentinel & 8) != 0 ? Long.valueOf(Long.MIN_VALUE) : endTime;
         Double d = (thumbSentinel & 0x10) != 0 ? Double.valueOf(Double.NEGATIVE_INFINITY) : volume;
         String str2 = (String) ((thumbSentinel & 0x20) != 0 ? null : cacheFileName);
-        Object obj = (Object) ((thumbSentinel & 0x40) != 0 ? ComposeHelpers.sentinelZ : thumbnailUrl);
+        Object obj = (Object) ((thumbSentinel & 0x40) != 0 ? app.menu.SongFieldsUpdate.UNCHANGED : thumbnailUrl);
         // The last two fields are always passed as null from here.
         downloadController.dataContext.dataStore.updateSongFields(songId, status2, l, l2, d, str2, obj, null, null);
+    }
+
+    /** The songs with these ids, in the order given; ids not in the library are skipped. */
+    public final java.util.List<app.models.Song> getTracksByIds(long[] ids) {
+        java.util.List<app.models.Song> songs = new ArrayList<>();
+        for (long id : ids) {
+            app.models.Song song = this.dataContext.dataStore.findSongById(id);
+            if (song != null) {
+                songs.add(song);
+            }
+        }
+        return songs;
     }
 
     /**
@@ -66,7 +78,7 @@ public final class DownloadController {
                         db.addTable(SongTable.instance),
                         new CountQueryLambda(db, 3)
                 ),
-                RecordMapper.CODE_KEY
+                RecordMapper.QUANTITY_VALUE_KEY
         );
         return codeKey != null ? codeKey.intValue() : 0;
     }

@@ -45,7 +45,7 @@ public abstract class PlaylistDialogs {
     /**
      * 默认空白
      */
-    public static final Padding defaultSpacing = CoroutineUtils.padding(8, 0.0F, 0.0F, 0.0F, 14);
+    public static final Padding defaultSpacing = CoroutineUtils.sidePadding(8, 0.0F, 0.0F, 0.0F, 14);
 
     /**
      * 添加音乐按钮

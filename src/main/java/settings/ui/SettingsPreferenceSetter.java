@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 
 import app.models.ThemeMode;
 
-import holders.SettingsHolder;
+import theme.ThemeSettings;
 
 /**
  * One-argument setter that writes the same value to SettingsState first, then to SettingsHolder.
  */
 public final class SettingsPreferenceSetter extends Lambda implements Function1 {
     public final int action;
-    public final SettingsHolder holder;
+    public final ThemeSettings holder;
     public final SettingsState state;
 
-    public SettingsPreferenceSetter(SettingsState settingsState, SettingsHolder settingsHolder, int action) {
+    public SettingsPreferenceSetter(SettingsState settingsState, ThemeSettings settingsHolder, int action) {
         super(1);
         this.action = action;
         this.state = settingsState;
@@ -33,7 +33,7 @@ public final class SettingsPreferenceSetter extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         SettingsState settingsState = this.state;
-        SettingsHolder settingsHolder = this.holder;
+        ThemeSettings settingsHolder = this.holder;
         // Action 0 expects a Boolean for dynamic colour, and every other action expects a
         // ThemeMode. Passing the other type throws ClassCastException.
         switch (this.action) {

@@ -3,7 +3,7 @@ package settings.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import util.CoroutineUtils;
+import common.CoroutineUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 

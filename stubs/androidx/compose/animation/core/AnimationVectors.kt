@@ -11,6 +11,8 @@ class AnimationVector1D(var value: Float) : AnimationVector()
 
 class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
 
+class AnimationVector4D(var v1: Float, var v2: Float, var v3: Float, var v4: Float) : AnimationVector()
+
 interface TwoWayConverter<T, V : AnimationVector> {
     val convertToVector: (T) -> V
 

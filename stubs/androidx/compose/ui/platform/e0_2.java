@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo under the minified
-// name the code reads (K): the inspector info of a composed modifier, which does nothing.
+// name the code reads (K): the inspector info of a composed modifier, which does nothing; and
+// AndroidComposeView's textInputServiceFactory (I), merged here.
 package androidx.compose.ui.platform;
 
 import kotlin.Unit;
@@ -12,6 +13,13 @@ public final class e0_2 {
             return Unit.INSTANCE;
         }
     };
+
+    /**
+     * AndroidComposeView's textInputServiceFactory (I): the TextInputService made over a platform
+     * text-input service.
+     */
+    public static final Function1<app.textinput.AndroidTextInput, app.textinput.TextInputHandler> I =
+            app.textinput.TextInputHandler::new;
 
     private e0_2() {
     }

@@ -167,7 +167,7 @@ public final class StateActionHandler extends Lambda implements Function0 {
                     // the caught exception otherwise.
                     Exception error = null;
                     try {
-                        searchState.historyRepository.add(songHolder, searchState.scope);
+                        searchState.suggestionRepository.add(songHolder, searchState.scope);
                     } catch (Exception caught) {
                         error = caught;
                     }

@@ -35,7 +35,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import resources.BillingReporter;
 import scope.RowScopes;
-import shared.FileShareHelper;
+import k4.FileShareHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;

@@ -57,7 +57,7 @@ import resources.AppIcons;
 import scale.ContentScale;
 import scope.RowScopes;
 import serial.Serializer;
-import shared.FileShareHelper;
+import k4.FileShareHelper;
 import slots.Slots;
 import theme.AppTheme;
 import theme.ThemeLocals;

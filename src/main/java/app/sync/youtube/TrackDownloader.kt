@@ -32,10 +32,10 @@ class TrackDownloader(
         checkNotNull(channel) { "Channel not found" }
 
         GeneratedVideoHolder(
-            video = video,
-            thumbnailUrl = channel,
-            streamUrl = streamUrl,
-            contentType = contentType
+            video,
+            channel,
+            streamUrl,
+            contentType
         )
     }
 
@@ -50,13 +50,13 @@ class TrackDownloader(
 
         if (audioFile.exists())
             audioFile.delete()
-        exportService.updateSongRecord(
-            songId = song.id,
-            status = VideoStatus.Unavailable,
-            streamUrl = streamUrl,
-            contentType = contentType
+        DownloadController.updateSongRecord(
+            exportService, song.id,
+            VideoStatus.Unavailable, null, null, null,
+            streamUrl,
+            contentType, 0x1c
         )
         // Pushes the song's meta to the download service only after the record update above.
-        repository.downloadService.updateItems(listOf(song.toMeta()))
+        repository.downloadService.enqueue(listOf(song.toMeta()))
     }
 }

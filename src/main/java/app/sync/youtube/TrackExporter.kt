@@ -34,8 +34,8 @@ class TrackExporter(
 
         // Success is reported to the UI as a message
         throw UiException(
-            title = 0,
-            message = R.string.message_file_saved_successfully
+            0,
+            R.string.message_file_saved_successfully, null, 12
         )
     }
 

@@ -7,7 +7,7 @@ import app.backup.YouTubeApi
 import app.collect.ResponseParser
 import app.config.RemoteConfigClient
 import app.di.MediaUtils
-import app.http.HttpResponseException
+import web.HttpResponseException
 import app.http.fetch
 import app.http.json
 import app.models.ItemId
@@ -68,8 +68,8 @@ class YoutubeUrlResolver(
                     // Videos are paged in first; the playlist title is a separate request.
                     val title = fetchPlaylistItems(itemId.id)
                     val title1 = cloud.getPlaylistTitle(
-                        token = MediaUtils.randomPlaceholderName(),
-                        playlistId = itemId.id
+                        MediaUtils.randomPlaceholderName(),
+                        itemId.id
                     )
 
                     ResolvedItems(title1, title.map(::SimpleVideoHolder))
@@ -80,8 +80,8 @@ class YoutubeUrlResolver(
                     // If no result was returned, assume, that video is not found
                     val video = cloud.getVideoDetails(token, itemId.id)
                         ?: throw UiException(
-                            title = R.string.add_music,
-                            message = R.string.message_video_not_found
+                            R.string.add_music,
+                            R.string.message_video_not_found, null, 12
                         )
 
                     // A single video has no collection title, hence null.

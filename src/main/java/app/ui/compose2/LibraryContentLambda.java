@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import alignment.FileShareHelper;
+import k4.FileShareHelper;
 import kotlin.jvm.internal.Lambda;
 import library.LibraryComposableCache;
 import composables.MeasureBlock;

@@ -38,7 +38,7 @@ import app.node.UiNode;
 import app.purchase.OfferRow;
 import app.resources.StringResources;
 import app.runtime.lambda.ComposableLambda;
-import app.share.FileShareHelper;
+import k4.FileShareHelper;
 import app.signin2.ProfileStateKeys;
 import app.text.Placeholder;
 import app.text.RichText;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.util.CoroutineUtils;
+import common.CoroutineUtils;
 
 /**
  * Coroutine lambda that answers whether a RunState is ShutDown.

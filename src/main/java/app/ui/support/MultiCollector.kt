@@ -226,7 +226,7 @@ class MultiCollector(
             7 -> {
                 // The contents are replaced in place, keeping the same list instance; a list that
                 // is not mutable throws here.
-                val myList = (target as ReorderPlaylistState).playlists as MutableList<Any?>
+                val myList = (target as ReorderPlaylistState).items as MutableList<Any?>
                 myList.clear()
                 myList.addAll(list)
             }

@@ -1,6 +1,6 @@
 // Stand-in for the minified Kotlin runtime helpers (kotlin.jvm.internal.Intrinsics, collections,
 // kotlin.io, kotlinx.coroutines.flow) that the code calls under this name, and the app's own HTTP
-// helpers merged into it (f0, T, y, at the end).
+// helpers merged into it (f0, T, y, at the end) and its root composable (j, not written yet).
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
@@ -128,5 +128,15 @@ public final class k0_2 {
             }
         }
         return copied;
+    }
+
+    /**
+     * The app's own root composable, merged here: the content in the theme of themeSettings with the
+     * navigation host opened at startDestination. Not written yet: composing it fails.
+     */
+    public static void j(theme.ThemeSettings themeSettings, String startDestination,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException(
+                "The app's root composable (theme and navigation host) is not written yet");
     }
 }

@@ -97,4 +97,11 @@ public final class l_2 {
         sql.FilterStep table = query.getSource();
         return new sql.SelectQuery(table, query, table);
     }
+
+    /**
+     * The app's own composable merged here, reached only through its restart lambda
+     * (SizeUpdateLambda); its content is not in the first commit, so it shows nothing.
+     */
+    public static void j(androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

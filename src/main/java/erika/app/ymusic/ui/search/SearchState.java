@@ -92,7 +92,7 @@ public final class SearchState extends BaseViewModel {
         String value = (String) this.query.getValue();
         // Suggestions are filled before items, so the two lists can briefly disagree while items
         // is being filled.
-        suggestions.addAll(this.historyRepository.suggestionsFor(value));
+        suggestions.addAll(this.historyRepository.load(value));
         String value1 = (String) this.query.getValue();
         items.addAll(SearchRepository.searchWithDefaults(this.searchRepository, null, value1, 1));
     }

@@ -9,23 +9,23 @@ import common.UiException
 import erika.app.ymusic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import models.Playlist
+import app.models.UserIdentity
 import app.models.SimpleVideoHolder
 import app.models.SongMeta
-import models.Video
+import app.models.Video
 import app.models.VideoHolder
 import app.navigation2.LoadState
 import app.navigation2.LoadStateViewModel
 import app.playback.IntentHolder
-import resolver.ResolveException
+import downloader.DownloaderException
 import app.sync.youtube.AddMusicSource
 import app.sync.youtube.TrackDownloader
 import app.sync.youtube.YoutubeUrlResolver
 
 class AddMusicState(
     private val urlResolver: YoutubeUrlResolver,
-    private val sync: AddMusicSource,
     private val trackDownloader: TrackDownloader,
+    private val sync: AddMusicSource,
     private val globalScope: CoroutineScope,
     deeplinkRepository: IntentHolder
 ) : LoadStateViewModel() {
@@ -40,7 +40,7 @@ class AddMusicState(
     val loadedSong = mutableStateOf<SongMeta?>(null)
     val excludedIds = SnapshotStateList<String>()
 
-    var playlist: Playlist? = null
+    var playlist: UserIdentity? = null
 
     val currentVideo = mutableStateOf<Video?>(null)
 
@@ -59,8 +59,8 @@ class AddMusicState(
             // resolving fails.
             currentVideo.value = v
             try {
-                sync.resolveChannel(v).also { holders[i] = it }
-            } catch (e: ResolveException) {
+                trackDownloader.resolveChannel(v).also { holders[i] = it }
+            } catch (e: DownloaderException) {
                 // The first ResolveException stops the remaining resolves. Holders that were
                 // already replaced stay replaced.
                 throw UiException(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.d0_2;
 
 import app.playback.PlaylistRepository;
 
-import sharing.FileShareHelper;
+import k4.FileShareHelper;
 
 public final class PlaylistsState extends ViewModel {
     public final List externalIds;

@@ -1,0 +1,4 @@
+package offers
+
+/** The plan a purchase screen row offers: the subscription offer that BillingRepository lists. */
+typealias Offer = app.models.PurchaseOffer
