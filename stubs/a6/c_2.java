@@ -1,6 +1,6 @@
 // Stand-in for the merged class under this minified name. Here is the R8 outline of Compose runtime
 // calls merged into it: four Updater.set calls on a node being emitted, then enableReusing,
-// giving the SkippableUpdater (l).
+// giving the SkippableUpdater (l); and an outlined string concatenation (m).
 package a6;
 
 import androidx.compose.runtime.Updater;
@@ -19,5 +19,10 @@ public final class c_2 {
         Updater.set(c4, v4, s4);
         c4.enableReusing();
         return new j0.g2_2(updated);
+    }
+
+    /** first + second. */
+    public static String m(String first, String second) {
+        return first + second;
     }
 }

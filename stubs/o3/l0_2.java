@@ -28,6 +28,9 @@ public abstract class l0_2 {
         }
     };
 
+    /** NavType.StringType under the readable name the code also calls it by (NavArgType.STRING). */
+    public static final l0_2 STRING = j;
+
     public final boolean isNullableAllowed;
 
     public l0_2(boolean isNullableAllowed) {

@@ -1,7 +1,8 @@
 // Stand-in for the merged class under this minified name. Here are the default members of
 // androidx.compose.ui.Modifier.Element that the code's own elements hand on to (a all, b foldIn,
 // d then), RowScope.weight (r) and the size modifier on the empty modifier that the code gives
-// spacers and lists (q); the layout ones change nothing here.
+// spacers and lists (q); the layout ones change nothing here. Also FocusManager.clearFocus() (h) and
+// an R8 outline of string building (m).
 package s;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +34,14 @@ public final class f2_2 {
     /** RowScope.weight(modifier, 1f) (layout only: the modifier unchanged). */
     public static Modifier r(Object rowScope, u0.l_2 modifier) {
         return androidx.compose.ui.KeptElement.of(modifier);
+    }
+
+    /** FocusManager.clearFocus() with its default (no focus is kept here: nothing to clear). */
+    public static void h(x0.d_2 focusManager) {
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

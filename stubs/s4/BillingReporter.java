@@ -15,4 +15,10 @@ public final class BillingReporter extends r0_2 {
     public static String stringResource(int id, Composer composer) {
         return a0(id, composer);
     }
+
+    /** Constraints$default(maxWidth, maxHeight, mask): a set bit 2 or 8 leaves maxWidth or maxHeight unbounded; merged here. */
+    public static long createConstraints(int maxWidth, int maxHeight, int mask) {
+        int infinity = androidx.compose.ui.unit.Constraints.Infinity;
+        return f2.a_2.a(0L, 0, (mask & 2) != 0 ? infinity : maxWidth, 0, (mask & 8) != 0 ? infinity : maxHeight, 0);
+    }
 }

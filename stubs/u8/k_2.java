@@ -8,7 +8,8 @@
 // animation helpers Animatable(initialValue) (a), tween (S0, and T0 with its default mask) and a
 // transition's animateFloat state (i0), which holds the target at once (no clock runs here); and
 // AnnotatedString.Builder.appendInlineContent("icon") (V), which appends the alternate text (U+FFFD:
-// inline content is not drawn).
+// inline content is not drawn); and the font helpers getAndroidTypefaceStyle(weight, style) (p0) and
+// FontSynthesis.synthesizeTypeface (P0).
 package u8;
 
 import androidx.compose.animation.core.Easing;
@@ -131,5 +132,35 @@ public final class k_2 {
     /** Offset.isSpecified. */
     public static boolean C0(long offset) {
         return offset != UNSPECIFIED_OFFSET;
+    }
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle): bold from W600 up, italic for style 1. */
+    public static int p0(y1.d0_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.z >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): makes a bold or
+     * italic typeface that the loaded font lacks (synthesis 0 None, 1 Weight, 2 Style, else All).
+     */
+    public static Object P0(int synthesis, Object typeface, y1.q_2 font, y1.d0_2 requestedWeight, int requestedStyle) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        y1.h0_2 resourceFont = (y1.h0_2) font;
+        boolean weightOn = synthesis != 0 && synthesis != 2;
+        boolean styleOn = synthesis != 0 && synthesis != 1;
+        boolean synthesizeWeight = weightOn && !resourceFont.b.equals(requestedWeight) && requestedWeight.z >= 600
+                && resourceFont.b.z < 600;
+        boolean synthesizeStyle = styleOn && requestedStyle != resourceFont.c;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        int weight = synthesizeWeight ? requestedWeight.z : resourceFont.b.z;
+        boolean italic = synthesizeStyle ? requestedStyle == 1 : resourceFont.c == 1;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, weight, italic);
     }
 }

@@ -14,17 +14,28 @@ public final class CoroutineUtils {
     }
 
     // the app's own labels of the settings values, merged here
-    /** The label of a theme mode. src/main/res/values/strings.xml has none of them yet. */
+    /** The label of a theme mode. */
     public static int themeModeLabel(ThemeMode mode) {
-        throw new IllegalStateException("no string resource for theme mode " + mode);
+        switch (mode) {
+            case Light:
+                return R.string.theme_light;
+            case Dark:
+                return R.string.theme_dark;
+            default:
+                return R.string.theme_system;
+        }
     }
 
-    /** The label of a startup play mode: None, or (not in strings.xml yet) shuffle all / last playlist. */
+    /** The label of a startup play mode. */
     public static int startupPlayModeLabel(StartupPlayMode mode) {
-        if (mode == StartupPlayMode.None) {
-            return R.string.none;
+        switch (mode) {
+            case ShuffleAllTracks:
+                return R.string.shuffle_all_tracks;
+            case PlayLastPlaylist:
+                return R.string.play_last_playlist;
+            default:
+                return R.string.none;
         }
-        throw new IllegalStateException("no string resource for startup play mode " + mode);
     }
 
     /** The label of a start screen: All tracks, Library, and Channels for the home screen (the title it shows). */
@@ -39,11 +50,17 @@ public final class CoroutineUtils {
         }
     }
 
-    /** The label of a shake sensitivity: Off, or (not in strings.xml yet) low, medium, high. */
+    /** The label of a shake sensitivity. */
     public static int shakeSensitivityLabel(LoudnessLevel level) {
-        if (level == LoudnessLevel.Off) {
-            return R.string.off;
+        switch (level) {
+            case Low:
+                return R.string.low;
+            case Medium:
+                return R.string.medium;
+            case High:
+                return R.string.high;
+            default:
+                return R.string.off;
         }
-        throw new IllegalStateException("no string resource for shake sensitivity " + level);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified androidx.compose.ui.text.caches.LruCache, under the name the code calls:
-// b is put, c is remove.
+// a is get, b is put, c is remove.
 package x1;
 
 import android.util.LruCache;
@@ -9,6 +9,10 @@ public class a_2 {
 
     public a_2(int maxSize) {
         this.cache = new LruCache<>(maxSize);
+    }
+
+    public final Object a(Object key) {
+        return cache.get(key);
     }
 
     public final Object b(Object key, Object value) {

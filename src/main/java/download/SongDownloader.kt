@@ -202,9 +202,9 @@ class SongDownloader(
 
             try {
                 coroutineScope {
-                    downloadSong(song)
+                    saveMetadata(this, this@SongDownloader, 1, next, song)
                     if (mode == 2) {
-                        resolveSongFile(song)
+                        saveMetadata(this, this@SongDownloader, mode, next, song)
                     }
                 }
             } catch (e: CancellationException) {

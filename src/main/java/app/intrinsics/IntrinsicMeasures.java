@@ -1,7 +1,7 @@
 package app.intrinsics;
 
-import composable.NodeApplier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.IntrinsicDimension;
 import layout.IntrinsicMinMax;
 import layout.IntrinsicRequest;
@@ -12,8 +12,8 @@ import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.MultiMeasurePolicy;
-import reflection.FieldEntry;
-import reflection.FieldSpec;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 import app.ui.compose2.ComposerImpl;
 import app.ui.compose2.Composer;
 import app.ui.compose2.Applier;
@@ -33,7 +33,7 @@ import java.util.ServiceConfigurationError;
 import nodes.NodeMinMax;
 import nodes.NodeDimension;
 
-import reporting.BillingReporter;
+import s4.BillingReporter;
 
 public abstract class IntrinsicMeasures {
     public static attached.AttachedNode newAttachedNode(ComposerImpl composer) {
@@ -44,7 +44,7 @@ public abstract class IntrinsicMeasures {
         return node;
     }
 
-    public static void placeWithOffset(int n, NodeApplier nodeApplier, ContentHolder contentHolder, Composer composer, ComposerImpl composerImpl, int n2) {
+    public static void placeWithOffset(int n, Function3 nodeApplier, ContentHolder contentHolder, Composer composer, ComposerImpl composerImpl, int n2) {
         // The applier runs before startGroup, and n only goes to invoke while n2 only goes to
         // startGroup. Swapping either the call order or the two ints changes what the group
         // receives.
@@ -52,7 +52,7 @@ public abstract class IntrinsicMeasures {
         composerImpl.startReplaceableGroup(n2);
     }
 
-    public static void placeChildAt(int n, NodeApplier nodeApplier, ContentHolder contentHolder, ComposerImpl composerImpl, int n2) {
+    public static void placeChildAt(int n, Function3 nodeApplier, ContentHolder contentHolder, ComposerImpl composerImpl, int n2) {
         // Same order as placeWithOffset: invoke with n first, then startGroup with n2. Here
         // composerImpl serves as both the invoke target and the group owner.
         nodeApplier.invoke(contentHolder, composerImpl, n);
@@ -174,10 +174,10 @@ public abstract class IntrinsicMeasures {
         return coroutineHolder;
     }
 
-    public static ContentHolder attachAndWrap(ComposerImpl composerImpl, androidx.compose.ui.platform.g2_2 holder, menu.MenuConfig menuConfig, ComposerImpl innerComposer) {
+    public static ContentHolder attachAndWrap(ComposerImpl composerImpl, androidx.compose.ui.platform.g2_2 holder, kotlin.jvm.functions.Function2 menuConfig, ComposerImpl innerComposer) {
         // The update is applied and ended on composerImpl. The returned holder wraps
         // innerComposer, which may be a different composer from the one just updated.
-        helpers.ComposeHelpers.applyUpdate(composerImpl, holder, menuConfig);
+        helpers.ComposeUtils.set(composerImpl, holder, menuConfig);
         composerImpl.enableReusing();
         return new ContentHolder(innerComposer);
     }
@@ -206,8 +206,8 @@ public abstract class IntrinsicMeasures {
         return builder.toString();
     }
 
-    public static FieldEntry createFieldEntry(Class declaringClass, String name, String accessFlags, int signatureHash, FieldSpec fieldSpec) {
-        FieldEntry existing = new FieldEntry(declaringClass, name, accessFlags, signatureHash);
+    public static PropertyReference1Impl createFieldEntry(Class declaringClass, String name, String accessFlags, int signatureHash, ReflectionFactory fieldSpec) {
+        PropertyReference1Impl existing = new PropertyReference1Impl(declaringClass, name, accessFlags, signatureHash);
         // The getClass call throws NullPointerException when fieldSpec is null, so a null spec
         // fails only after the entry is built. The result of getClass is discarded, and a new
         // entry is created on every call.

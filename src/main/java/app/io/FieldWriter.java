@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public interface FieldWriter
 {
-    FieldWriter writeLong(FieldDescriptor field, long value) throws IOException;
+    FieldWriter writeLong(s7.c_2 field, long value) throws IOException;
 
-    FieldWriter writeObject(FieldDescriptor field, Object value) throws IOException;
+    FieldWriter writeObject(s7.c_2 field, Object value) throws IOException;
 }

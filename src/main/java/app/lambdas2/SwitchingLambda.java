@@ -33,9 +33,9 @@ import java.util.ListIterator;
 
 import app.navigation3.q0_2;
 
-import app.ui.compose3.u0_2;
+import app.ui.compose3.EmptyDisposable;
 
-import app.flow.f2_2;
+import s.f2_2;
 
 import y1.n0_2;
 import y1.o0_2;
@@ -796,7 +796,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 g2.w_2 popupLayout = (g2.w_2) this.capture1;
                 popupLayout.setPositionProvider((g2.y_2) this.capture2);
                 popupLayout.n();
-                return new u0_2(3);
+                return new EmptyDisposable(3);
             }
             default: {
                 k0_2.s("$this$DisposableEffect", scope);

@@ -130,7 +130,7 @@ public final class AnimatedNavGraphAction extends Lambda implements Function1 {
                 final ComposableLambda composableLambda8 = ContentBuilder.composableLambda(screenRouter6, true, 795648344);
                 // Routes that take arguments pass their argument object as the third argument,
                 // with 12 as the last value.
-                TextFieldKt.composable(backupItem, "music/track", AnimatedSongIdArgs.instance, null, composableLambda8, 12);
+                TextFieldKt.composable(backupItem, "music/track", AnimatedSongIdArgs.INSTANCE, null, composableLambda8, 12);
                 final ScreenRouter screenRouter7 = new ScreenRouter(viewModel, 1);
                 final ComposableLambda composableLambda9 = ContentBuilder.composableLambda(screenRouter7, true, -1018144359);
                 TextFieldKt.composable(backupItem, "add-to-playlist", ExternalIdsArg.instance, null, composableLambda9, 12);

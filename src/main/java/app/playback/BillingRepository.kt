@@ -7,7 +7,6 @@ import app.media.BackupReader
 import app.models.PurchaseOffer
 import app.models.SubscriptionStatus
 import app.models.TrackList
-import app.ui.support.MultiCollector
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,9 +34,8 @@ class BillingRepository(
 
     init {
         scope.launch {
-            billingService.purchaseFlow.collect(
-                MultiCollector(2, this@BillingRepository)
-            )
+            // Each purchase event queries the purchases again, which sets the status.
+            billingService.purchaseFlow.collect { queryPurchase() }
         }
         if (!requestingExpiry) {
             requestingExpiry = true

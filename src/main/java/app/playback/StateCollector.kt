@@ -5,8 +5,8 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * On each emission it sends the full current list, not the emitted value.
  */
-suspend fun LibraryRepository.collectPlaylistState(sender: ProducerScope<List<String>>) {
-    playlistDataSource.stateFlow.collect {
-        sender.send(playlistDataSource.getAll())
+suspend fun PlaylistRepository.collectPlaylistState(sender: ProducerScope<List<*>>) {
+    playlistDataSource.pendingChanges.collect {
+        sender.send(playlistDataSource.toSummaries())
     }
 }

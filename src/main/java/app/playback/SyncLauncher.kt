@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
  * The current list is sent at once. The launched collector then sends a list on every later state
  * change.
  */
-suspend fun LibraryRepository.launchSync(scope: CoroutineScope, sender: ProducerScope<List<String>>) {
+suspend fun PlaylistRepository.launchSync(scope: CoroutineScope, sender: ProducerScope<List<*>>) {
     scope.launch {
         collectPlaylistState(sender)
     }
     sender.send(
-        playlistDataSource.getAll(),
+        playlistDataSource.toSummaries(),
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Does not return while the collector runs, because coroutineScope waits for its children.
  */
-suspend fun LibraryRepository.runSync(sender: ProducerScope<List<String>>) {
+suspend fun PlaylistRepository.runSync(sender: ProducerScope<List<*>>) {
     coroutineScope {
         launchSync(this, sender)
     }

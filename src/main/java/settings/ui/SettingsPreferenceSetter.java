@@ -40,14 +40,14 @@ public final class SettingsPreferenceSetter extends Lambda implements Function1 
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 settingsState.getClass();
-                settingsState.dynamicColorDelegate.setValue(SettingsState.properties[5], Boolean.valueOf(booleanValue));
+                settingsState.useDynamicColor.setValue(SettingsState.properties[5], Boolean.valueOf(booleanValue));
                 settingsHolder.dynamicColor.setValue(Boolean.valueOf(booleanValue));
                 break;
             default:
                 ThemeMode themeMode = (ThemeMode) obj;
                 k0_2.s("theme", themeMode);
                 settingsState.getClass();
-                settingsState.themeDelegate.setValue(SettingsState.properties[3], themeMode);
+                settingsState.themeMode.setValue(SettingsState.properties[3], themeMode);
                 settingsHolder.getClass();
                 settingsHolder.theme.setValue(themeMode);
                 break;

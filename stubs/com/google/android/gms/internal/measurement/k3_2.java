@@ -40,4 +40,18 @@ public final class k3_2 {
         }
         db.execSQL(text.append(")").toString());
     }
+
+    // The app's own cache-database accessor, merged here.
+    private static android.content.Context cacheContext;
+    private static app.purchase.mapping.CacheDatabase cacheDatabase;
+
+    /** The "cache" database of the application that context belongs to, opened once. */
+    public static synchronized app.purchase.mapping.CacheDatabase l(android.content.Context context) {
+        android.content.Context application = context.getApplicationContext();
+        if (cacheDatabase == null || cacheContext != application) {
+            cacheContext = application;
+            cacheDatabase = new app.purchase.mapping.CacheDatabase(application);
+        }
+        return cacheDatabase;
+    }
 }

@@ -32,7 +32,7 @@ import app.backup.AppSettings;
 
 import kotlin.reflect.KProperty;
 
-import repository.AppTypeRepository;
+import app.playback.BillingRepository;
 import repository.ChannelRepository;
 import repository.FavoritesRepository;
 import repository.PlaybackRepository;
@@ -65,7 +65,7 @@ public final class MyMusicState extends BaseViewModel {
     public final TrackExporter mediaRepository;
     public final MutableStateHolder loading;
     public final MutableStateHolder selectedItem;
-    public final AppTypeRepository appTypeRepository;
+    public final BillingRepository appTypeRepository;
     public final StateDelegate libraryItems;
 
     static {
@@ -74,7 +74,7 @@ public final class MyMusicState extends BaseViewModel {
         properties = new KProperty[]{dismissedHintReference};
     }
 
-    public MyMusicState(SavedStateHandle savedStateHandle, AppSettings settings, SyncController playbackRepository, final SearchUseCase trackRepository, ChannelRepository channelRepository, final PlaylistRepository playlistRepository, TrackExporter mediaRepository, AppTypeRepository appTypeRepository, FavoritesRepository favoritesRepository, PlaybackRepository searchRepository) {
+    public MyMusicState(SavedStateHandle savedStateHandle, AppSettings settings, SyncController playbackRepository, final SearchUseCase trackRepository, ChannelRepository channelRepository, final PlaylistRepository playlistRepository, TrackExporter mediaRepository, BillingRepository appTypeRepository, FavoritesRepository favoritesRepository, PlaybackRepository searchRepository) {
         super();
         Item item;
         k0_2.s("savedStateHandle", savedStateHandle);

@@ -9,7 +9,7 @@ import kotlinsupport.ViewModelScopes;
 import purchases.PurchasesLoad;
 import purchases.PurchasesRefresh;
 
-import repository.AppTypeRepository;
+import app.playback.BillingRepository;
 
 import snapshot.SnapshotStates;
 
@@ -23,13 +23,13 @@ import app.navigation2.LoadStateViewModel;
  * view model's scope.
  */
 public final class PurchasesState extends LoadStateViewModel {
-    public final AppTypeRepository appTypeRepository;
+    public final BillingRepository appTypeRepository;
     public final MutableStateHolder pendingPurchase;
     public final MutableStateHolder productDetails;
     public final MutableStateHolder processing;
     public final MutableStateHolder purchaseError;
 
-    public PurchasesState(AppTypeRepository appTypeRepository) {
+    public PurchasesState(BillingRepository appTypeRepository) {
         super();
         k0_2.s("appTypeRepository", appTypeRepository);
         this.appTypeRepository = appTypeRepository;

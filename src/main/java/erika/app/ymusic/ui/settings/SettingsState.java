@@ -26,7 +26,7 @@ import app.backup.AppSettings;
 
 import kotlin.reflect.KProperty;
 
-import repository.AppTypeRepository;
+import app.playback.BillingRepository;
 import repository.FavoritesRepository;
 
 import settings.ui.SettingsValueCallback;
@@ -41,7 +41,7 @@ import state.MutableStateHolder;
  */
 public final class SettingsState extends ViewModel {
     public final AppSettings settings;
-    public final AppTypeRepository appTypeRepository;
+    public final BillingRepository appTypeRepository;
     public final FavoritesRepository favoritesRepository;
     public final StateDelegate crossfade;
     public final StateDelegate volume;
@@ -82,7 +82,7 @@ public final class SettingsState extends ViewModel {
         properties = references;
     }
 
-    public SettingsState(AppSettings settings, AppTypeRepository appTypeRepository, FavoritesRepository favoritesRepository) {
+    public SettingsState(AppSettings settings, BillingRepository appTypeRepository, FavoritesRepository favoritesRepository) {
         super();
         k0_2.s("settings", settings);
         k0_2.s("appTypeRepository", appTypeRepository);

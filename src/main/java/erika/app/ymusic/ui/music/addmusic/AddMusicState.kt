@@ -66,7 +66,7 @@ class AddMusicState(
                 throw UiException(
                     R.string.generate_link,
                     R.string.message_generate_failed,
-                    v.title,
+                    arrayOf(v.title), 8
                 )
             } finally {
                 currentVideo.value = null

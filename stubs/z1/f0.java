@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under the minified name the code tests for
+// (its log line is its toString).
+package z1;
+
+public final class f0 implements g_2 {
+    @Override
+    public String toString() {
+        return "SetSelectionCommand()";
+    }
+}
