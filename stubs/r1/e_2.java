@@ -18,4 +18,19 @@ public final class e_2 {
     public int hashCode() {
         return a;
     }
+
+    /** The role's name, as Role.toString gives it (shown in the printed node tree). */
+    @Override
+    public String toString() {
+        switch (a) {
+            case 0: return "Button";
+            case 1: return "Checkbox";
+            case 2: return "Switch";
+            case 3: return "RadioButton";
+            case 4: return "Tab";
+            case 5: return "Image";
+            case 6: return "DropdownList";
+            default: return "Unknown";
+        }
+    }
 }

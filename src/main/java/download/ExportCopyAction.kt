@@ -12,10 +12,10 @@ sealed class ExportCopyAction {
 }
 
 /**
- * Done: the audio file, and for an upload the Drive file id (null for a download). path is the
- * file's path, which the song's record keeps.
+ * Done: the audio file, and for an upload the Drive file id (null for a download). path is that
+ * id as the song's record keeps it (generatedUrl, from which a KeepOffline song is fetched).
  */
 class FetchSuccess(val file: File, val fileId: Any?) : ExportCopyAction() {
-    val path: String
-        get() = file.path
+    val path: String?
+        get() = fileId as String?
 }

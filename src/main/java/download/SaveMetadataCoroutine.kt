@@ -1,7 +1,7 @@
 package download
 
 import android.media.MediaMetadataRetriever
-import app.entities.SongUpdate
+import events.SongStatusEvent
 import app.models.SongMeta
 import app.models.Song
 import app.models.VideoStatus
@@ -24,7 +24,7 @@ suspend fun saveMetadata(
         when (val e = deferred.await()) {
             is FetchSuccess -> {
                 val file: File = e.file
-                val path: String = e.path
+                val path: String? = e.path
                 var duration: Long? = null
                 // Duration is read only for ordinal 0; ordinal 1 leaves it null.
                 when (Ordinals.ordinal(mode)) {
@@ -50,34 +50,21 @@ suspend fun saveMetadata(
                 // Revisit only when an account is set and the track was Unavailable.
                 val shouldRevisit = manager.settings.accountId() != null && track.availability == VideoStatus.Unavailable
                 val act = if (shouldRevisit) VideoStatus.Uploading else VideoStatus.Available
-                val u = SongUpdate(
-                    id = track.id,
-                    availability = act,
-                    durationMs = duration,
-                    filePath = path,
-                )
+                val u = SongStatusEvent(track.id, act)
                 // Listeners get the update before the repository write.
-                manager.notifier.publish(u)
-                SongRepository.updateSongFieldsWithDefaults(
-                    context = manager.dataContext.appContext,
-                    id = track.id,
-                    act,
-                    mediaStoreUri = null,
-                    downloadedAt = null,
-                    thumbPath = null,
-                    filePath = path,
-                    downloadProgress = null,
-                    durationMs = duration,
-                )
+                manager.notifier.dispatch(u)
+                // Start, end, volume, mime type and favourite are kept; a null path or duration
+                // leaves that column as it is.
+                SongRepository.`updateSongFields$default`(manager.dataContext.dataStore, track.id, act, null, null, null, path, null, duration, 0xdc)
                 if (shouldRevisit) {
                     // Requeued as Uploading with the same id, title, channel and duration.
                     manager.pendingSongs.add(
                         SongMeta(
-                            id = track.id,
-                            title = track.title,
-                            channel = track.channel,
-                            availability = VideoStatus.Uploading,
-                            duration = track.duration,
+                            track.id,
+                            track.title,
+                            track.channel,
+                            VideoStatus.Uploading,
+                            track.duration,
                         ),
                     )
                 }

@@ -12,13 +12,14 @@ import app.drive.FileMetadata
 import app.drive.MediaChannel
 import app.http.HeaderList
 import app.http.HttpRequestBuilder
-import app.media.BackupReader
+import auth.forAccount
 import app.models.Song
 import app.models.SongMeta
 import app.models.VideoStatus
 import mime.MediaType
 import web.HttpResponseException
 import app.purchase.mapping.DataDatabase
+import app.purchase.mapping.SongRepository
 import app.util.DownloadProgress
 import erika.app.ymusic.services.download.AndroidService
 import java.io.File
@@ -83,7 +84,7 @@ class SongDownloader(
                 DriveService.instance
 
                 val token = settings.requireRefreshToken()
-                val driveService = BackupReader.createDriveService(token)
+                val driveService = DriveService.forAccount(token)
 
                 builder = driveService.fetchMedia(song.generatedUrl)
             } else {
@@ -95,7 +96,7 @@ class SongDownloader(
 
                     // The resolved link is stored before the download starts, so it is kept even
                     // if the transfer then fails.
-                    dataContext.dataStore.updateSongFieldsWithDefaults(id = song.id, cachedStreamLink = url)
+                    SongRepository.`updateSongFields$default`(dataContext.dataStore, song.id, null, null, null, null, url, null, null, 0x1de)
                 }
                 builder = HttpRequestBuilder(url)
             }
@@ -115,7 +116,7 @@ class SongDownloader(
 
             if (isForbidden) {
                 // The cached stream link is no longer accepted, so it is cleared
-                dataContext.dataStore.updateSongFieldsWithDefaults(id = song.id, cachedStreamLink = "")
+                SongRepository.`updateSongFields$default`(dataContext.dataStore, song.id, null, null, null, null, "", null, null, 0x1de)
             } else {
                 // A cancellation returns Cancelled instead of Failed, so callers can tell the two
                 // apart.
@@ -144,7 +145,7 @@ class SongDownloader(
         updateState(state = -1, track = song, mode = 2)
 
         DriveService.instance
-        val drive = BackupReader.createDriveService(refreshToken)
+        val drive = DriveService.forAccount(refreshToken)
         return try {
             val found = drive.findFileIdByName(song.externalId)
             // The MIME type comes from the song first, then from the file extension, then
@@ -157,13 +158,12 @@ class SongDownloader(
                     type = singleton.getMimeTypeFromExtension(extension)
                 }
                 val mediaType = if (type != null) {
-                    MediaType.instance
                     ComposeHelpers.parseMimeType(type)
                 } else {
                     null
                 }
 
-                mediaType?.value() ?: MediaType.Fallback.value()
+                mediaType?.toString() ?: MediaType.Fallback.toString()
             }
 
             // A file not yet on the drive is created, an existing one is overwritten
@@ -192,7 +192,7 @@ class SongDownloader(
             // poll returns null once the queue is empty, which ends the loop; songs no longer in
             // the store are skipped.
             val next = pendingSongs.poll() ?: break
-            val song = dataContext.dataStore.getSong(next.id) ?: continue
+            val song = dataContext.dataStore.findSongById(next.id) ?: continue
 
             // KeepOffline songs are downloaded and then uploaded to the drive, so they use mode 2.
             val mode = when (song.availability) {

@@ -14,6 +14,9 @@ public final class MediaType {
     public final String subtype;
     public final Map parameters;
 
+    /** The type of content whose type is not known. */
+    public static final MediaType Fallback = new MediaType("application", "octet-stream");
+
     public MediaType(String type, String subtype, Map parameters) {
         this.type = type;
         this.subtype = subtype;

@@ -63,7 +63,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
      * Fixes kind 16 and stores the arguments crosswise: selection goes to capture1 and onExport to
      * capture2, which is the layout onUriPicked reads.
      */
-    public SwitchingLambda(ra.e_2 onExport, o9.m_2 selection) {
+    public SwitchingLambda(ra.e_2 onExport, app.music.playlist.SelectedTrackList selection) {
         super(1);
         this.kind = 16;
         this.capture2 = onExport;
@@ -662,18 +662,18 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 return ga.k_2.a;
             }
             case 10: {
-                d9.i_2 player = (d9.i_2) object;
+                app.player.PlayerSlot player = (app.player.PlayerSlot) object;
                 k0_2.s("it", player);
                 Looper.myLooper();
                 Looper.getMainLooper();
-                d9.c_2 controller = (d9.c_2) this.capture1;
+                app.player.DualPlayer controller = (app.player.DualPlayer) this.capture1;
                 // Ignores the callback when the player is not the controller's current one.
-                if (controller.a() == player) {
-                    app.models.Song song = ((d9.i_2) this.capture2).i;
+                if (controller.current() == player) {
+                    app.models.Song song = ((app.player.PlayerSlot) this.capture2).song;
                     // g holds a pending seek position, with 0 meaning none; the song's start is
                     // used instead when it has one. g is reset after seeking, so the seek runs
                     // once.
-                    int position = controller.g;
+                    int position = controller.startPosition;
                     if (position != 0 || (song != null ? song.start : null) != null) {
                         if (position == 0) {
                             k0_2.q(song);
@@ -681,16 +681,16 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                             k0_2.q(start);
                             position = (int) start.longValue();
                         }
-                        controller.a().b.seekTo(position);
-                        controller.g = 0;
+                        controller.current().engine.seekTo(position);
+                        controller.startPosition = 0;
                     }
-                    ra.c_2 onDuration = controller.h;
+                    ra.c_2 onDuration = controller.durationListener;
                     if (onDuration != null) {
                         // The duration is reported before playback starts.
-                        onDuration.Y(player.b.getDuration());
+                        onDuration.Y(player.engine.getDuration());
                     }
-                    player.b.start();
-                    player.d();
+                    player.engine.start();
+                    player.onStarted();
                 }
                 return ga.k_2.a;
             }
@@ -712,7 +712,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             }
             case 15: {
                 ((Number) object).intValue();
-                ((ra.c_2) this.capture1).Y(((v8.a0_2) this.capture2).a);
+                ((ra.c_2) this.capture1).Y(((app.models.NamedPlaylist) this.capture2).playlistId);
                 return ga.k_2.a;
             }
             case 16: {
@@ -726,7 +726,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             case 18: {
                 k0_2.s("$this$KeyboardActions", (b1_2) object);
                 f2_2.h((x0.d_2) this.capture1);
-                ((AddMusicState) this.capture2).g();
+                ((AddMusicState) this.capture2).loadSuggestions();
                 return ga.k_2.a;
             }
             case 19: {
@@ -816,7 +816,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 case 16:
                     if (uri != null) {
                         ra.e_2 onExport = (ra.e_2) this.capture2;
-                        s0.t_2 selected = ((o9.m_2) this.capture1).selectedIds;
+                        s0.t_2 selected = ((app.music.playlist.SelectedTrackList) this.capture1).selectedIds;
                         // Ids are collected in selection order.
                         ArrayList<Long> ids = new ArrayList<>(ha.n_2.j0(selected, 10));
                         ListIterator iterator = selected.listIterator();
@@ -835,7 +835,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                         k0_2.q(output);
                         // Copies the track file to the picked location; both streams are closed
                         try (OutputStream target = output;
-                                FileInputStream input = new FileInputStream(state.i.b(context))) {
+                                FileInputStream input = new FileInputStream(state.song.getCacheFile(context))) {
                             com.google.android.gms.internal.play_billing.l_2.A(input, target, 8192);
                         }
                     }
@@ -885,13 +885,13 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             case 17: {
                 // The selection state is cleared before the ids are forwarded.
                 k0_2.s("ids", ids);
-                ((MyMusicState) this.capture1).q.setValue(null);
+                ((MyMusicState) this.capture1).selectedItem.setValue(null);
                 ((ra.c_2) this.capture2).Y(ids);
                 return;
             }
             default: {
                 k0_2.s("ids", ids);
-                ((SearchState) this.capture1).q.setValue(null);
+                ((SearchState) this.capture1).selectedTrack.setValue(null);
                 ((ra.c_2) this.capture2).Y(ids);
                 return;
             }
@@ -905,13 +905,13 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 DownloadingState state = (DownloadingState) this.capture1;
                 // The empty-state item is added only when there are no downloads; otherwise the
                 // list alone is shown.
-                if (state.d.isEmpty()) {
+                if (state.items.isEmpty()) {
                     scope.a(null, null, i9.a_2.a);
                 }
                 i9.d_2 keyLambda = i9.d_2.A;
                 w2 progress = (w2) this.capture2;
-                app.purchase.mapping.SongMapper contentTypeLambda = app.purchase.mapping.SongMapper.U;
-                s0.t_2 downloads = state.d;
+                app.purchase.mapping.SongMapper contentTypeLambda = app.purchase.mapping.SongMapper.nullMapper21;
+                List downloads = state.items;
                 scope.b(downloads.size(), new i9.f_2(keyLambda, downloads, 0),
                         new i9.f_2(contentTypeLambda, downloads, 1),
                         cb.z_2.D(new i9.g_2(downloads, progress, state, 0), true, -632812321));
@@ -919,10 +919,10 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             }
             case 14: {
                 k0_2.s("$this$LazyColumn", scope);
-                s0.t_2 playlists = ((ReorderPlaylistState) this.capture1).e;
+                List playlists = ((ReorderPlaylistState) this.capture1).items;
                 n9.d_2 keyLambda = n9.d_2.A;
                 hc.v_2 reorderState = (hc.v_2) this.capture2;
-                app.purchase.mapping.SongMapper contentTypeLambda = app.purchase.mapping.SongMapper.Z;
+                app.purchase.mapping.SongMapper contentTypeLambda = app.purchase.mapping.SongMapper.nullMapper22;
                 scope.b(playlists.size(), new i9.f_2(keyLambda, playlists, 6),
                         new i9.f_2(contentTypeLambda, playlists, 7),
                         cb.z_2.D(new n9.f_2(playlists, reorderState, 0), true, -632812321));
@@ -930,7 +930,7 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             }
             default: {
                 k0_2.s("$this$LazyColumn", scope);
-                s0.t_2 songs = ((erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) this.capture1).d;
+                List songs = ((erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) this.capture1).items;
                 r9.b_2 keyLambda = r9.b_2.A;
                 hc.v_2 reorderState = (hc.v_2) this.capture2;
                 r9.c_2 contentTypeLambda = r9.c_2.B;
@@ -947,33 +947,33 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             case 12: {
                 HomeState state = (HomeState) this.capture1;
                 // The dialog state is cleared whether or not the action was confirmed.
-                state.i.setValue(null);
+                state.pendingTab.setValue(null);
                 if (confirmed) {
                     app.models.UserIdentity playlist = (app.models.UserIdentity) this.capture2;
                     k0_2.s("playlist", playlist);
-                    state.d.c(playlist.uid);
+                    state.repository.deletePlaylist(playlist.uid);
                 }
                 return;
             }
             case 13: {
                 LibraryState state = (LibraryState) this.capture1;
-                state.l.setValue(null);
+                state.pendingError.setValue(null);
                 if (confirmed) {
                     app.models.UserIdentity playlist = (app.models.UserIdentity) this.capture2;
                     k0_2.s("playlist", playlist);
-                    state.f.c(playlist.uid);
+                    state.scopeProvider.deletePlaylist(playlist.uid);
                 }
                 return;
             }
             case 19: {
                 AddMusicState state = (AddMusicState) this.capture1;
-                v8.k0_2 video = ((v8.g_2) this.capture2).a;
+                app.models.Video video = ((app.models.VideoHolder) this.capture2).video;
                 k0_2.s("video", video);
                 // Toggles are ignored while the state is Loading. Confirming removes the id, and
                 // declining adds it only if it is absent, so the list never holds duplicates.
-                if (state.d() != jc.x_2.Loading) {
-                    s0.t_2 selected = state.n;
-                    String videoId = video.a;
+                if (state.getState() != app.navigation2.LoadState.Loading) {
+                    List selected = state.getExcludedIds();
+                    String videoId = video.id;
                     if (confirmed) {
                         selected.remove(videoId);
                     } else if (!selected.contains(videoId)) {
@@ -983,19 +983,19 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
                 return;
             }
             case 23: {
-                ((SettingsState) this.capture1).t.setValue(Boolean.FALSE);
+                ((SettingsState) this.capture1).isSyncing.setValue(Boolean.FALSE);
                 if (confirmed) {
                     Context context = (Context) this.capture2;
                     k0_2.s("context", context);
                     // The songs folder under the app's files directory is what gets passed to
                     // SettingsState.d.
                     String songsDir = a6.c_2.m(context.getFilesDir().getPath(), "/songs");
-                    SettingsState.d(new File(songsDir));
+                    SettingsState.deletePartialFiles(new File(songsDir));
                 }
                 return;
             }
             default: {
-                ((SettingsState) this.capture1).u.setValue(Boolean.FALSE);
+                ((SettingsState) this.capture1).isSigningIn.setValue(Boolean.FALSE);
                 if (confirmed) {
                     ((ra.a_2) this.capture2).l();
                 }

@@ -2,7 +2,8 @@
 // told apart by the kind given to the constructor. Kind 0 is MediaMetadataCompat.Builder: A is its
 // bundle, x is putString, w is putBitmap, and build makes the MediaMetadataCompat. B is
 // MediaMetadataCompat.METADATA_KEYS_TYPE, which the code reads where R8 inlined putLong. Kind 1 is
-// Compose's PlatformFamilyTypefaceAdapter: A is its PlatformTypefaces (the target).
+// Compose's PlatformFamilyTypefaceAdapter: A is its PlatformTypefaces (the target). Kind 2 is
+// WindowInsetsControllerCompat: A is its Impl (the target, an a2.b_2).
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
@@ -20,7 +21,7 @@ public final class e_2 {
     public e_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        this.A = kind == 0 ? new Bundle() : kind == 1 ? target : null;
+        this.A = kind == 0 ? new Bundle() : kind == 1 || kind == 2 ? target : null;
     }
 
     /** putString(key, value), which refuses a key that is not of the text type. */

@@ -546,7 +546,7 @@ class ScreenContent(
                 val modifier = c5.n_2.v0(c5.n_2.g0(base, padding), c5.n_2.o0(composer))
                 val state = captured1 as SettingsState
                 val onHeaderClick = captured2 as ra.a_2
-                val settingsHandler = captured3 as x9.d_2
+                val settingsHandler = captured3 as theme.ThemeSettings
                 val launcher = captured4 as b.m_2
                 val composerImpl = composer as j0.y_2
                 composerImpl.Z(-483455358)

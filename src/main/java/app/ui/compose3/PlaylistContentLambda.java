@@ -389,7 +389,7 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
                 u8.k_2.A((List) second, (Collection) first, composer, bits | 1);
                 return;
             case 17:
-                com.google.android.gms.internal.play_billing.k0_2.j((x9.d_2) second, (String) first, composer,
+                com.google.android.gms.internal.play_billing.k0_2.j((theme.ThemeSettings) second, (String) first, composer,
                         h1.c_2.F0(bits | 1));
                 return;
             case 18:

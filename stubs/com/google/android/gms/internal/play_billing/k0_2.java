@@ -1,6 +1,7 @@
 // Stand-in for the minified Kotlin runtime helpers (kotlin.jvm.internal.Intrinsics, collections,
 // kotlin.io, kotlinx.coroutines.flow) that the code calls under this name, and the app's own HTTP
-// helpers merged into it (f0, T, y, at the end) and its root composable (j, not written yet).
+// helpers merged into it (f0, T, y, at the end) and its root composable (j, handing on to
+// app.navigation.AppContentKt).
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
@@ -132,11 +133,33 @@ public final class k0_2 {
 
     /**
      * The app's own root composable, merged here: the content in the theme of themeSettings with the
-     * navigation host opened at startDestination. Not written yet: composing it fails.
+     * navigation host opened at startDestination. Its body is app.navigation.AppContentKt.AppContent,
+     * called by name because that file stays out of the build until every screen of the graph
+     * compiles (a stub must not name a class left out); until then composing it fails.
      */
     public static void j(theme.ThemeSettings themeSettings, String startDestination,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException(
-                "The app's root composable (theme and navigation host) is not written yet");
+        java.lang.reflect.Method root;
+        try {
+            root = Class.forName("app.navigation.AppContentKt").getMethod("AppContent", theme.ThemeSettings.class,
+                    String.class, androidx.compose.runtime.Composer.class, int.class);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException(
+                    "The app's root composable (app.navigation.AppContentKt) is not in the build yet", e);
+        }
+        try {
+            root.invoke(null, themeSettings, startDestination, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

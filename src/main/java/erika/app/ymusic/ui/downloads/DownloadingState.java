@@ -2,13 +2,13 @@ package erika.app.ymusic.ui.downloads;
 
 import app.cache2.Coroutines;
 import com.google.android.gms.internal.play_billing.k0_2;
-import listing.ItemListState;
+import viewmodel.BaseViewModel;
 import app.playback.DownloadManager;
 import runtime.ViewModelScopes;
 import app.di.MainThreadBroadcaster;
 import workers.DownloadingCollector;
 
-public final class DownloadingState extends ItemListState {
+public final class DownloadingState extends BaseViewModel {
     public final DownloadManager downloadQueue;
 
     public DownloadingState(DownloadManager downloadQueue, MainThreadBroadcaster notifier) {
@@ -17,7 +17,7 @@ public final class DownloadingState extends ItemListState {
 
         // The current downloads are copied in before the collector starts, so the list is filled
         // before the first update arrives.
-        store.addAll(downloadQueue.dataContext.downloads.snapshot());
+        items.addAll(downloadQueue.dataContext.downloads.snapshot());
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new DownloadingCollector(notifier, this, null), 3);
     }
 }
