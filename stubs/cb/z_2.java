@@ -13,6 +13,11 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long n0(long intSize) {
+        return u8.k_2.y((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambdaImpl C(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
@@ -21,6 +26,13 @@ public final class z_2 {
     /** composableLambdaInstance(key, tracked, block). */
     public static ComposableLambdaImpl D(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
     /** rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, filterQuality). */

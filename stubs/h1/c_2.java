@@ -31,6 +31,11 @@ public final class c_2 {
         Updater.set(composer, value, block);
     }
 
+    /** SlotTable's isNode(groups, address): the stand-in keeps no slot table (see SlotReader). */
+    public static boolean E(int[] groups, int address) {
+        return false;
+    }
+
     /** invalidApplier. */
     public static void k0() {
         ComposablesKt.invalidApplier();

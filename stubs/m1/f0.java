@@ -3,4 +3,7 @@
 package m1;
 
 public interface f0 {
+    /** placeChildren: nothing is placed here. */
+    default void h() {
+    }
 }

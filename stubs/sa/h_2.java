@@ -45,6 +45,20 @@ public interface h_2 {
     }
 
     /** Compose Int.sp: a TextUnit in its packed long form (unit type Sp, 0x1_0000_0000). */
+    /** Rect(offset, size): both packed as two floats. */
+    static y0.d_2 f(long offset, long size) {
+        float left = y0.c_2.e(offset);
+        float top = y0.c_2.f(offset);
+        return new y0.d_2(left, top, left + y0.c_2.e(size), top + y0.c_2.f(size));
+    }
+
+    /** foundation's TextLayoutResult.getHorizontalPosition(offset, isStart, areHandlesCrossed). */
+    static float P(t1.a0_2 layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        int offsetToCheck = isStart && !areHandlesCrossed ? offset : Math.max(offset - 1, 0);
+        boolean primary = layout.getBidiRunDirection(offsetToCheck) == layout.getParagraphDirection(offset);
+        return layout.getHorizontalPosition(offset, primary);
+    }
+
     static long Y(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }

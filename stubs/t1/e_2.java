@@ -9,4 +9,8 @@ public class e_2 extends app.textinput.AnnotatedString {
         super(text);
         this.z = text;
     }
+
+    public int length() {
+        return z.length();
+    }
 }

@@ -15,6 +15,11 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    /** center. */
+    public long a() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
     public d_2 d(long offset) {
         float dx = c_2.e(offset);
         float dy = c_2.f(offset);

@@ -4,6 +4,11 @@
 package app.menu;
 
 public class f6_2 {
+    /** Snapshot.observe(readObserver, block), merged here. */
+    public static void d(kotlin.jvm.functions.Function1<Object, ?> readObserver, ra.a_2 block) {
+        androidx.compose.runtime.snapshots.Snapshot.observe(readObserver, block);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class f_2 extends sa.i_2 implements ra.c_2 {
     public final int kind;
-    public final ra.c_2 lambda;
+    public final kotlin.jvm.functions.Function1 lambda;
     public final List items;
 
-    public f_2(ra.c_2 lambda, List items, int kind) {
+    public f_2(kotlin.jvm.functions.Function1 lambda, List items, int kind) {
         super(1);
         this.kind = kind;
         this.lambda = lambda;
@@ -22,6 +22,6 @@ public final class f_2 extends sa.i_2 implements ra.c_2 {
 
     @Override
     public final Object Y(Object index) {
-        return this.lambda.Y(this.items.get(((Number) index).intValue()));
+        return this.lambda.invoke(this.items.get(((Number) index).intValue()));
     }
 }

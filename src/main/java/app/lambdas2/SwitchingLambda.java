@@ -739,8 +739,9 @@ public final class SwitchingLambda extends sa.i_2 implements ra.c_2 {
             }
             case 21: {
                 float value = ((Number) object).floatValue();
-                // Each value change launches its own coroutine on the capture1 scope.
-                v6.a_2.I((kotlinx.coroutines.CoroutineScope) this.capture1, null, 0, new s9.f_2((s9.m_2) this.capture2, value, null), 3);
+                // Each drag delta launches its own coroutine on the capture1 scope, which moves the
+                // player sheet (capture2) by that delta.
+                v6.a_2.I((kotlinx.coroutines.CoroutineScope) this.capture1, null, 0, new s9.f_2((app.ui.playing.SheetState) this.capture2, value, null), 3);
                 return ga.k_2.a;
             }
             case 22: {

@@ -287,7 +287,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             Exception shuffleError;
             attempt: {
                try {
-                  searchState.suggestionRepository.shuffle(searchState.results);
+                  searchState.suggestionRepository.shuffle(searchState.items);
                } catch (Exception e) {
                   shuffleError = e;
                   break attempt;

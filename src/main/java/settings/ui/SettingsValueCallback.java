@@ -117,7 +117,7 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
     }
 
     /**
-     * Action 0 writes the state delegate and then flushes favoritesRepository.store. Action 7 only
+     * Action 0 writes the state delegate and then applies the settings to the player. Action 7 only
      * writes shakeToNextSetting.
      */
     public final void setShakeSensitivity(LoudnessLevel loudnessLevel) {
@@ -127,7 +127,7 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
                 k0_2.s("shakeSensitivity", loudnessLevel);
                 settingsState.getClass();
                 settingsState.shakeSensitivityDelegate.setValue(SettingsState.properties[2], loudnessLevel);
-                settingsState.favoritesRepository.store.flush();
+                settingsState.favoritesRepository.controller.applySettings();
                 break;
             default:
                 k0_2.s("it", loudnessLevel);
@@ -150,12 +150,12 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
             case 1:
                 settingsState.getClass();
                 settingsState.primarySliderDelegate.setValue(SettingsState.properties[0], Float.valueOf(value));
-                settingsState.favoritesRepository.store.flush();
+                settingsState.favoritesRepository.controller.applySettings();
                 break;
             case 2:
                 settingsState.getClass();
                 settingsState.secondarySliderDelegate.setValue(SettingsState.properties[1], Float.valueOf(value));
-                settingsState.favoritesRepository.store.flush();
+                settingsState.favoritesRepository.controller.applySettings();
                 break;
             case 5:
                 AppSettings appSettings = settingsState.settings;

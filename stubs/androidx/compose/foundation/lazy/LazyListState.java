@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: where a lazy list is scrolled to.
-// Nothing scrolls here, so it keeps the first visible item it was made with. w.LazyListState is
-// the code's name for it.
+// Nothing scrolls here, so it keeps the first visible item it was made with or last scrolled to.
+// w.LazyListState is the code's name for it.
 package androidx.compose.foundation.lazy;
 
 public class LazyListState implements w.LazyListState {
-    private final int firstVisibleItemIndex;
-    private final int firstVisibleItemScrollOffset;
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
@@ -18,5 +18,14 @@ public class LazyListState implements w.LazyListState {
 
     public int getFirstVisibleItemScrollOffset() {
         return firstVisibleItemScrollOffset;
+    }
+
+    /**
+     * requestScrollToItem, under the name the code calls: the item becomes the first visible one
+     * at once.
+     */
+    public void scrollTo(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
     }
 }

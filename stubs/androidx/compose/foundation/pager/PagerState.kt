@@ -7,9 +7,12 @@ import androidx.compose.runtime.mutableStateOf
 abstract class PagerState(initialPage: Int = 0) {
     abstract val pageCount: Int
 
-    private val currentPageState = mutableStateOf(initialPage)
+    val currentPageState = mutableStateOf(initialPage)
 
     val currentPage: Int get() = currentPageState.value
+
+    /** The page nearest the scroll position; nothing scrolls here, so the page already current. */
+    fun calculateCurrentPage(): Int = currentPageState.value
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         currentPageState.value = page

@@ -162,12 +162,12 @@ public final class StateActionHandler extends Lambda implements Function0 {
             case 4:
                 {
                     SearchState searchState = (SearchState) receiver;
-                    VideoHolder songHolder = (VideoHolder) argument;
-                    // setError always runs, receiving null when adding to history succeeded and
+                    app.models.Song song = (app.models.Song) argument;
+                    // setError always runs, receiving null when the song started playing and
                     // the caught exception otherwise.
                     Exception error = null;
                     try {
-                        searchState.suggestionRepository.add(songHolder, searchState.scope);
+                        searchState.suggestionRepository.save(song, searchState.items);
                     } catch (Exception caught) {
                         error = caught;
                     }

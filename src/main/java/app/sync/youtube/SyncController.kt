@@ -1,6 +1,7 @@
 package app.sync.youtube
 
 import app.di.MainThreadBroadcaster
+import app.models.Empty
 import app.models.ExternalItem
 import app.models.Item
 import app.models.NamedPlaylist
@@ -40,8 +41,8 @@ class SyncController(
         list.clear()
 
         list += when (item) {
-            Item.Local -> repository.getSongs()
-            is ExternalItem -> repository.getSongs(item.id)
+            is Empty -> DownloadController.searchPlaylists(repository, null, "", 3) as List<Song>
+            is ExternalItem -> DownloadController.searchPlaylists(repository, item.externalId, "", 2) as List<Song>
             is NamedPlaylist -> error("Playlist should listen by `PlaylistRepository`")
         }
     }

@@ -184,14 +184,14 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
             case 15: {
                 PlayerSettingsHolder playerSettingsHolder = (PlayerSettingsHolder) onDragCancel;
                 playerSettingsHolder.playbackHelper = null;
-                h8.b_2 shakeDetector = (h8.b_2) stateHolder;
+                app.shake.ShakeDetector shakeDetector = (app.shake.ShakeDetector) stateHolder;
                 // A non-null e marks the detector as listening. Nulling d and e afterwards makes a
                 // second run skip the teardown.
-                if (shakeDetector.e != null) {
-                    shakeDetector.b.b();
-                    shakeDetector.d.unregisterListener(shakeDetector, shakeDetector.e);
-                    shakeDetector.d = null;
-                    shakeDetector.e = null;
+                if (shakeDetector.sensor != null) {
+                    shakeDetector.sampleQueue.clear();
+                    shakeDetector.sensorManager.unregisterListener(shakeDetector, shakeDetector.sensor);
+                    shakeDetector.sensorManager = null;
+                    shakeDetector.sensor = null;
                 }
                 return;
             }
@@ -202,7 +202,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 // job cancelled, and downloadQueue itself is kept. With no current song the whole
                 // queue is cleared.
                 if (song != null) {
-                    SongDownloader songDownloader = downloadingState.downloadQueue.downloader;
+                    SongDownloader songDownloader = downloadingState.downloadQueue.downloadService;
                     songDownloader.pendingSongs.clear();
                     kotlinx.coroutines.Job job = songDownloader.job;
                     if (job != null) {
@@ -210,11 +210,11 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                     }
                     return;
                 }
-                downloadingState.downloadQueue.clear();
+                downloadingState.downloadQueue.resumeDownloads();
                 return;
             }
             case 18:
-                ((DownloadingState) onDragCancel).downloadQueue.remove(((SongMeta) stateHolder).id);
+                ((DownloadingState) onDragCancel).downloadQueue.cancelDownload(((SongMeta) stateHolder).id);
                 return;
             case 20: {
                 // Builds sign-in options with the Drive app-data scope and chains two callbacks on the client's task.
@@ -280,7 +280,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 }
                 return;
             case 22:
-                ((SignInCompleteState) onDragCancel).authRepository.clear();
+                ((SignInCompleteState) onDragCancel).authRepository.resumeDownloads();
                 ((ra.a_2) stateHolder).l();
                 return;
             case 23:
@@ -291,8 +291,8 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 Object created = null;
                 // An empty name skips create. Then, and whenever create returns null, the callback
                 // is not invoked.
-                if (((String) createPlaylistState.name.getValue()).length() > 0) {
-                    created = createPlaylistState.playlistRepository.create((String) createPlaylistState.name.getValue());
+                if (((String) createPlaylistState.name$delegate.getValue()).length() > 0) {
+                    created = createPlaylistState.playlistRepository.createPlaylist((String) createPlaylistState.name$delegate.getValue());
                 }
                 if (created != null) {
                     ((ra.c_2) stateHolder).Y(created);
@@ -318,10 +318,10 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
             }
             case 26: {
                 MyMusicState myMusicState = (MyMusicState) onDragCancel;
-                kotlin.reflect.KProperty property = MyMusicState.$$delegatedProperties[0];
+                kotlin.reflect.KProperty property = MyMusicState.properties[0];
                 // The flag is written through the first delegated property before the callback
                 // runs.
-                myMusicState.libraryItems.b(property, Boolean.TRUE);
+                myMusicState.libraryItems.setValue(property, Boolean.TRUE);
                 ((ra.a_2) stateHolder).l();
                 return;
             }
@@ -333,7 +333,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 // Any save failure is caught. setError is called in every case, with null on
                 // success, which replaces an earlier error.
                 try {
-                    myMusicState.trackRepository.save(song, myMusicState.playlist);
+                    myMusicState.trackRepository.save(song, myMusicState.getCurrentPlaylist());
                 } catch (Exception e) {
                     error = e;
                 }
@@ -346,7 +346,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                     AddMusicState addMusicState = (AddMusicState) stateHolder;
                     // EMPTY is stored as null. A null identity leaves the state unchanged.
                     Object selected = userIdentity != UserIdentity.EMPTY ? userIdentity : null;
-                    addMusicState.stateValue.setValue(selected);
+                    addMusicState.currentPlaylist.setValue(selected);
                 }
                 return;
             }
@@ -364,11 +364,11 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                     // coroutine is launched. Loading is set only after load returns.
                     addMusicState.repository.load(addMusicState.id, addMusicState.type);
                 } catch (Exception e) {
-                    addMusicState.errorState.setValue(e);
+                    addMusicState.error.setValue(e);
                     return;
                 }
                 addMusicState.setState(LoadState.Loading);
-                v6.a_2.I(addMusicState.scope, null, 0, new AddVideosToPlaylist(addMusicState, onDone, null), 3);
+                v6.a_2.I(addMusicState.globalScope, null, 0, new AddVideosToPlaylist(addMusicState, onDone, null), 3);
                 return;
             }
         }
@@ -494,7 +494,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                                                             comparable = 0;
                                                             offset = ((Number) comparable).intValue();
                                                         } else {
-                                                            int last = intRange.A;
+                                                            int last = intRange.getLast();
                                                             if (offset > Integer.valueOf(last).intValue()) {
                                                                 comparable = last;
                                                                 offset = ((Number) comparable).intValue();
@@ -600,7 +600,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                         return extras;
                     }
                 }
-                extras = ((androidx.activity.l_2) p1).a();
+                extras = ((androidx.activity.ComponentActivity) p1).getDefaultViewModelCreationExtras();
                 return extras;
             }
             case 17:

@@ -6,7 +6,7 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import android.os.Build
 import android.view.View
-import audio.AudioFocusHelper
+import app.media.PlaybackStateHolder as AudioFocusHelper
 import erika.app.ymusic.ui.music.addmusic.AddMusicState
 import erika.app.ymusic.ui.purchase.PurchasesState
 import app.menu.u7_2
@@ -225,10 +225,10 @@ class MultiModeAction : sa.i_2, ra.a_2 {
                     val clipText = primaryClip.getItemAt(0).text
                     if (clipText != null) {
                         val text = clipText.toString()
-                        state.inputText.value = text
-                        // The input text is set first so that onInputChanged sees the pasted
+                        state.urlText.value = text
+                        // The input text is set first so that loadSuggestions sees the pasted
                         // value.
-                        state.onInputChanged()
+                        state.loadSuggestions()
                     }
                 }
                 return

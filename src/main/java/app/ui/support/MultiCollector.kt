@@ -12,7 +12,8 @@ import androidx.compose.ui.platform.t1_2
 import androidx.lifecycle.viewModelScope
 import androidx.media.session.MediaButtonReceiver
 import app.control.ControlService
-import app.lists.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.foundation.pager.PagerState
 import app.models.PlaybackState
 import app.notifications.NotificationChannelSpec
 import app.backup.PlayingUiState
@@ -194,7 +195,7 @@ class MultiCollector(
             5 -> onFlag(value as Boolean)
             6 -> {
                 val intValue = (value as Number).toInt()
-                (target as HomeState).currentTab = intValue
+                (target as HomeState).defaultTab.setValue(HomeState.properties[0], intValue)
             }
             7 -> onList(value as List<*>)
             8 -> onList(value as List<*>)
@@ -211,12 +212,10 @@ class MultiCollector(
                 sessionState.state.value = ControlService.createState(sessionState.player, false)
             }
             else -> {
-                // Refreshing and Loading are set before the load starts, so they are visible while
-                // it runs.
+                // Loading is set before the load starts, so it is visible while it runs.
                 val state = target as PurchasesState
-                state.isRefreshing.value = true
-                state.setLoadState(LoadState.Loading)
-                state.viewModelScope.launch { state.loadPurchases() }
+                state.setState(LoadState.Loading)
+                state.viewModelScope.launch { purchases.PurchasesRefresh.load(state) }
             }
         }
     }
@@ -231,7 +230,7 @@ class MultiCollector(
                 myList.addAll(list)
             }
             8 -> {
-                val myList = (target as MyMusicState).items as MutableList<Any?>
+                val myList = (target as MyMusicState).tracks as MutableList<Any?>
                 myList.clear()
                 myList.addAll(list)
             }

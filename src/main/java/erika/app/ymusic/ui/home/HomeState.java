@@ -1,5 +1,6 @@
 package erika.app.ymusic.ui.home;
 
+import app.media.BackupReader;
 import androidx.lifecycle.ViewModel;
 
 import app.ui2.HomeStateUpdate;
@@ -23,6 +24,8 @@ import java.util.ArrayList;
  * HomeStateUpdate.
  */
 public final class HomeState extends ViewModel {
+    /** The companion object; it holds nothing the code reads. */
+    public static final BackupReader Companion = new BackupReader(25, 0);
     public static final KProperty[] properties;
 
     public final PlaylistRepository repository;

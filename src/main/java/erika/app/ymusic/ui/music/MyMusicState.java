@@ -33,9 +33,9 @@ import app.backup.AppSettings;
 import kotlin.reflect.KProperty;
 
 import app.playback.BillingRepository;
-import repository.ChannelRepository;
-import repository.FavoritesRepository;
-import repository.PlaybackRepository;
+import app.playback.SongActions;
+import app.playback.PlayingHolder;
+import app.playback.DownloadManager;
 import app.playback.PlaylistRepository;
 
 import snapshot.SnapshotStates;
@@ -54,12 +54,12 @@ public final class MyMusicState extends BaseViewModel {
     public static final KProperty[] properties;
     public final MutableStateHolder currentPlaylist;
     public final PlaylistRepository playlistRepository;
-    public final ChannelRepository channelRepository;
-    public final PlaybackRepository searchRepository;
+    public final SongActions channelRepository;
+    public final DownloadManager searchRepository;
     public final SearchUseCase trackRepository;
     public final SyncController playbackRepository;
     public final MutableStateHolder error;
-    public final FavoritesRepository favoritesRepository;
+    public final PlayingHolder favoritesRepository;
     public final Item source;
     public final AppSettings settings;
     public final TrackExporter mediaRepository;
@@ -67,6 +67,8 @@ public final class MyMusicState extends BaseViewModel {
     public final MutableStateHolder selectedItem;
     public final BillingRepository appTypeRepository;
     public final StateDelegate libraryItems;
+    /** The screen's tracks; the loader's collector (MultiCollector kind 8) replaces them in place. */
+    public final statecollections.StateList tracks = new statecollections.StateList();
 
     static {
         PropertyReference1Impl dismissedHintReference = new PropertyReference1Impl(MyMusicState.class, "isDismissedGoogleDriveHint", "isDismissedGoogleDriveHint()Z", 0);
@@ -74,7 +76,7 @@ public final class MyMusicState extends BaseViewModel {
         properties = new KProperty[]{dismissedHintReference};
     }
 
-    public MyMusicState(SavedStateHandle savedStateHandle, AppSettings settings, SyncController playbackRepository, final SearchUseCase trackRepository, ChannelRepository channelRepository, final PlaylistRepository playlistRepository, TrackExporter mediaRepository, BillingRepository appTypeRepository, FavoritesRepository favoritesRepository, PlaybackRepository searchRepository) {
+    public MyMusicState(SavedStateHandle savedStateHandle, AppSettings settings, SyncController playbackRepository, final SearchUseCase trackRepository, SongActions channelRepository, final PlaylistRepository playlistRepository, TrackExporter mediaRepository, BillingRepository appTypeRepository, PlayingHolder favoritesRepository, DownloadManager searchRepository) {
         super();
         Item item;
         k0_2.s("savedStateHandle", savedStateHandle);

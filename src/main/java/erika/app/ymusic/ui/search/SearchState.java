@@ -16,10 +16,10 @@ import app.di.MainThreadBroadcaster;
 
 import app.backup.AppSettings;
 
-import repository.ChannelRepository;
-import repository.FavoritesRepository;
-import repository.PlaybackRepository;
-import repository.SearchRepository;
+import app.playback.SongActions;
+import app.playback.PlayingHolder;
+import app.playback.DownloadManager;
+import app.playback.DownloadController;
 
 import search.SearchStateJob;
 
@@ -36,21 +36,21 @@ import viewmodel.BaseViewModel;
  */
 public final class SearchState extends BaseViewModel {
     public final CoroutineScope scope;
-    public final SearchRepository searchRepository;
-    public final PlaybackRepository playbackRepository;
+    public final DownloadController searchRepository;
+    public final DownloadManager playbackRepository;
     public final MutableStateHolder query;
     public final HomeUseCase historyRepository;
     public final StateList suggestions;
     public final AppSettings settings;
-    public final ChannelRepository libraryRepository;
+    public final SongActions libraryRepository;
     public final TrackExporter trackRepository;
     public final SearchUseCase suggestionRepository;
     public final MutableStateHolder results;
     public final MutableStateHolder selectedTrack;
     public final MutableStateHolder error;
-    public final FavoritesRepository cacheRepository;
+    public final PlayingHolder cacheRepository;
 
-    public SearchState(MainThreadBroadcaster notifier, AppSettings settings, CoroutineScope scope, SearchRepository searchRepository, HomeUseCase historyRepository, SearchUseCase suggestionRepository, ChannelRepository libraryRepository, TrackExporter trackRepository, FavoritesRepository cacheRepository, PlaybackRepository playbackRepository) {
+    public SearchState(MainThreadBroadcaster notifier, AppSettings settings, CoroutineScope scope, DownloadController searchRepository, HomeUseCase historyRepository, SearchUseCase suggestionRepository, SongActions libraryRepository, TrackExporter trackRepository, PlayingHolder cacheRepository, DownloadManager playbackRepository) {
         super();
         k0_2.s("notifier", notifier);
         k0_2.s("settings", settings);
@@ -94,7 +94,7 @@ public final class SearchState extends BaseViewModel {
         // is being filled.
         suggestions.addAll(this.historyRepository.load(value));
         String value1 = (String) this.query.getValue();
-        items.addAll(SearchRepository.searchWithDefaults(this.searchRepository, null, value1, 1));
+        items.addAll(DownloadController.searchPlaylists(this.searchRepository, null, value1, 1));
     }
 
     /**

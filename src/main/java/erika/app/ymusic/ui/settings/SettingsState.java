@@ -1,5 +1,6 @@
 package erika.app.ymusic.ui.settings;
 
+import app.media.BackupReader;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -7,7 +8,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 import common.StateDelegate;
 import common.VolumeSetting;
 
-import files.FileNames;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 import app.intrinsics.IntrinsicMeasures;
 
-import models.RestartSessionBehavior;
-import models.ShakeSensitivity;
-import models.StartDestination;
+import app.models.StartupPlayMode;
+import app.models.LoudnessLevel;
+import app.models.HomeSection;
 import app.models.ThemeMode;
 
 import app.backup.AppSettings;
@@ -27,7 +28,7 @@ import app.backup.AppSettings;
 import kotlin.reflect.KProperty;
 
 import app.playback.BillingRepository;
-import repository.FavoritesRepository;
+import app.playback.PlayingHolder;
 
 import settings.ui.SettingsValueCallback;
 
@@ -40,9 +41,11 @@ import state.MutableStateHolder;
  * construction and paired with a callback bound to this state.
  */
 public final class SettingsState extends ViewModel {
+    /** The companion object; it holds nothing the code reads. */
+    public static final BackupReader Companion = new BackupReader(31, 0);
     public final AppSettings settings;
     public final BillingRepository appTypeRepository;
-    public final FavoritesRepository favoritesRepository;
+    public final PlayingHolder favoritesRepository;
     public final StateDelegate crossfade;
     public final StateDelegate volume;
     public final MutableStateHolder isRestarting;
@@ -82,7 +85,7 @@ public final class SettingsState extends ViewModel {
         properties = references;
     }
 
-    public SettingsState(AppSettings settings, BillingRepository appTypeRepository, FavoritesRepository favoritesRepository) {
+    public SettingsState(AppSettings settings, BillingRepository appTypeRepository, PlayingHolder favoritesRepository) {
         super();
         k0_2.s("settings", settings);
         k0_2.s("appTypeRepository", appTypeRepository);
@@ -95,10 +98,10 @@ public final class SettingsState extends ViewModel {
         KProperty crossfadeProperty = settingsProperties[4];
         // The value is cast to float so the state matches the float getter recorded for crossfade
         // in properties.
-        MutableStateHolder crossfadeState = SnapshotStates.newState((float) settings.crossfade.getValue(settings, crossfadeProperty));
+        MutableStateHolder crossfadeState = SnapshotStates.newState((float) settings.crossfadeSetting.getValue(settings, crossfadeProperty));
         this.crossfade = new StateDelegate(crossfadeState, new SettingsValueCallback(this, 5));
         KProperty volumeProperty = settingsProperties[5];
-        VolumeSetting volumeSetting = settings.volume;
+        VolumeSetting volumeSetting = settings.volumeSetting;
         volumeSetting.getClass();
         k0_2.s("property", volumeProperty);
         // 0 is used only when the ClassCastException below is thrown; otherwise the result of
@@ -114,19 +117,19 @@ public final class SettingsState extends ViewModel {
         MutableStateHolder volumeState = SnapshotStates.newState(volumeValue);
         this.volume = new StateDelegate(volumeState, new SettingsValueCallback(this, 11));
         KProperty shakeToNextProperty = settingsProperties[6];
-        MutableStateHolder shakeToNextState = SnapshotStates.newState((ShakeSensitivity) settings.shakeToNext.get(settings));
+        MutableStateHolder shakeToNextState = SnapshotStates.newState((LoudnessLevel) settings.shakeToNextSetting.get(settings));
         this.shakeToNext = new StateDelegate(shakeToNextState, new SettingsValueCallback(this, 7));
         KProperty themeModeProperty = settingsProperties[0];
-        MutableStateHolder themeModeState = SnapshotStates.newState((ThemeMode) settings.themeMode.get(settings));
+        MutableStateHolder themeModeState = SnapshotStates.newState((ThemeMode) settings.themeModeSetting.get(settings));
         this.themeMode = new StateDelegate(themeModeState, new SettingsValueCallback(this, 9));
         KProperty startDestinationProperty = settingsProperties[7];
-        MutableStateHolder startDestinationState = SnapshotStates.newState((StartDestination) settings.startDestination.get(settings));
+        MutableStateHolder startDestinationState = SnapshotStates.newState((HomeSection) settings.startDestinationSetting.get(settings));
         this.startDestination = new StateDelegate(startDestinationState, new SettingsValueCallback(this, 8));
         KProperty useDynamicColorProperty = settingsProperties[8];
-        MutableStateHolder useDynamicColorState = SnapshotStates.newState(settings.useDynamicColor.getBoolean(settings));
+        MutableStateHolder useDynamicColorState = SnapshotStates.newState(settings.dynamicColorSetting.getBoolean(settings));
         this.useDynamicColor = new StateDelegate(useDynamicColorState, new SettingsValueCallback(this, 10));
         KProperty restartSessionBehaviorProperty = settingsProperties[18];
-        MutableStateHolder restartSessionBehaviorState = SnapshotStates.newState((RestartSessionBehavior) settings.restartSessionBehavior.get(settings));
+        MutableStateHolder restartSessionBehaviorState = SnapshotStates.newState((StartupPlayMode) settings.restartSessionSetting.get(settings));
         this.restartSessionBehavior = new StateDelegate(restartSessionBehaviorState, new SettingsValueCallback(this, 6));
         // The busy flags share one immutable Boolean.FALSE, but each flag still gets its own
         // holder.
@@ -152,7 +155,7 @@ public final class SettingsState extends ViewModel {
         if (files != null) {
             for (File child : files) {
                 if (child.isFile()) {
-                    if (k0_2.m(FileNames.extension(child), "partial")) {
+                    if (k0_2.m(FilesKt.getExtension(child), "partial")) {
                         // The result of delete is ignored. A file that cannot be removed stays,
                         // and the walk continues.
                         child.delete();

@@ -26,7 +26,7 @@ class AddMusicState(
     private val urlResolver: YoutubeUrlResolver,
     private val trackDownloader: TrackDownloader,
     private val sync: AddMusicSource,
-    private val globalScope: CoroutineScope,
+    @JvmField val globalScope: CoroutineScope,
     deeplinkRepository: IntentHolder
 ) : LoadStateViewModel() {
 
@@ -43,6 +43,10 @@ class AddMusicState(
     var playlist: UserIdentity? = null
 
     val currentVideo = mutableStateOf<Video?>(null)
+
+    // The playlist picked for the import (null: none), and the error of the last done action.
+    @JvmField val currentPlaylist = mutableStateOf<UserIdentity?>(null)
+    @JvmField val error = mutableStateOf<Exception?>(null)
 
     // Resolves every simple holder that is not excluded and replaces it in the list.
     @Throws(UiException::class)
