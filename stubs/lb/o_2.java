@@ -1,19 +1,21 @@
-// Stand-in for the minified okhttp3.Headers, under the name the code calls: z is namesAndValues
-// (name, value, name, value, ...), h(i) the i-th name, m(i) the i-th value.
+// Stand-in for the minified okhttp3.Headers, under the name the code calls; app.http.Headers is the
+// same class under its readable name and holds the pairs: z is its namesAndValues, h(i) the i-th
+// name, m(i) the i-th value.
 package lb;
 
-public final class o_2 {
+public final class o_2 extends app.http.Headers {
     public final String[] z;
 
     public o_2(String[] namesAndValues) {
+        super(namesAndValues);
         this.z = namesAndValues;
     }
 
     public final String h(int index) {
-        return z[index * 2];
+        return name(index);
     }
 
     public final String m(int index) {
-        return z[index * 2 + 1];
+        return value(index);
     }
 }

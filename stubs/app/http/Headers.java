@@ -3,7 +3,7 @@
 // i-th pair.
 package app.http;
 
-public final class Headers {
+public class Headers {
     public final String[] namesAndValues;
 
     public Headers(String[] namesAndValues) {
