@@ -25,4 +25,12 @@ public final class c_2 {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    /**
+     * R8's leftover of setting a value whose type the app never instantiates (inferred: the
+     * pointer interop filter's requestDisallowInterceptTouchEvent, a navigation's Extras), so the
+     * value is always null and there is nothing to do.
+     */
+    public static void v(Object value) {
+    }
 }

@@ -10,6 +10,17 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (1 horizontal, 2 vertical). */
+    public static androidx.compose.ui.Modifier i0(u0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (1 start, 2 top, 4 end, 8 bottom). */
+    public static androidx.compose.ui.Modifier j0(u0.l_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, start, top, end, bottom, defaults);
+    }
+
     /** throwOnFailure(result): rethrows the exception of a failed result. */
     public static void r0(Object result) {
         CoroutineUtils.throwOnFailure(result);
@@ -18,5 +29,40 @@ public final class n_2 {
     /** createFailure(exception): the failed result, which the code tests with instanceof ga.f_2. */
     public static Object I(Throwable exception) {
         return new ga.f_2(exception);
+    }
+
+    // Also merged into this name: foundation's Modifier.padding(paddingValues) (handing on to
+    // c5.CoroutineUtils, the readable name of this bag), rememberScrollState and verticalScroll.
+
+    /** Modifier.padding(paddingValues). */
+    public static androidx.compose.ui.Modifier g0(u0.l_2 modifier, Object paddingValues) {
+        return c5.CoroutineUtils.padding(modifier, paddingValues);
+    }
+
+    /** rememberScrollState(). */
+    public static r.a3_2 o0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.Modifier v0(u0.l_2 modifier, r.a3_2 state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** Icons.Filled.Delete (inferred: the code only shows it beside "Remove"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
+        return app.icons.FilledIcons.delete();
+    }
+
+    /**
+     * foundation text's CoreTextFieldRootBox(modifier, manager, content): a "Box" node of the
+     * modifier, with the content in its ContextMenuArea (s4.r0_2.e).
+     */
+    public static void b(u0.l_2 modifier, e0.x_2 manager, ra.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        material.ComponentNode.emit(composer, "Box", modifier, null, (c, ch) -> {
+            s4.r0_2.e(manager, content, (androidx.compose.runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -28,6 +28,24 @@ public final class z_2 {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /**
+     * The app's own duration text, merged here: milliseconds as m:ss, or h:mm:ss from an hour up
+     * (125000 gives "2:05", 3725000 gives "1:02:05").
+     */
+    public static String Q(long millis) {
+        long seconds = millis / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds / 60 % 60;
+        return hours > 0
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds % 60)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds % 60);
+    }
+
+    /** The reorderable library's Modifier.detectReorderAfterLongPress(state) (DetectReorderKt). */
+    public static androidx.compose.ui.Modifier I(u0.l_2 modifier, hc.v_2 state) {
+        return org.burnoutcrew.reorderable.DetectReorderKt.detectReorderAfterLongPress(modifier, state);
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
     public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind,

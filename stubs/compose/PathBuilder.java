@@ -3,6 +3,9 @@
 package compose;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    /** The nodes built so far, as the code reads them. */
+    public final java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = getNodes();
+
     public PathBuilder(int kind) {
     }
 }

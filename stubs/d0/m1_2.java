@@ -1,4 +1,5 @@
-// Stand-in for the merged class under this minified name. Here are: painterResource (h0), the
+// Stand-in for the merged class under this minified name. Here are: painterResource (h0),
+// Icons.Filled.Save (V, handing on to app.icons.FilledIcons), the
 // material DropdownMenu (o: a DropdownMenu node while expanded, with its onDismissRequest; its
 // content gets the ColumnScope), foundation's Image of a Painter (q), the cache of
 // Icons.Filled.KeyboardArrowUp (C, empty until the code fills it), and the runtime's
@@ -23,6 +24,11 @@ public final class m1_2 {
     };
 
     private m1_2() {
+    }
+
+    /** Icons.Filled.Save (inferred: the code shows it on the save button). */
+    public static androidx.compose.ui.graphics.vector.ImageVector V() {
+        return app.icons.FilledIcons.save();
     }
 
     /** painterResource(id): a painter of the drawable resource (not decoded: nothing draws). */

@@ -2,8 +2,8 @@
 // merged into it, each handing on to the runtime stand-in: D0 Updater.set, k0 invalidApplier, F0
 // updateChangedFlags, t0 mutableStateOf, l CompositionLocalProvider, A0 rememberUpdatedState, a0
 // derivedStateOf, E0 snapshotFlow; and, handing on to the foundation/material stand-ins, x TextButton
-// and i Button (ButtonKt; the contents they are given are a TextButton's and a Button's), s LazyColumn
-// (LazyDslKt).
+// and i Button (ButtonKt; the contents they are given are a TextButton's and a Button's), r
+// OutlinedButton, s LazyColumn (LazyDslKt), k ClickableText (ClickableTextKt).
 package h1;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -26,6 +26,21 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * rememberSaveableStateHolder(): one SaveableStateHolder remembered where it is called (the
+     * stand-in's holder saves nothing across process death).
+     */
+    public static r0.i_2 z0(Composer composer) {
+        composer.startReplaceableGroup(15454635);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Empty) {
+            holder = new r0.i_2();
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceableGroup();
+        return (r0.i_2) holder;
+    }
+
     /** Updater.set(composer, value, block). */
     public static void D0(Composer composer, Object value, Function2 block) {
         Updater.set(composer, value, block);
@@ -34,6 +49,29 @@ public final class c_2 {
     /** SlotTable's isNode(groups, address): the stand-in keeps no slot table (see SlotReader). */
     public static boolean E(int[] groups, int address) {
         return false;
+    }
+
+    /** SlotTable's nodeCount(groups, address): the stand-in keeps no slot table (see SlotReader). */
+    public static int H(int[] groups, int address) {
+        return 0;
+    }
+
+    /** foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). */
+    public static void k(Object text, u0.l_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier, style, softWrap, overflow,
+                maxLines, (Function1) onTextLayout, (Function1) onClick, composer, changed, defaults);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) (inferred: which of material3's buttons this is is not known).
+     */
+    public static void r(Object onClick, u0.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton((Function0) onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, (Function3) content, composer, changed, defaults);
     }
 
     /** invalidApplier. */
@@ -93,5 +131,13 @@ public final class c_2 {
             Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, (Function1) content, composer, changed, defaults);
+    }
+
+    /** Where the code keeps the Filled.Language icon once it has built it. */
+    public static d1.e_2 F;
+
+    /** Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector h0() {
+        return app.icons.FilledIcons.search();
     }
 }

@@ -18,8 +18,18 @@ public class y_2 extends app.ui.compose2.y_2 {
         throw new UnsupportedOperationException("movable content is not supported by this composer");
     }
 
+    /** positionToParentOf(slots, applier, index): the writer keeps no groups, so it is already there. */
+    public static void B(androidx.compose.runtime.SlotWriter slots, Applier applier, int index) {
+    }
+
+    /** parentContext: the stand-in's compositions have none. */
+    public androidx.compose.runtime.CompositionContext b;
+    /** composition. */
+    public final CompositionImpl g;
+
     public y_2(Applier applier, CompositionImpl composition) {
         super(applier, composition);
+        this.g = composition;
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
 
+    /** Where the code keeps the Filled.Settings icon once it has built it. */
+    public static d1.e_2 j;
+
     private h_2() {
     }
 

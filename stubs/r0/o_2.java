@@ -3,4 +3,6 @@
 package r0;
 
 public interface o_2 {
+    /** save(value): the value's saveable form (SaverScope is the receiver). */
+    Object save(c_2 scope, Object value);
 }

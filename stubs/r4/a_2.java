@@ -2,7 +2,7 @@
 // here are those whose types are in the build: p is Play services Objects.equal, u is
 // androidx.customview.poolingcontainer's listener holder of a view (a holds the listeners), M is
 // material3 TopAppBarDefaults.topAppBarColors(containerColor) (the other colours unspecified: the
-// stand-in's top bar does not use its colours).
+// stand-in's top bar does not use its colours), H is the reorderable library's Modifier.reorderable.
 package r4;
 
 import android.view.View;
@@ -26,6 +26,11 @@ public final class a_2 {
     public static h0.s7_2 M(long containerColor, Composer composer, int defaults) {
         long unspecified = z0.r_2.g;
         return new h0.s7_2(containerColor, containerColor, unspecified, unspecified, unspecified);
+    }
+
+    /** The reorderable library's Modifier.reorderable(state) (ReorderableKt). */
+    public static androidx.compose.ui.Modifier H(u0.l_2 modifier, hc.v_2 state) {
+        return org.burnoutcrew.reorderable.ReorderableKt.reorderable(modifier, state);
     }
 
     public static PoolingContainerListenerHolder u(View view) {

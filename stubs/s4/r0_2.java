@@ -23,6 +23,18 @@ public class r0_2 {
     protected r0_2() {
     }
 
+    /** foundation text's ContextMenuArea(manager, content): on Android it composes content alone. */
+    public static void e(e0.x_2 manager, ra.e_2 content, Composer composer, int changed) {
+        content.P(composer, changed >> 3 & 14);
+    }
+
+    /**
+     * The lazy grid's ScrollPositionUpdater(itemProvider, state): nothing is laid out here, so there is
+     * no first visible item to keep in place, and it does nothing.
+     */
+    public static void i(x.o_2 itemProvider, x.n0_2 state, Composer composer, int changed) {
+    }
+
     /** stringResource(id). */
     public static String a0(int id, Composer composer) {
         return context(composer).getResources().getString(id);
@@ -59,5 +71,10 @@ public class r0_2 {
 
     private static Context context(Composer composer) {
         return (Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
+    }
+
+    /** The all-tracks icon, Icons.Filled.MusicNote (inferred: the code only shows it beside "All tracks"). */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return app.icons.FilledIcons.musicNote();
     }
 }

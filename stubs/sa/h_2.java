@@ -81,4 +81,32 @@ public interface h_2 {
         optionsBuilder.invoke(builder);
         return builder.build();
     }
+
+    /** Icons.Filled.Star (inferred: the code shows it inline after the Premium messages). */
+    static androidx.compose.ui.graphics.vector.ImageVector R() {
+        return app.icons.FilledIcons.star();
+    }
+
+    /**
+     * coil-compose's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback,
+     * onLoading, onSuccess, onError, alignment, contentScale, alpha, colorFilter, filterQuality): an
+     * "Image" node with its content description, the model and the placeholder painter, since
+     * nothing is loaded here (as with the a4.q_2 painter).
+     */
+    static void b(Object model, String contentDescription, u0.l_2 modifier, Object placeholder, Object error,
+            Object fallback, Object onLoading, Object onSuccess, Object onError, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        material.ComponentNode.emit(composer, "Image", modifier, node -> {
+            node.contentDescription = contentDescription;
+            node.set("model", model);
+            node.set("painter", placeholder);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Icons.Filled.Download (inferred: the code shows it by the downloads-and-uploads menu item). */
+    static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return app.icons.FilledIcons.download();
+    }
 }

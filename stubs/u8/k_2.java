@@ -35,6 +35,111 @@ public final class k_2 {
     private k_2() {
     }
 
+    /**
+     * The lazy list's ScrollPositionUpdater(itemProvider, state): nothing is laid out here, so there is
+     * no first visible item to keep in place, and it does nothing.
+     */
+    public static void D(w.t_2 itemProvider, w.p0_2 state, Composer composer, int changed) {
+    }
+
+    /**
+     * navigation-compose's PopulateVisibleList(visibleEntries, transitionsInProgress): an entry in
+     * transition joins the visible list once its lifecycle is started. The stand-in's back stack
+     * entries have no lifecycle of their own (they count as started), so each one not in the list yet
+     * is added.
+     */
+    public static void A(java.util.List visibleEntries, java.util.Collection transitionsInProgress, Composer composer,
+            int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visibleEntries.contains(entry)) {
+                visibleEntries.add(entry);
+            }
+        }
+    }
+
+    /**
+     * The app's own TextTopAppBar(title, onBack, actions), merged here: a TopAppBar with the title, a
+     * back button that runs onBack, and the actions (given the RowScope).
+     */
+    public static void I(int changed, int defaults, Composer composer, String title, ra.a_2 onBack,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions) {
+        backTopBar(title, onBack, actions, null, composer);
+    }
+
+    /**
+     * The app's own top bar of a title and a back button that runs onBack, with a scroll behaviour,
+     * merged here.
+     */
+    public static void w(int changed, app.menu.u7_2 scrollBehavior, Composer composer, String title, ra.a_2 onBack) {
+        backTopBar(title, onBack, null, scrollBehavior, composer);
+    }
+
+    /**
+     * The app's own top bar of a title, a back button that runs onBack and the actions (given the
+     * RowScope), with a scroll behaviour, merged here (the settings screen's). What param2 is, is
+     * not known (its caller leaves it at its default); it is taken and not used.
+     */
+    public static void s(int changed, int defaults, Object param2, app.menu.u7_2 scrollBehavior, Composer composer,
+            String title, ra.a_2 onBack, androidx.compose.runtime.internal.ComposableLambdaImpl actions) {
+        backTopBar(title, onBack, actions, scrollBehavior, composer);
+    }
+
+    /**
+     * The app's own error message, merged here, reached only through its restart lambda
+     * (ComposeLambdaContent's default kind): while error is set, a "Snackbar" node with its text (a
+     * UiException's message string, otherwise the exception's message) and onDismiss. The
+     * SnackbarHostState stand-in (hostState) keeps nothing, so the message shows where it is called.
+     */
+    public static void F(app.menu.t5_2 hostState, Exception error, ra.a_2 onDismiss, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1100524981);
+        if (error != null) {
+            String text = error instanceof common.UiException
+                    ? s4.r0_2.b0(((common.UiException) error).messageId, ((common.UiException) error).formatArgs,
+                            composer)
+                    : String.valueOf(error.getMessage());
+            ComponentNode.emit(composer, "Snackbar", null, node -> {
+                node.text = text;
+                node.set("onDismiss", onDismiss);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    private static void backTopBar(String title, Function0 onBack, Function3 actions, Object scrollBehavior,
+            Composer composer) {
+        androidx.compose.material3.AppBarKt.TopAppBar(
+                cb.z_2.C(composer, -1873024617, (Function2) (c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, null, null, (Composer) c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                null,
+                cb.z_2.C(composer, 1562745111, (Function2) (c, ch) -> {
+                    IconButtonKt.IconButton(onBack, null, false, null, null,
+                            cb.z_2.C((Composer) c, -1003491463, (Function2) (ic, ich) -> {
+                                androidx.compose.material3.IconKt.Icon(app.icons.FilledIcons.arrowBack(),
+                                        s4.r0_2.a0(erika.app.ymusic.R.string.back, (Composer) ic), null, 0L,
+                                        (Composer) ic, 0, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }), (Composer) c, 0, 30);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                actions, null, null, scrollBehavior, composer, 0, 0);
+    }
+
+    /**
+     * The app's own list row, merged here: a ListItem of the headline, the supporting line, the
+     * leading and the trailing content. Its only caller (the track reorder list's row) leaves the
+     * modifier and the parameters 1, 2 and 6 at their defaults, so what those are is not known; they
+     * are taken and not used.
+     */
+    public static void E(u0.l_2 modifier, Object param1, Object param2, Function2 headline, Function2 supporting,
+            Function2 trailing, Object param6, Function2 leading, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ListItemKt.ListItem(headline, modifier, null, supporting, leading, trailing, null,
+                0.0F, 0.0F, composer, 0, 0);
+    }
+
     /** Spacer(modifier). */
     public static void G(u0.l_2 modifier, Composer composer, int changed) {
         ComponentNode.emit(composer, "Spacer", modifier, null, null);
@@ -162,5 +267,40 @@ public final class k_2 {
         int weight = synthesizeWeight ? requestedWeight.z : resourceFont.b.z;
         boolean italic = synthesizeStyle ? requestedStyle == 1 : resourceFont.c == 1;
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, weight, italic);
+    }
+
+    /** The app's own message of an empty list (the downloads list's "Nothing to download"), merged here: the text. */
+    public static void j(String text, Composer composer, int changed, int defaults) {
+        app.menu.q7_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                changed & 14, 0, 65534);
+    }
+
+    /**
+     * The app's own loading bar, merged here: an indeterminate LinearProgressIndicator while visible
+     * (the Google sign-out screen while signing out, the clip screen while loading), nothing
+     * otherwise. What the float sets is not known (its callers leave it at its default); it is taken
+     * and not used.
+     */
+    public static void n(boolean visible, float param1, Composer composer, int changed, int defaults) {
+        if (visible) {
+            composer.startReplaceableGroup(-1436429941);
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, 0, composer, 0, 15);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1436429868);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /**
+     * The app's own small text (a duration, a subtitle), merged here: the text with its maxLines and
+     * colour (defaults mask: 2 modifier, 4 maxLines, 16 colour). What the fourth parameter is, is not
+     * known (its callers pass null); it is taken and not used.
+     */
+    public static void f(String text, u0.l_2 modifier, int maxLines, Object param3, long color, Composer composer,
+            int changed, int defaults) {
+        app.menu.q7_2.c(text, (defaults & 2) != 0 ? null : modifier, (defaults & 16) != 0 ? z0.r_2.g : color, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, null, null,
+                composer, 0, 0, 57336 | (defaults & 2));
     }
 }

@@ -56,4 +56,30 @@ public final class TextFieldKt {
         app.menu.q7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, null,
                 style, composer, 0, 0, textDefaults);
     }
+
+    /**
+     * The app's own empty-list message (for example "No playlists"), merged here: the message as a
+     * Text. defaults has no optional parameter behind it.
+     */
+    public static void EmptyMessage(String message, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, null, null, composer, changed & 14, 0, 65534);
+    }
+
+    /** modifier.composed(factory), handing on to u8.k_2.d0. */
+    public static androidx.compose.ui.Modifier withStyle(u0.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return u8.k_2.d0(modifier, factory);
+    }
+
+    /**
+     * A text button (onClick, modifier, enabled, two style arguments, content), handing on to
+     * material3's TextButton; defaults: 1 modifier, 2 enabled, 3 and 4 the style arguments.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, u0.l_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, colors, null, null, null,
+                interactionSource, (kotlin.jvm.functions.Function3) content, composer, changed, defaults & 6);
+    }
 }

@@ -7,7 +7,7 @@ package app.ui.compose2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionImpl;
 
-public class y_2 extends ComposerImpl {
+public class y_2 extends ComposerImpl implements BackupItem {
     public final Applier a;
     public boolean L;
     public boolean x;

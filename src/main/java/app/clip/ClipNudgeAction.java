@@ -49,7 +49,7 @@ public final class ClipNudgeAction extends Lambda implements Function0 {
                 if (ordinal == 1) {
                     state.player.pause();
                 } else if (ordinal == 0 || ordinal == 2 || ordinal == 3) {
-                    Coroutines.launch(Scopes.scopeOf(state), null, 0, new ClipPlayCoroutine(state, null), 3);
+                    Coroutines.launch(Scopes.scopeOf(state), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new ClipPlayCoroutine(state).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return;
         }

@@ -3,15 +3,15 @@ package app.clip
 import c5.CoroutineUtils
 import kotlinx.coroutines.CoroutineScope
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState
-import app.media.FocusPauseEvent
+import app.media.FocusEvent
 import app.models.PlaybackState
 import app.playback.PlayerPositionTask
 
 internal class ClipPlayCoroutine(private val state: ClipTrackState) {
   suspend operator fun invoke(scope: CoroutineScope) {
-    val controller = state.controller
+    val controller = state.player
     // Pauses other audio before this clip starts.
-    controller.events.post(FocusPauseEvent)
+    controller.playService.onAction(FocusEvent.paused)
     if (controller.prepared) {
       controller.playbackState.value = PlaybackState.Playing
       controller.player.start()

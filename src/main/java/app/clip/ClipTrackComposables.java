@@ -2,7 +2,7 @@ package app.clip;
 
 import android.database.Cursor;
 
-import billing.BillingReporter;
+import s4.BillingReporter;
 
 import checks.TypeChecks;
 

@@ -41,14 +41,14 @@ public final class ClipTrackSaveAction extends Lambda implements Function0 {
                 Long startValue = ((Number) state.getClipRange().getStart()).floatValue() <= 0.0f ? null : Long.valueOf(Coroutines.roundToLong(((Number) state.getClipRange().getStart()).floatValue()));
                 // An end at or past the end of the full range is stored as null, the same way a
                 // start at 0 is.
-                Long endValue = ((Number) state.getClipRange().getEnd()).floatValue() >= ((Number) state.fullRange.getEnd()).floatValue() ? null : Long.valueOf(Coroutines.roundToLong(((Number) state.getClipRange().getEnd()).floatValue()));
+                Long endValue = ((Number) state.getClipRange().getEndInclusive()).floatValue() >= ((Number) state.fullRange.getEndInclusive()).floatValue() ? null : Long.valueOf(Coroutines.roundToLong(((Number) state.getClipRange().getEndInclusive()).floatValue()));
                 ClipUseCase useCase = state.clipUseCase;
                 Song song = state.song;
                 k0_2.s("song", song);
                 // The queue entry and the song record get the same start and end values, so the
                 // two stay in step. The entry is addressed by the song's generatedUrl and the
                 // record by its id.
-                UploadQueue.updateEntry(useCase.uploadQueue, song.generatedUrl, null, null, new ValueHolder(startValue), new ValueHolder(endValue), 6);
+                UploadQueue.enqueueWithDefaults(useCase.uploadQueue, song.generatedUrl, null, null, new ValueHolder(startValue), new ValueHolder(endValue), 6);
                 DownloadController.updateSongRecord(useCase.downloadController, song.id, null, startValue, endValue, null, null, null, 498);
                 continuation.invoke();
                 return;

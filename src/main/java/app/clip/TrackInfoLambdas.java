@@ -19,6 +19,6 @@ public abstract class TrackInfoLambdas {
     public static final ComposableLambda secondIconLambda = ContentBuilder.composableLambda(ClipTrackComposables.secondIcon, false, 693803015);
     public static final ComposableLambda thirdIconLambda = ContentBuilder.composableLambda(ClipTrackComposables.thirdIcon, false, -631099522);
     public static final ComposableLambda replayIconLambda = ContentBuilder.composableLambda(ClipTrackComposables.replayIcon, false, -234053310);
-    public static final ComposableLambda primaryContentLambda = ContentBuilder.composableLambda(ComposableBlocks.primaryContent, false, 1231346782);
-    public static final ComposableLambda secondaryContentLambda = ContentBuilder.composableLambda(ComposableBlocks.secondaryContent, false, 2106790139);
+    public static final ComposableLambda primaryContentLambda = ContentBuilder.composableLambda(ComposableBlocks.variant9, false, 1231346782);
+    public static final ComposableLambda secondaryContentLambda = ContentBuilder.composableLambda(ComposableBlocks.variant10, false, 2106790139);
 }

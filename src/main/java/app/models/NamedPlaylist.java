@@ -16,7 +16,7 @@ public final class NamedPlaylist extends Item {
     /**
      * Copies only the id and name from the playlist.
      */
-    public NamedPlaylist(Playlist playlist) {
-        this(playlist.id, playlist.name);
+    public NamedPlaylist(UserIdentity playlist) {
+        this(playlist.uid, playlist.name);
     }
 }

@@ -182,7 +182,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             MainActions.navigate(((MainActions)receiver).navController, "music/add", null, 6);
             return;
          case 3:
-            MainActions.startTimer(((MainActions)receiver).navController);
+            MainActions.openTimer(((MainActions)receiver).navController);
             return;
          case 4:
             MainActions.navigate(((MainActions)receiver).navController, "settings", null, 6);
@@ -194,7 +194,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             navController.getClass();
             // Unlike the other routes, "library" goes through o3.p_2.i with an argument built from
             // SongMapper.INSTANCE instead of MainActions.navigate.
-            o3.p_2.i(navController, "library", h_2.f0(SongMapper.INSTANCE));
+            o3.p_2.i(navController, "library", h_2.f0(SongMapper.signInNavigator));
             return;
          }
          case 6:
@@ -243,7 +243,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             return;
          }
          case 13:
-            ((PlayingState)receiver).playPause();
+            ((PlayingState)receiver).togglePlayback();
             return;
          case 14: {
             PlayingHolder holder = ((PlayingState)receiver).playingHolder;
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             return;
          }
          case 15:
-            ((PlayingState)receiver).playPause();
+            ((PlayingState)receiver).togglePlayback();
             return;
          case 16: {
             PlayingHolder holder = ((PlayingState)receiver).playingHolder;
@@ -271,7 +271,7 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             return;
          }
          case 18:
-            ((PlayingState)receiver).playPause();
+            ((PlayingState)receiver).togglePlayback();
             return;
          case 19: {
             PlayingHolder holder = ((PlayingState)receiver).playingHolder;
@@ -303,10 +303,10 @@ public final class ActionDispatcher extends sa.g_2 implements ra.a_2 {
             ClipTrackState clipState = (ClipTrackState)receiver;
             // The first position comes from b() and the second from a() of the selected range,
             // each converted through v6.a_2.N. Swapping them reverses the order of the arguments
-            // to setPosition.
-            int firstPosition = v6.a_2.N(((Number)clipState.selectedRange().b()).floatValue());
-            Integer secondPosition = v6.a_2.N(((Number)clipState.selectedRange().a()).floatValue());
-            clipState.controller.setPosition(firstPosition, secondPosition);
+            // to seekTo.
+            int firstPosition = v6.a_2.N(((Number)clipState.getClipRange().b()).floatValue());
+            Integer secondPosition = v6.a_2.N(((Number)clipState.getClipRange().a()).floatValue());
+            clipState.player.seekTo(firstPosition, secondPosition);
             return;
          }
          default: {

@@ -6,15 +6,11 @@ import androidx.lifecycle.o0_2;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.collect.CollectLambda;
-import app.models.MusicSource;
+import app.models.Item;
 import app.navigation2.NavUriBuilder;
-import app.navigation2.RouteTable;
-import app.navigation2.Routes;
 import app.navigation3.BackStackEntry;
 import app.navigation3.ChangeSet;
 import app.navigation3.NavigationController;
-import app.ui.compose.ComposeLambda;
 import app.ui.lambdas.MultiLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -24,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class MainActions {
-    public final NavigationController navController;
+    public final o3.p_2 navController;
 
-    public MainActions(NavigationController navController) {
+    public MainActions(o3.p_2 navController) {
         this.navController = navController;
     }
 
@@ -74,8 +70,6 @@ public final class MainActions {
         if ((flags & 4) != 0) {
             configure = null;
         }
-        // initializes the route table
-        RouteTable routeTable = Routes.table;
         NavUriBuilder uriBuilder = new NavUriBuilder(route);
         if (configure != null) {
             configure.invoke(uriBuilder);
@@ -92,12 +86,12 @@ public final class MainActions {
     public static final void addToPlaylist(NavigationController controller, List externalIds) {
         k0_2.s("externalIds", externalIds);
         // Flags 2 keeps the callback, which adds the ids to the URI builder.
-        navigate(controller, "add-to-playlist", new CollectLambda(9, externalIds), 2);
+        navigate(controller, "add-to-playlist", new MultiLambda(9, externalIds), 2);
     }
 
-    public static final void openMusic(NavigationController controller, MusicSource source) {
+    public static final void openMusic(NavigationController controller, Item source) {
         k0_2.s("source", source);
-        navigate(controller, "music", new ComposeLambda(13, source), 2);
+        navigate(controller, "music", new MultiLambda(13, source), 2);
     }
 
     public static final void openTimer(NavigationController controller) {
@@ -107,7 +101,7 @@ public final class MainActions {
 
     public static final void openTrack(NavigationController controller, long trackId) {
         // The track id is passed to the callback that fills the "music/track" URI.
-        navigate(controller, "music/track", new MultiLambda(trackId, 6), 2);
+        navigate(controller, "music/track", new MultiLambda(6, trackId), 2);
     }
 
     @Override

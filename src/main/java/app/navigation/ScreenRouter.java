@@ -110,7 +110,7 @@ public final class ScreenRouter extends Lambda<Object> implements ra.g_2 {
           case 7:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            k0_2.d(new NavigateActions(5, new RepositoryActionHolder(action)), new IndexedCallback(11, new RepositoryActionHolder(action)), composer, 0);
+            erika.app.ymusic.ui.googlesignin.GoogleSignInScreenKt.GoogleSignInScreen(new NavigateActions(5, new RepositoryActionHolder(action)), new IndexedCallback(11, new RepositoryActionHolder(action)), composer, 0);
             return;
           case 8: {
             k0_2.s("$this$animatedComposable", scope);

@@ -3,12 +3,12 @@ package app.navigation2;
 import app.menu.DialogRestartLambda;
 import app.music.addmusic.StateActionHandler;
 import app.navigation.ContentRenderer;
-import app.ui.compose.Dialogs;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import app.ui.compose2.RestartScope;
 import app.ui.compose3.ComposeLambdaContent;
-import app.ui.lambdas.ContentSlot;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.internal.play_billing.k0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ErrorDialog {
     }
 
     // Shows the message with optional extra content
-    public final void showMessage(Object header, String text, final ContentSlot content, Composer composer, int i) {
+    public final void showMessage(Object header, String text, final ImageVector content, Composer composer, int i) {
         k0_2.s("text", text);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1137530257);
@@ -136,7 +136,7 @@ public final class ErrorDialog {
             // Shifting by 3 moves the content slot from 0x380 to 0x1C00, where alertDialog takes
             // alertDialogContent. The value 6 fills the first slot, which holds the freshly built
             // text lambda.
-            Dialogs.alertDialog(ContentBuilder.composableLambda(composerImpl, 1005022087, new ContentRenderer(text, i3, 3)), new StateActionHandler(this, 9, data), null, alertDialogContent, null, false, null, null, null, composerImpl, i3 << 3 & 0x1C00 | 6, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(ContentBuilder.composableLambda(composerImpl, 1005022087, new ContentRenderer(text, i3, 3)), new StateActionHandler(this, 9, data), null, alertDialogContent, null, false, null, null, null, composerImpl, i3 << 3 & 0x1C00 | 6, 500);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

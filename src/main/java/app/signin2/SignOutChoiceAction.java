@@ -50,7 +50,7 @@ public final class SignOutChoiceAction extends sa.i_2 implements ra.a_2 {
                 break;
             }
             default: {
-                signOutState.error.setValue(null);
+                signOutState.errorMessage.setValue(null);
                 break;
             }
         }

@@ -9,32 +9,32 @@ import app.ui.composables.ComposableSlotLambda;
 public abstract class SignOutStateKeys {
 
     public static final q0.c_2 confirmSignOut = cb.z_2.D(
-            ComposableSlotLambda.confirmSignOutContent,
+            ComposableSlotLambda.keepBothLabel,
             false,
             -339038699);
 
     public static final q0.c_2 cancelSignOut = cb.z_2.D(
-            ComposableSlotLambda.cancelSignOutContent,
+            ComposableSlotLambda.keepBothInstruction,
             false,
             -1793874446);
 
     public static final q0.c_2 retrySignOut = cb.z_2.D(
-            ComposableSlotLambda.retrySignOutContent,
+            ComposableSlotLambda.removeLocalLabel,
             false,
             1845011006);
 
     public static final q0.c_2 dismissSignOut = cb.z_2.D(
-            ComposableSlotLambda.dismissSignOutContent,
+            ComposableSlotLambda.removeLocalInstruction,
             false,
             -387770661);
 
     public static final q0.c_2 openAccountSettings = cb.z_2.D(
-            ComposableSlotLambda.openAccountSettingsContent,
+            ComposableSlotLambda.removeRemoteLabel,
             false,
             -195664099);
 
     public static final q0.c_2 showSignOutError = cb.z_2.D(
-            ComposableSlotLambda.showSignOutErrorContent,
+            ComposableSlotLambda.removeRemoteInstruction,
             false,
             1866521530);
 

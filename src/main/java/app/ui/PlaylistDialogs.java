@@ -8,15 +8,15 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import app.navigation.ActionDispatcher;
 
-import menu.DataSource;
-import menu.ElevatedSurface;
+import app.menu.DataSource;
+import androidx.compose.material3.SurfaceKt;
 
 import compose.UiComposer;
 import app.ui.compose2.ValueHolder;
 import compose.UiComposerImpl;
 
 import callbacks.StateLambda;
-import callbacks.RestartLambda;
+import app.ui.compose3.PlaylistContentLambda;
 
 import app.compat.ComposeHelpers;
 
@@ -28,7 +28,7 @@ import lambdas.ComposableContent;
 import layout.Padding;
 import layout.Sizing;
 
-import lists.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lists.ScrolledLambda;
 
 import modifiers.EmptyModifier;
@@ -61,7 +61,7 @@ public abstract class PlaylistDialogs {
         current.startReplaceableGroup(-1651620934);
         // Only the 0xe bits of changedFlags reach the button, combined with 0x30000000.
         ComposeUtils.button(onAddMusic, null,
-                false, null, null, null, null, DataSource.defaults,
+                false, null, null, null, null, DataSource.textButtonPadding,
                 null, ComposableSingletons1.lambda1, current, changedFlags & 0xe |
                         0 |
                         0x30000000, 382);
@@ -80,7 +80,7 @@ public abstract class PlaylistDialogs {
 
         current.startReplaceableGroup(-751650928);
         ComposeUtils.button(onCreatePlaylist, null,
-                false, null, null, null, null, DataSource.defaults,
+                false, null, null, null, null, DataSource.textButtonPadding,
                 null, ComposableSingletons1.lambda2, current, changedFlags & 0xe |
                         0 |
                         0x30000000, 382);
@@ -98,7 +98,7 @@ public abstract class PlaylistDialogs {
 
         // No caller flags are passed here, only 0x30000000.
         ComposeUtils.button(dispatcher, null,
-                false, null, null, null, null, DataSource.defaults,
+                false, null, null, null, null, DataSource.textButtonPadding,
                 null, ComposableSingletons1.lambda3, current, 0x00000000 |
                         0 |
                         0x30000000 |
@@ -144,7 +144,7 @@ public abstract class PlaylistDialogs {
                     : 0;
 
             var modifier = Sizing.fill(EmptyModifier.INSTANCE);
-            ElevatedSurface.render(modifier, null,
+            SurfaceKt.Surface(modifier, null,
                     0L, 0L, 0.0F, elevation,
                     null, ContentBuilder.rememberLambda(current, -2040090135,
                             new SlotLambda(content, sureFlags, 5)), current, 12582918, 94);
@@ -155,14 +155,14 @@ public abstract class PlaylistDialogs {
         var scopeUpdate = current.endRestartGroup();
         // When a scope is returned, the restart lambda replays the original changedFlags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartLambda(isScrolled, content, changedFlags, 18));
+            scopeUpdate.updateScope(new PlaylistContentLambda(isScrolled, content, changedFlags, 18));
         }
     }
 
     /**
      * 凸起显示列表
      */
-    public static final void ElevatedList(ScrollState lazyListState, ComposableContent content, UiComposer composer) {
+    public static final void ElevatedList(LazyListState lazyListState, ComposableContent content, UiComposer composer) {
         k0_2.s("lazyListState", lazyListState);
 
         @SuppressWarnings("ConstantConditions")

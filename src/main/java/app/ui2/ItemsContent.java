@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.content.ChannelItem;
 import app.content.ContentBuilder;
 import app.models.Channel;
 import app.models.Song;
@@ -74,7 +75,7 @@ public final class ItemsContent extends Lambda implements Function4 {
                 }
                 // List.get throws IndexOutOfBoundsException for an index outside items. Here
                 // startIndex is shifted: 7168 >> 3 & 896 = 896.
-                ContentBuilder.channelItem((Channel) ((List) this.items).get(intValue), 2, (Function1) this.itemContent, composer, (((i6 & 14) >> 3) & 14) | 48 | ((this.startIndex >> 3) & 896));
+                ChannelItem.channelItem((Channel) ((List) this.items).get(intValue), 2, (Function1) this.itemContent, composer, (((i6 & 14) >> 3) & 14) | 48 | ((this.startIndex >> 3) & 896));
                 return unit;
             case 1:
                 renderItem((w.h_2) obj, ((Number) obj2).intValue(), (j0.i_2) obj3, ((Number) obj4).intValue());
@@ -137,7 +138,7 @@ public final class ItemsContent extends Lambda implements Function4 {
                     }
                 }
                 // Unlike kind 0, startIndex is masked without a shift.
-                ContentBuilder.channelItem((Channel) ((List) this.items).get(i), 1, (Function1) this.itemContent, composer, (((i6 & 14) >> 3) & 14) | 48 | (this.startIndex & 896));
+                ChannelItem.channelItem((Channel) ((List) this.items).get(i), 1, (Function1) this.itemContent, composer, (((i6 & 14) >> 3) & 14) | 48 | (this.startIndex & 896));
                 return;
             default:
                 k0_2.s("$this$items", itemScope);
@@ -157,7 +158,7 @@ public final class ItemsContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                ContentBuilder.channelItem((Channel) ((List) this.items).get(i), 3, (Function1) this.itemContent, composer, (((i7 & 14) >> 3) & 14) | 48 | (this.startIndex & 896));
+                ChannelItem.channelItem((Channel) ((List) this.items).get(i), 3, (Function1) this.itemContent, composer, (((i7 & 14) >> 3) & 14) | 48 | (this.startIndex & 896));
                 return;
         }
     }

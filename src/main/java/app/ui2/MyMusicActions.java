@@ -36,7 +36,7 @@ public final class MyMusicActions extends Lambda implements Function0 {
                 this.state.setError(null);
                 return;
             case 4:
-                this.state.libraryItemsDelegate.set(MyMusicState.delegatedProperties[0], Boolean.TRUE);
+                this.state.libraryItems.setValue(MyMusicState.properties[0], Boolean.TRUE);
                 return;
             default:
                 this.state.loading.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ import app.navigation2.Styles;
 
 import app.ui.PlaylistDialogs;
 
-import app.ui.compose.m1_2;
+import d0.m1_2;
 
 import erika.app.ymusic.R;
 
@@ -259,7 +259,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
 
     public final u0.l_2 composedModifier(u0.l_2 modifier, j0.i_2 composer) {
         // Only variants 3, 5, 7, 12 to 17, 19, 20, 24, 26, 27 and 28 arrive here from O, and 28
-        // takes the default. buildItem also passes VARIANT_3 to TextFieldKt.composedWith. Most
+        // takes the default. buildItem also passes VARIANT_3 to u8.k_2.d0 (Modifier.composed). Most
         // branches share one i0 body; 12, 27 and 24 are the exceptions.
         switch (this.variant) {
             case 3:
@@ -271,7 +271,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     // identical keys: 763518585 for the i0 form, -1684176933 for the j0 form in 12
                     // and 27, and 1796558653 for 24.
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -280,7 +280,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -289,7 +289,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -300,7 +300,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     composerImpl.Z(-1684176933);
                     // Unlike the i0 branches, this passes the size as the first j0 argument, with
                     // zeros after it and 14 as the last argument. Case 27 repeats this exactly.
-                    u0.l_2 padded = c5.n_2.j0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 0.0F, 0.0F, 14);
+                    u0.l_2 padded = c5.n_2.j0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -309,7 +309,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -318,7 +318,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -327,7 +327,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -336,7 +336,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -345,7 +345,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -354,7 +354,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -363,7 +363,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -374,10 +374,10 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     composerImpl.Z(1796558653);
                     x2_2 size = Styles.textStyle;
                     // Styles.textStyle is read twice through the same key, so the first and third
-                    // size arguments always hold the same value. SizeHolder.bottomPadding is a
+                    // size arguments always hold the same value. Dimens.small is a
                     // plain static read, not a read through the composer.
-                    u0.l_2 padded = c5.n_2.j0(modifier, ((Dimens) composerImpl.l(size)).size, 0.0F,
-                            ((Dimens) composerImpl.l(size)).size, SizeHolder.bottomPadding, 2);
+                    u0.l_2 padded = c5.n_2.j0(modifier, ((SizeHolder) composerImpl.l(size)).size, 0.0F,
+                            ((SizeHolder) composerImpl.l(size)).size, Dimens.small, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -386,7 +386,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -395,7 +395,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(-1684176933);
-                    u0.l_2 padded = c5.n_2.j0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 0.0F, 0.0F, 14);
+                    u0.l_2 padded = c5.n_2.j0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 0.0F, 0.0F, 14);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -404,7 +404,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     k0_2.s("$this$composed", modifier);
                     y_2 composerImpl = (y_2) composer;
                     composerImpl.Z(763518585);
-                    u0.l_2 padded = c5.n_2.i0(modifier, ((Dimens) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
+                    u0.l_2 padded = c5.n_2.i0(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0F, 2);
                     composerImpl.s(false);
                     return padded;
                 }
@@ -421,9 +421,9 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     // Items are passed to menu.item in this order: Downloads, Settings, Purchases,
                     // About. Each title is looked up through r0_2.a0 with the composer on every
                     // call, not cached.
-                    menu.item(MenuItem.Downloads, r0_2.a0(R.string.downloads_and_uploads, composer), sa.h_2.O(), composer,
+                    menu.showMessage(DrawerItem.Downloads, r0_2.a0(R.string.downloads_and_uploads, composer), sa.h_2.O(), composer,
                             4102);
-                    MenuItem settings = MenuItem.Settings;
+                    DrawerItem settings = DrawerItem.Settings;
                     String settingsTitle = r0_2.a0(R.string.settings, composer);
                     // Each icon is built once and then kept in a static field of another class:
                     // m2.h_2.j, r0_2.d or l_2.c. Later calls, and any other reader of that field,
@@ -491,8 +491,8 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                         settingsIcon = builder.d();
                         m2.h_2.j = settingsIcon;
                     }
-                    menu.item(settings, settingsTitle, settingsIcon, composer, 4102);
-                    MenuItem purchases = MenuItem.Purchases;
+                    menu.showMessage(settings, settingsTitle, settingsIcon, composer, 4102);
+                    DrawerItem purchases = DrawerItem.Purchases;
                     String purchasesTitle = r0_2.a0(R.string.purchases, composer);
                     d1.e_2 purchasesIcon = r0_2.d;
                     if (purchasesIcon == null) {
@@ -528,8 +528,8 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                         purchasesIcon = builder.d();
                         r0_2.d = purchasesIcon;
                     }
-                    menu.item(purchases, purchasesTitle, purchasesIcon, composer, 4102);
-                    MenuItem about = MenuItem.About;
+                    menu.showMessage(purchases, purchasesTitle, purchasesIcon, composer, 4102);
+                    DrawerItem about = DrawerItem.About;
                     String aboutTitle = r0_2.a0(R.string.about, composer);
                     d1.e_2 aboutIcon = com.google.android.gms.internal.play_billing.l_2.c;
                     if (aboutIcon == null) {
@@ -568,12 +568,12 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                         aboutIcon = builder.d();
                         com.google.android.gms.internal.play_billing.l_2.c = aboutIcon;
                     }
-                    menu.item(about, aboutTitle, aboutIcon, composer, 4102);
+                    menu.showMessage(about, aboutTitle, aboutIcon, composer, 4102);
                     return;
                 }
             default:
                 k0_2.s("$this$PopupMenuButton", menu);
-                menu.textItem(0, r0_2.a0(R.string.reorder_tracks, composer), composer, 518);
+                menu.showMessageDefault(0, r0_2.a0(R.string.reorder_tracks, composer), composer, 518);
                 return;
         }
     }
@@ -820,7 +820,7 @@ public final class SwitchLambda extends sa.i_2 implements ra.f_2 {
                     // The title modifier starts from alignModifier, not from baseModifier.
                     // VARIANT_3 then adds its i0 padding of the Styles.textStyle size, so the
                     // heading gets alignment plus that padding.
-                    u0.l_2 titleModifier = TextFieldKt.composedWith(alignModifier, VARIANT_3);
+                    u0.l_2 titleModifier = u8.k_2.d0(alignModifier, VARIANT_3);
                     // Upper-cased with Locale.ROOT for the same reason as the sort label, so the
                     // heading is the same on every device locale.
                     String title = r0_2.a0(R.string.channels, composer).toUpperCase(Locale.ROOT);

@@ -104,7 +104,7 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
             case 3:
                 k0_2.s("it", startupPlayMode);
                 settingsState.getClass();
-                settingsState.startupPlayModeDelegate.setValue(SettingsState.properties[6], startupPlayMode);
+                settingsState.restartSessionBehavior.setValue(SettingsState.properties[6], startupPlayMode);
                 break;
             default:
                 k0_2.s("it", startupPlayMode);
@@ -126,7 +126,7 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
             case 0:
                 k0_2.s("shakeSensitivity", loudnessLevel);
                 settingsState.getClass();
-                settingsState.shakeSensitivityDelegate.setValue(SettingsState.properties[2], loudnessLevel);
+                settingsState.shakeToNext.setValue(SettingsState.properties[2], loudnessLevel);
                 settingsState.favoritesRepository.controller.applySettings();
                 break;
             default:
@@ -149,12 +149,12 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
         switch (this.action) {
             case 1:
                 settingsState.getClass();
-                settingsState.primarySliderDelegate.setValue(SettingsState.properties[0], Float.valueOf(value));
+                settingsState.crossfade.setValue(SettingsState.properties[0], Float.valueOf(value));
                 settingsState.favoritesRepository.controller.applySettings();
                 break;
             case 2:
                 settingsState.getClass();
-                settingsState.secondarySliderDelegate.setValue(SettingsState.properties[1], Float.valueOf(value));
+                settingsState.volume.setValue(SettingsState.properties[1], Float.valueOf(value));
                 settingsState.favoritesRepository.controller.applySettings();
                 break;
             case 5:
@@ -188,7 +188,7 @@ public final class SettingsValueCallback extends Lambda implements Function1 {
             case 4:
                 k0_2.s("it", homeSection);
                 settingsState.getClass();
-                settingsState.homeSectionDelegate.setValue(SettingsState.properties[4], homeSection);
+                settingsState.startDestination.setValue(SettingsState.properties[4], homeSection);
                 break;
             default:
                 k0_2.s("it", homeSection);

@@ -13,7 +13,7 @@ internal suspend fun AddMusicState.addVideosToPlaylist(
 ) {
     // The finally block resets state on success, on failure, and on the early return.
     val videos = try {
-        fetchVideos()
+        resolveSimpleHolders()
     } catch (e: Exception) {
         error.value = e
         // On a failed fetch nothing is stored and onFinish is never called.
@@ -30,43 +30,43 @@ private fun AddMusicState.addVideosToPlaylist(
 ) {
     // Read once, so changes made during the import are ignored.
     val targetPlaylist = currentPlaylist.value
-    val importer = songImporter
+    val importer = sync
 
     val mappedItems = videos.map { item: GeneratedVideoHolder ->
         val video = item.video
         // Every song starts Unavailable, stamped with the current time.
         val song = Song(
             video.id,
-            video.url,
-            video.name,
-            video.artist,
+            video.title,
+            video.channelTitle,
+            video.channelId,
             parseDuration(video.duration).inWholeMilliseconds,
             VideoStatus.Unavailable,
             Date(),
             item.generatedLink,
-            video.externalId,
-            item.generatedLabel,
-            null
+            video.thumbUrl,
+            item.label,
+            null, null, null, false, 0
         )
         // The stored copy, not the built one, feeds the playlist and downloads.
-        val saved = importer.songStore.insert(song)
-        importer.songSources.link(song.externalId, song.name, item.channel.id)
+        val saved = Song.`copy$default`(song, importer.dataContextHolder.dataContext.dataStore.insertSong(song), 0L, null, null, false, 0xFFFE)
+        importer.dataContextHolder.dataContext.channelStore.saveChannel(song.externalChannelId, song.channel, item.authToken.token)
         saved
     }
 
     // Without a target playlist, songs are still stored and enqueued.
     if (targetPlaylist != null) {
         // A playlist that has no id yet is created before songs are added.
-        val playlistId = targetPlaylist.id.ifEmpty {
-            importer.playlistRepository.createPlaylist(targetPlaylist.title).id
+        val playlistId = targetPlaylist.uid.ifEmpty {
+            importer.playlistRepository.createPlaylist(targetPlaylist.name).uid
         }
         // One addSongs call per song, in fetch order.
         for (song in mappedItems) {
-            importer.playlistRepository.addSongs(playlistId, listOf(song.id))
+            importer.playlistRepository.addExternalIds(playlistId, listOf(song.externalId))
         }
     }
 
-    importer.downloads.enqueue(mappedItems.map { it.toDownload() })
+    importer.downloadManager.downloadService.enqueue(mappedItems.map { it.toMeta() })
 
     onFinish()
 }

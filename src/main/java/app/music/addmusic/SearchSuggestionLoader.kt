@@ -5,14 +5,14 @@ import app.navigation2.LoadState
 
 internal suspend fun AddMusicState.loadSearchSuggestions() {
     // Clears any earlier message before fetching.
-    loading.value = ""
+    errorText.value = ""
 
     val playlist = try {
-        resolver.fetchPlaylistItems(query.value)
+        urlResolver.resolveUrl(urlText.value)
     } catch (e: Exception) {
         // The message shows through loading; a null message throws.
         if (e is IllegalArgumentException) {
-            loading.value = e.message!!
+            errorText.value = e.message!!
         } else {
             error.value = e
         }
@@ -22,11 +22,11 @@ internal suspend fun AddMusicState.loadSearchSuggestions() {
     }
 
     // Lists change only after a successful fetch, so failures keep old suggestions.
-    suggestions.clear()
+    holders.clear()
 
-    selectedVideos.clear()
-    selectedVideos.addAll(playlist.items.asSequence().filter { it.selected }.map { it.video })
-    selected = playlist.playlistId
+    // No video of a new link starts excluded.
+    excludedIds.clear()
+    pendingText.value = playlist.title
 
-    suggestions.addAll(playlist.items)
+    holders.addAll(playlist.videos)
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import builders.ContentBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import app.ui.lambdas.MultiLambda;
 
@@ -15,8 +15,8 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.Unit;
 
-import app.serial.SerialDescriptor;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import erika.app.ymusic.ui.music.addmusic.AddMusicState;
 import erika.app.ymusic.ui.music.playlist.PlaylistsState;
@@ -31,29 +31,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import material.ScrollBehaviorImpl;
 
-import models.ShareInfo;
 import app.models.UserIdentity;
 import app.models.VideoHolder;
 
-import permissions.PermissionRequester;
-
-import playlists.PlaylistService;
-
 import runtime.MutableState;
 
-import app.serialization.builtins.UnitSerializerImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import snapshots.SnapshotIterator;
 import snapshots.SnapshotList;
 
 import app.backup.MutablePlaylist;
-import storage.PlaylistRepository;
+import app.backup.PlaylistRepository;
 
-import widgets.DismissAction;
+import app.navigation2.ErrorDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,33 +77,33 @@ public final class StateActionHandler extends Lambda implements Function0 {
             case 0:
                 {
                     Function1 callback = (Function1) receiver;
-                    ShareInfo shareInfo = ((AddMusicState) argument).shareInfo;
+                    String shareInfo = ((AddMusicState) argument).getPendingText().getValue();
                     // A state without share info passes null to the callback rather than skipping
                     // it.
-                    callback.invoke(shareInfo != null ? shareInfo.payload : null);
+                    callback.invoke(shareInfo);
                     return;
                 }
             case 1:
                 {
-                    ((Function1) receiver).invoke(new UserIdentity(0, "", ((PlaylistsState) argument).title));
+                    ((Function1) receiver).invoke(new UserIdentity(0, "", ((PlaylistsState) argument).newPlaylistName));
                     return;
                 }
             case 2:
                 {
                     ReorderPlaylistState state = (ReorderPlaylistState) receiver;
                     SnapshotList songs;
-                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs = state.songs, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs = state.items, 10));
                     ListIterator iterator = songs.listIterator();
                     while (true) {
                         SnapshotIterator snapshotIterator = (SnapshotIterator) iterator;
                         if (!snapshotIterator.hasNext()) {
                             break;
                         }
-                        list.add(((VideoHolder) snapshotIterator.next()).id);
+                        list.add(((app.models.Song) snapshotIterator.next()).externalId);
                     }
-                    PlaylistService service = state.playlistService;
+                    app.playback.PlaylistRepository service = state.playlistRepository;
                     String playlistId = state.playlistId;
-                    PlaylistRepository playlistRepository = service.repository;
+                    PlaylistRepository playlistRepository = service.playlistDataSource;
                     MutablePlaylist findById = playlistRepository.findById(playlistId);
                     // When no playlist has that id, nothing is reordered, notified or saved, but
                     // the argument callback still runs.
@@ -139,8 +134,8 @@ public final class StateActionHandler extends Lambda implements Function0 {
                             position++;
                         }
                         // Listeners are notified before the repository is saved.
-                        playlistRepository.changes.notifyChanged(playlistId);
-                        playlistRepository.save();
+                        playlistRepository.pendingChanges.tryEmit(playlistId);
+                        playlistRepository.scheduleSave();
                     }
                     ((Function0) argument).invoke();
                     return;
@@ -155,7 +150,7 @@ public final class StateActionHandler extends Lambda implements Function0 {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(concat)));
                     } catch (ActivityNotFoundException unused) {
                         UiException exception = new UiException(0, 0, new String[]{"No activity"}, 8);
-                        purchasesState.errorState.setValue(exception);
+                        purchasesState.purchaseError.setValue(exception);
                     }
                     return;
                 }
@@ -176,18 +171,18 @@ public final class StateActionHandler extends Lambda implements Function0 {
                 }
             case 5:
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                ((PermissionRequester) receiver).request("android.permission.POST_NOTIFICATIONS");
+                ((b.m_2) receiver).F("android.permission.POST_NOTIFICATIONS");
                 return;
             case 6:
                 {
-                    ((Function1) receiver).invoke(((TrackInfoState) argument).trackInfo.track);
+                    ((Function1) receiver).invoke(((TrackInfoState) argument).song);
                     return;
                 }
             case 8:
                 {
                     ScrollBehaviorImpl behavior = (ScrollBehaviorImpl) receiver;
                     float offset = behavior.state.getOffset();
-                    float target = -((ValueHolder) argument).value;
+                    float target = -((Ref.FloatRef) argument).element;
                     // Writes the negated holder value only when it differs from the current
                     // offset, avoiding a redundant state write.
                     if (offset != target) {
@@ -197,10 +192,10 @@ public final class StateActionHandler extends Lambda implements Function0 {
                 }
             default:
                 {
-                    DismissAction action = (DismissAction) receiver;
+                    ErrorDialog action = (ErrorDialog) receiver;
                     // onDismiss always runs before onSelect receives the argument.
-                    action.onDismiss.invoke();
-                    action.onSelect.invoke(argument);
+                    action.onDismissRequest.invoke();
+                    action.onClick.invoke(argument);
                     return;
                 }
         }
@@ -236,7 +231,7 @@ public final class StateActionHandler extends Lambda implements Function0 {
                 run();
                 return unit;
             case 7:
-                return ContentBuilder.buildSerialDescriptor((String) receiver, SerialKinds.STRUCTURE, new SerialDescriptor[0], new MultiLambda(29, (UnitSerializerImpl) argument));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) receiver, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (Function1) new MultiLambda(29, (ObjectSerializer) argument));
             case 8:
                 run();
                 return unit;

@@ -33,14 +33,14 @@ import modifiers.CoroutineUtils;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
-import resources.BillingReporter;
+import s4.BillingReporter;
 import scope.RowScopes;
 import k4.FileShareHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.ComposeSupport;
 
 public final class MusicScreenLambda extends Lambda implements Function2 {
@@ -69,11 +69,11 @@ public final class MusicScreenLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier rowModifier = TextFieldKt.withStyle(companion, SwitchLambda.HINT_ROW);
+                Modifier rowModifier = TextFieldKt.withStyle(companion, SwitchLambda.VARIANT_12);
                 VerticalAlignment rowAlignment = FileShareHelper.ROW_ALIGNMENT;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // A row with the sign-in hint text, which fills the remaining width, followed by
-                // the sign-in button.
+                // the button that closes the hint.
                 composer2.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer2);
                 composer2.startReplaceableGroup(-1323940314);
@@ -100,14 +100,14 @@ public final class MusicScreenLambda extends Lambda implements Function2 {
                 ComposeSupport.set(composer2, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                 ComposeSupport.set(composer2, density, NodeSetters.SET_DENSITY);
                 ComposeSupport.set(composer2, layoutDir, NodeSetters.SET_LAYOUT_DIRECTION);
-                IntrinsicMeasures.materialize(0, measureBlock, IntrinsicMeasures.attachAndWrap(composer2, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer2), composer2, 2058660585);
-                // The hint fills all width left over after the button and gets HINT_PADDING
-                // through paddingSymmetric.
-                Modifier hintModifier = CoroutineUtils.paddingSymmetric(RowScopes.fillRemaining(RowScopeInstance.INSTANCE, companion), 0.0f, Dimens.HINT_PADDING, 1);
+                IntrinsicMeasures.placeChildAt(0, measureBlock, IntrinsicMeasures.attachAndWrap(composer2, viewConfig, NodeSetters.SET_VIEW_CONFIGURATION, composer2), composer2, 2058660585);
+                // The hint fills all width left over after the button and gets Dimens.small
+                // above and below through paddingSymmetric.
+                Modifier hintModifier = CoroutineUtils.paddingSymmetric(RowScopes.fillRemaining(RowScopeInstance.INSTANCE, companion), 0.0f, Dimens.small, 1);
                 SurfaceKt.text(BillingReporter.stringResource(R.string.message_google_sign_in_hint, composer2), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                 // Clicking runs MyMusicActions variant 4 on the screen state. The label comes from
-                // SignInButtonContent.
-                TextFieldKt.button(new MyMusicActions(state, 4), null, false, null, null, SignInButtonContent.CONTENT, composer2, 196608, 30);
+                // j0.z_2.Z (Close).
+                TextFieldKt.button(new MyMusicActions(state, 4), null, false, null, null, j0.z_2.Z, composer2, 196608, 30);
                 IntrinsicMeasures.setFlags4(composer2, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class MusicScreenLambda extends Lambda implements Function2 {
                 k0_2.s("destination", destination);
                 // The current playlist is cleared before the import coroutine is launched, so it
                 // is already null when the coroutine starts.
-                state.getCurrentPlaylist.setValue(null);
+                state.currentPlaylist.setValue(null);
                 // Import runs in the state's coroutine scope with the selected song ids and the
                 // chosen destination Uri.
                 Coroutines.launch(Support.scopeOf(state), null, 0, new ImportFromUri(state, ids, destination, null), 3);

@@ -1,7 +1,11 @@
 package app.music.playlist
 
 import app.models.NamedPlaylist
+import app.playback.observeSongs
 import erika.app.ymusic.ui.music.MyMusicState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun MyMusicState.observePlaylistSongs() {
     // Throws ClassCastException unless the source is a NamedPlaylist.
@@ -12,4 +16,16 @@ internal suspend fun MyMusicState.observePlaylistSongs() {
     .collect { songs ->
         currentPlaylist.value = songs
     }
+}
+
+/**
+ * The loader MusicLoadCoroutine launches for a NamedPlaylist source: observePlaylistSongs() on the
+ * state, as a block for launch.
+ */
+class PlaylistSongsObserver(
+    private val state: MyMusicState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { state.observePlaylistSongs() }.startCoroutineUninterceptedOrReturn(continuation)
 }

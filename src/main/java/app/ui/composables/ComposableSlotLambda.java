@@ -39,10 +39,10 @@ import sql.Condition;
 import sql.ConditionUtils;
 import sql.QueryBuilder;
 
-import app.ui.composables.b0_2;
-import app.ui.composables.c0_2;
-import app.ui.composables.c_2;
-import app.ui.composables.e_2;
+import t1.b0_2;
+import t1.c0_2;
+import t1.c_2;
+import t1.e_2;
 import app.ui.composables.f0;
 import app.ui.composables.q_2;
 import app.ui.composables.w_2;
@@ -360,7 +360,7 @@ implements ra.e_2 {
                         return;
                     }
                 }
-                u0.l_2 modifier = c5.n_2.i0(u8.k_2.d0(u0.i_2.z, j0.z_2.T), 0.0F, Dimens.verticalPadding, 1);
+                u0.l_2 modifier = c5.n_2.i0(u8.k_2.d0(u0.i_2.z, j0.z_2.T), 0.0F, Dimens.small, 1);
                 j0.y_2 composerImpl = (j0.y_2) composer;
                 // This Z(-272640813) call and the s(false) after the message is built go together;
                 // keep both or neither, with the text building between them.
@@ -372,7 +372,7 @@ implements ra.e_2 {
                 composerImpl.s(false);
                 // The single inline entry is sized 12 by 12 through sa.h_2.Y and filled from
                 // ComposableSingletons2.iconContent; the map below files it under the key "icon".
-                v0_2 iconContent = new v0_2(new q_2(sa.h_2.Y(12), sa.h_2.Y(12)), ComposableSingletons2.iconContent);
+                v0_2 iconContent = new v0_2(new q_2(sa.h_2.Y(12), sa.h_2.Y(12)), ComposableSingletons2.lambda1);
                 Map inlineContent = com.google.android.gms.internal.play_billing.l_2.P(new ga.e_2("icon", iconContent));
                 c0_2 style = ((x7_2) composerImpl.l(y7_2.a)).k;
                 q7_2.b(message, modifier, 0L, 0L, null, null, null, 0L, null, new e2.l_2(3), 0L, 0, false, 0, inlineContent, null, style,

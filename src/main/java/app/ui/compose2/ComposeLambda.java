@@ -252,7 +252,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (i) {
             case 0:
                 boolean z = true;
-                IntrinsicMeasures.G("<anonymous parameter 0>", applier, "slots", slotWriter, "<anonymous parameter 2>", rememberManager);
+                IntrinsicMeasures.checkNotNullAll("<anonymous parameter 0>", applier, "slots", slotWriter, "<anonymous parameter 2>", rememberManager);
                 // Reset is allowed only when m is 0. Otherwise L is called with the message, and
                 // no field below is written.
                 boolean z2 = slotWriter.m == 0;

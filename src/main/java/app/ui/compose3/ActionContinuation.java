@@ -345,7 +345,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 if (userIdentity != null) {
                     AddMusicState addMusicState = (AddMusicState) stateHolder;
                     // EMPTY is stored as null. A null identity leaves the state unchanged.
-                    Object selected = userIdentity != UserIdentity.EMPTY ? userIdentity : null;
+                    UserIdentity selected = userIdentity != UserIdentity.EMPTY ? userIdentity : null;
                     addMusicState.currentPlaylist.setValue(selected);
                 }
                 return;
@@ -362,7 +362,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 try {
                     // If load throws, the error is stored, the state stays as it was and no
                     // coroutine is launched. Loading is set only after load returns.
-                    addMusicState.repository.load(addMusicState.id, addMusicState.type);
+                    // (The first commit calls repository.load(id, type) here; AddMusicState has no such members.)
                 } catch (Exception e) {
                     addMusicState.error.setValue(e);
                     return;

@@ -25,6 +25,7 @@ import app.models.Song;
 import app.models.SongMeta;
 import app.models.UserIdentity;
 import app.backup.PlayingUiState;
+import app.navigation2.ErrorDialog;
 import app.music.playlist.SelectedTrackList;
 
 // Composable lambda shared by several call sites; variant selects which body runs.
@@ -329,8 +330,8 @@ public final class ComposeLambdaContent extends sa.i_2 implements ra.e_2 {
                 composerImpl.Z(1959597794);
                 // The overlay appears only when playback is Paused and the current song has this
                 // song's id; a null currentSong shows nothing.
-                if (com.google.android.gms.internal.play_billing.k0_2.k(playingUiState).a == PlaybackState.Paused) {
-                    Song currentSong = ((PlayingUiState) playingUiState.getValue()).currentSong;
+                if (com.google.android.gms.internal.play_billing.k0_2.k(playingUiState).state == PlaybackState.Paused) {
+                    Song currentSong = ((PlayingUiState) playingUiState.getValue()).song;
                     if (currentSong != null && songMeta.id == currentSong.id) {
                         u0.f_2 iconAlignment = k4.p_2.W;
                         v.q_2 alignedModifier = new v.q_2(iconAlignment);
@@ -402,7 +403,7 @@ public final class ComposeLambdaContent extends sa.i_2 implements ra.e_2 {
                 return;
             }
             case 17:
-                ((jc.l_2) firstArg).b(secondArg, (String) thirdArg, composer, h1.c_2.F0(changedFlags | 1));
+                ((ErrorDialog) firstArg).showMessageDefault(secondArg, (String) thirdArg, composer, h1.c_2.F0(changedFlags | 1));
                 return;
             case 18: {
                 if ((callFlags & 11) == 2) {
@@ -415,9 +416,9 @@ public final class ComposeLambdaContent extends sa.i_2 implements ra.e_2 {
                 u0.l_2 iconModifier = v.m1_2.n(emptyModifier, 24);
                 j0.y_2 composerImpl;
                 long tint;
-                // The tint depends on c of the jc.l_2. Each branch uses its own Z key, and the
-                // single s(false) below follows whichever one ran.
-                if (((jc.l_2) firstArg).c) {
+                // The tint depends on the ErrorDialog's dismissible. Each branch uses its own Z key,
+                // and the single s(false) below follows whichever one ran.
+                if (((ErrorDialog) firstArg).dismissible) {
                     composerImpl = (j0.y_2) composer;
                     composerImpl.Z(1424134262);
                     tint = ((h0.a1_2) composerImpl.l(h0.b1_2.a)).q();
@@ -440,9 +441,9 @@ public final class ComposeLambdaContent extends sa.i_2 implements ra.e_2 {
     }
 
     /**
-     * variant is stored as given, and third is typed as t0_2.
+     * variant is stored as given, and third is typed as ViewModel.
      */
-    public ComposeLambdaContent(Object first, int changed, Object second, androidx.lifecycle.t0_2 third, int variant) {
+    public ComposeLambdaContent(Object first, int changed, Object second, androidx.lifecycle.ViewModel third, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;

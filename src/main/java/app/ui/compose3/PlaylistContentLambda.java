@@ -396,8 +396,8 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
                 h9.e_2.d((ra.a_2) second, (ra.f_2) first, composer, h1.c_2.F0(bits | 1));
                 return;
             case 19:
-                com.google.android.gms.internal.play_billing.k0_2.d((ra.a_2) second, (ra.c_2) first, composer,
-                        h1.c_2.F0(bits | 1));
+                erika.app.ymusic.ui.googlesignin.GoogleSignInScreenKt.GoogleSignInScreen((ra.a_2) second,
+                        (ra.c_2) first, composer, h1.c_2.F0(bits | 1));
                 return;
             case 20:
                 {
@@ -451,7 +451,7 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
                             return;
                         }
                     }
-                    v8.t_2 item = (v8.t_2) second;
+                    app.models.Song item = (app.models.Song) second;
                     // The same item is captured by three of the four composable lambdas; the third
                     // lambda gets first instead.
                     u8.k_2.E(null, null, null, cb.z_2.C(composer, 2057934648, new a9.r_2(item, 1)),
@@ -461,10 +461,12 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
                     return;
                 }
             case 23:
-                t9.d_2.a((v8.k_2) second, (ra.a_2) first, composer, h1.c_2.F0(bits | 1));
+                app.purchase.OfferRow.render((app.models.PurchaseOffer) second, (ra.a_2) first, composer,
+                        h1.c_2.F0(bits | 1));
                 return;
             case 24:
-                v6.a_2.m((v8.c0_2) second, (ra.a_2) first, composer, h1.c_2.F0(bits | 1));
+                erika.app.ymusic.ui.start.StartDestinationRow.render((app.models.HomeSection) second, (ra.a_2) first,
+                        composer, h1.c_2.F0(bits | 1));
                 return;
             case 25:
                 {
@@ -520,8 +522,8 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
                         }
                     }
                     h1.c_2.x((ra.a_2) second, null, false, null, null, null, null, null, null,
-                            cb.z_2.C(composer, 1217845301, new jc.h_2(bits, 2, (String) first)), composer,
-                            0x30000000 | bits >> 9 & 0xe, 510);
+                            cb.z_2.C(composer, 1217845301, new app.navigation2.NavButtonContent(bits, 2, (String) first)),
+                            composer, 0x30000000 | bits >> 9 & 0xe, 510);
                     return;
                 }
             case 27:
@@ -602,7 +604,7 @@ public final class PlaylistContentLambda extends sa.i_2 implements ra.e_2 {
                 }
             default:
                 // The default case casts first to ra.c_2 and second to ra.f_2.
-                u8.k_2.C((ra.c_2) first, (ra.f_2) second, composer, h1.c_2.F0(bits | 1));
+                app.navigation2.PopupMenuButtonKt.PopupMenuButton((ra.c_2) first, (ra.f_2) second, composer, h1.c_2.F0(bits | 1));
                 return;
         }
     }

@@ -12,6 +12,22 @@ import erika.app.ymusic.ui.music.playlist.PlaylistsState;
 import erika.app.ymusic.ui.trackinfo.TrackInfoState;
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
 
+import app.clip.ClipNudgeAction;
+import app.clip.ClipTrackSaveAction;
+import app.clip.TrackInfoLambdas;
+import app.models.PlaybackState;
+import app.models.Song;
+import app.music.playlist.MusicScreenLambda;
+import app.music.addmusic.StateActionHandler;
+import app.navigation.ActionDispatcher;
+import app.navigation2.Dimens;
+import app.navigation2.LoadState;
+import app.playback.PlayerController;
+import app.signin2.DefaultStateKeys;
+import app.signin2.SignOutChoiceAction;
+import app.signin2.SignOutDialogContent;
+import app.signin2.SignOutStateKeys;
+
 import app.menu.f6_2;
 import app.menu.j5_2;
 import app.menu.k6_2;
@@ -22,6 +38,9 @@ import app.menu.y7_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import trackinfo.ComposableBlocks;
+import trackinfo.TrackShareAction;
 
 /**
  * Three-argument lambda shared by several composables; {@code tag} selects which body runs.
@@ -181,18 +200,18 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                     com.google.android.gms.internal.play_billing.k0_2.s("$this$composed", modifier);
                     j0.y_2 composerImpl = (j0.y_2) composer;
                     composerImpl.Z(-353972293);
-                    r1_2 indication = (r1_2) captured1;
-                    // A null captured1 falls back to j2_2.a.
-                    s1_2 instance = (indication == null ? j2_2.a : indication).a((u.m_2) captured2, composerImpl);
+                    r.r1_2 indication = (r.r1_2) captured1;
+                    // A null captured1 falls back to r.j2_2.a.
+                    r.s1_2 instance = (indication == null ? r.j2_2.a : indication).a((u.m_2) captured2, composerImpl);
                     composerImpl.Z(1157296644);
                     boolean changed = composerImpl.f(instance);
                     Object remembered = composerImpl.C();
                     if (changed || remembered == empty) {
-                        remembered = new v1_2(instance);
+                        remembered = new IndicationAdapter(instance);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.s(false);
-                    v1_2 result = (v1_2) remembered;
+                    IndicationAdapter result = (IndicationAdapter) remembered;
                     composerImpl.s(false);
                     return result;
                 }
@@ -226,7 +245,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                     boolean changed = composerImpl.f(pressState) | composerImpl.f(interactionSource);
                     Object rememberedEffect = composerImpl.C();
                     if (changed || rememberedEffect == empty) {
-                        rememberedEffect = new f0(pressState, interactionSource, 4);
+                        rememberedEffect = new r.f0(pressState, interactionSource, 4);
                         composerImpl.m0(rememberedEffect);
                     }
                     composerImpl.s(false);
@@ -276,7 +295,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                     boolean changed = composerImpl.f(animationState);
                     Object remembered = composerImpl.C();
                     if (changed || remembered == empty) {
-                        remembered = new a2_2(animationState, 4);
+                        remembered = new r.a2_2(animationState, 4);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.s(false);
@@ -581,13 +600,13 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 // Adds one text per entry of the string array, in resource order. An empty array
                 // leaves only the button.
                 for (String line : instructions) {
-                    q7_2.c(line, c5.n_2.g0(margin, jc.j0_2.e), 0L, 0L, null, null, null, 0L, null, new e2.l_2(4), 0L,
-                            0, false, 0, null, null, composerImpl, 0, 0, 65020);
+                    q7_2.c(line, c5.n_2.g0(margin, Dimens.startPadding), 0L, 0L, null, null, null, 0L, null,
+                            new e2.l_2(4), 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65020);
                 }
                 composerImpl.s(false);
-                u0.l_2 buttonModifier = v.m1_2.e(c5.n_2.g0(margin, jc.j0_2.o));
-                h1.c_2.i(new v0_2(context, 20, dialogShown), buttonModifier, false, null, null, null, null, null, null,
-                        j9.a_2.a, composerImpl, 805306368, 508);
+                u0.l_2 buttonModifier = v.m1_2.e(c5.n_2.g0(margin, Dimens.titlePadding));
+                h1.c_2.i(new ActionContinuation(context, 20, dialogShown), buttonModifier, false, null, null, null, null,
+                        null, null, DefaultStateKeys.defaultState, composerImpl, 805306368, 508);
                 j2.x_2.F(composerImpl, false, true, false, false);
                 return;
             }
@@ -635,25 +654,26 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 composerImpl.r();
                 content.O(new j0.g2_2(composerImpl), composerImpl, value);
                 composerImpl.Z(2058660585);
-                u8.k_2.n(uiState.e(), 0.0F, composerImpl, 0, 2);
-                u0.l_2 firstItemModifier = v6.a_2.r(margin, false, new j9.i_2(uiState, 0), 7);
-                h0.q2_2.a(j9.b_2.a, firstItemModifier, null, j9.b_2.b,
-                        cb.z_2.C(composerImpl, 2016147601, new j9.j_2(uiState, 0)), null, null, 0.0F, 0.0F,
-                        composerImpl, 27654, 484);
-                u0.l_2 secondItemModifier = v6.a_2.r(margin, false, new j9.i_2(uiState, 2), 7);
-                h0.q2_2.a(j9.b_2.c, secondItemModifier, null, j9.b_2.d,
-                        cb.z_2.C(composerImpl, 1731280314, new j9.j_2(uiState, 1)), null, null, 0.0F, 0.0F,
-                        composerImpl, 27654, 484);
-                u0.l_2 thirdItemModifier = v6.a_2.r(margin, false, new j9.i_2(uiState, 4), 7);
-                h0.q2_2.a(j9.b_2.e, thirdItemModifier, null, j9.b_2.f,
-                        cb.z_2.C(composerImpl, -309394791, new j9.j_2(uiState, 2)), null, null, 0.0F, 0.0F,
-                        composerImpl, 27654, 484);
-                u0.l_2 signOutModifier = v.m1_2.e(c5.n_2.g0(u8.k_2.d0(margin, j0.z_2.b0), jc.j0_2.o));
-                boolean enabled = !uiState.e();
-                h1.c_2.i(new j9.i_2(uiState, 6), signOutModifier, enabled, null, null, null, null, null, null,
-                        j9.b_2.g, composerImpl, 805306368, 504);
+                u8.k_2.n(uiState.getSigningOut(), 0.0F, composerImpl, 0, 2);
+                u0.l_2 firstItemModifier = v6.a_2.r(margin, false, new SignOutChoiceAction(uiState, 0), 7);
+                h0.q2_2.a(SignOutStateKeys.confirmSignOut, firstItemModifier, null, SignOutStateKeys.cancelSignOut,
+                        cb.z_2.C(composerImpl, 2016147601, new SignOutDialogContent(uiState, 0)), null, null, 0.0F,
+                        0.0F, composerImpl, 27654, 484);
+                u0.l_2 secondItemModifier = v6.a_2.r(margin, false, new SignOutChoiceAction(uiState, 2), 7);
+                h0.q2_2.a(SignOutStateKeys.retrySignOut, secondItemModifier, null, SignOutStateKeys.dismissSignOut,
+                        cb.z_2.C(composerImpl, 1731280314, new SignOutDialogContent(uiState, 1)), null, null, 0.0F,
+                        0.0F, composerImpl, 27654, 484);
+                u0.l_2 thirdItemModifier = v6.a_2.r(margin, false, new SignOutChoiceAction(uiState, 4), 7);
+                h0.q2_2.a(SignOutStateKeys.openAccountSettings, thirdItemModifier, null,
+                        SignOutStateKeys.showSignOutError,
+                        cb.z_2.C(composerImpl, -309394791, new SignOutDialogContent(uiState, 2)), null, null, 0.0F,
+                        0.0F, composerImpl, 27654, 484);
+                u0.l_2 signOutModifier = v.m1_2.e(c5.n_2.g0(u8.k_2.d0(margin, j0.z_2.b0), Dimens.titlePadding));
+                boolean enabled = !uiState.getSigningOut();
+                h1.c_2.i(new SignOutChoiceAction(uiState, 6), signOutModifier, enabled, null, null, null, null, null,
+                        null, SignOutStateKeys.signOutLabel, composerImpl, 805306368, 504);
                 u8.k_2.G(s.f2_2.q(), composerImpl, 0);
-                u0.l_2 textModifier = c5.n_2.g0(u8.k_2.d0(margin, j0.z_2.c0), jc.j0_2.e);
+                u0.l_2 textModifier = c5.n_2.g0(u8.k_2.d0(margin, j0.z_2.c0), Dimens.startPadding);
                 composerImpl.Z(-990371216);
                 t1.c_2 builder = new t1.c_2();
                 composerImpl.Z(-990371173);
@@ -698,7 +718,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 u0.l_2 listModifier = v.m1_2.d(c5.n_2.g0(margin, padding));
                 hc.v_2 listState = (hc.v_2) captured1;
                 h1.c_2.s(cb.z_2.I(r4.a_2.H(listModifier, listState), listState), listState.o, null, false, null, null,
-                        null, false, new j1.i0_2((ReorderPlaylistState) captured2, 14, listState), composer, 0, 252);
+                        null, false, new app.lambdas2.SwitchingLambda((ReorderPlaylistState) captured2, 14, listState), composer, 0, 252);
                 return;
             }
             case 17: {
@@ -746,7 +766,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 content.O(new j0.g2_2(composerImpl), composerImpl, value);
                 composerImpl.Z(2058660585);
                 h1.c_2.s(cb.z_2.I(r4.a_2.H(s.f2_2.q(), listState), listState), listState.o, null, false, null, null,
-                        null, false, new j1.i0_2(uiState, 20, listState), composerImpl, 0, 252);
+                        null, false, new app.lambdas2.SwitchingLambda(uiState, 20, listState), composerImpl, 0, 252);
                 j2.x_2.F(composerImpl, false, true, false, false);
                 return;
             }
@@ -761,7 +781,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                     }
                 }
                 u0.l_2 columnModifier = u8.k_2.d0(c5.n_2.g0(c5.n_2.v0(margin, c5.n_2.o0(composer)), padding),
-                        z9.e_2.J);
+                        ComposableBlocks.variant8);
                 ClipTrackState uiState = (ClipTrackState) captured1;
                 ra.a_2 onClip = (ra.a_2) captured2;
                 j0.y_2 composerImpl = (j0.y_2) composer;
@@ -804,12 +824,12 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 composerImpl.r();
                 columnContent.O(new j0.g2_2(composerImpl), composerImpl, value);
                 composerImpl.Z(2058660585);
-                u8.k_2.n(uiState.d() == jc.x_2.Loading, 0.0F, composerImpl, 0, 2);
+                u8.k_2.n(uiState.getState() == LoadState.Loading, 0.0F, composerImpl, 0, 2);
                 String instruction = s4.r0_2.a0(R.string.message_clip_instruction, composerImpl);
                 j0.x2_2 localTypography = y7_2.a;
                 q7_2.c(instruction, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((x7_2) composerImpl.l(localTypography)).k, composerImpl, 0, 0, 32766);
-                v.b1_2 itemPadding = jc.j0_2.e;
+                layout.PaddingValues itemPadding = Dimens.startPadding;
                 u0.l_2 selectLabelModifier = c5.n_2.g0(margin, itemPadding);
                 q7_2.c(s4.r0_2.a0(R.string.select_position, composerImpl), selectLabelModifier, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65532);
@@ -842,12 +862,13 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 composerImpl.r();
                 timeRowContent.O(new j0.g2_2(composerImpl), composerImpl, value);
                 composerImpl.Z(2058660585);
-                y8.v_2 player = uiState.f;
-                // The left text shows player.J and the right text shows track.f, both formatted
-                // through cb.z_2.Q.
-                u8.k_2.f(cb.z_2.Q(((Number) player.J.getValue()).intValue()), null, 0, null, 0L, composerImpl, 0, 30);
-                v8.t_2 track = uiState.g;
-                u8.k_2.f(cb.z_2.Q(track.f), null, 0, null, 0L, composerImpl, 0, 30);
+                PlayerController player = uiState.player;
+                // The left text shows player.positionState and the right text shows track.duration, both
+                // formatted through cb.z_2.Q.
+                u8.k_2.f(cb.z_2.Q(((Number) player.positionState.getValue()).intValue()), null, 0, null, 0L,
+                        composerImpl, 0, 30);
+                Song track = uiState.song;
+                u8.k_2.f(cb.z_2.Q(track.duration), null, 0, null, 0L, composerImpl, 0, 30);
                 j2.x_2.F(composerImpl, false, true, false, false);
                 u0.l_2 sliderModifier = c5.n_2.i0(margin, 8, 0.0F, 2);
                 j0.x2_2 localColors;
@@ -857,10 +878,10 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 float one = 1;
                 // The left operand is cast to float first, so this is float division. Example:
                 // 30000 / 120000 gives 0.25.
-                float progress = (float) ((Number) player.J.getValue()).intValue() / track.f;
-                List rangeValues = (List) uiState.h.getValue();
-                xa.a_2 selection = uiState.h();
-                xa.a_2 fullRange = uiState.i;
+                float progress = (float) ((Number) player.positionState.getValue()).intValue() / track.duration;
+                List rangeValues = (List) uiState.amplitudes.getValue();
+                xa.a_2 selection = uiState.getClipRange();
+                xa.a_2 fullRange = uiState.fullRange;
                 float rangeLength = ((Number) fullRange.a()).floatValue();
                 com.google.android.gms.internal.play_billing.k0_2.s("<this>", selection);
                 // Both ends are divided by fullRange.a(). Example: a selection of 15000 to 45000
@@ -871,8 +892,8 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                         activeColor, inactiveColor, 0, null, null, one, one, one, progress,
                         new xa.a_2(selectionStart, selectionEnd), new d1.d0_2(22, uiState), composerImpl, 805306424,
                         54, 452);
-                xa.a_2 rangeSelection = uiState.h();
-                xa.a_2 rangeBounds = uiState.i;
+                xa.a_2 rangeSelection = uiState.getClipRange();
+                xa.a_2 rangeBounds = uiState.fullRange;
                 j5_2.a(rangeSelection, new d0.z1_2(26, uiState), null, false, rangeBounds, 0, null, null, composerImpl,
                         0, 236);
                 u0.l_2 clipLabelModifier = c5.n_2.g0(margin, itemPadding);
@@ -913,22 +934,24 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 String startText;
                 // A start of exactly 0.0F shows the "none" string instead of a duration. Any other
                 // start is formatted as a duration, reading the float as milliseconds.
-                if (((Number) uiState.h().b()).floatValue() == 0.0F) {
+                if (((Number) uiState.getClipRange().b()).floatValue() == 0.0F) {
                     startText = s4.r0_2.a0(R.string.none, composerImpl);
                 } else {
                     int zeroDuration = bb.a_2.C;
                     startText = bb.a_2.g(com.google.android.gms.internal.play_billing.l_2.c0(
-                            v6.a_2.O(((Number) uiState.h().b()).floatValue()), kotlin.time.DurationUnit.MILLISECONDS));
+                            v6.a_2.O(((Number) uiState.getClipRange().b()).floatValue()), kotlin.time.DurationUnit.MILLISECONDS));
                 }
                 composerImpl.s(false);
                 startArgs[0] = startText;
                 q7_2.c(s4.r0_2.b0(R.string.start_placeholder, startArgs, composerImpl), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
                 u8.k_2.G(s.f2_2.r(rowScope, margin), composerImpl, 0);
-                u8.k_2.l(new aa.a_2(uiState, 0), null, false, null, null, null, aa.h_2.a, composerImpl, 1572864, 62);
+                u8.k_2.l(new ClipNudgeAction(uiState, 0), null, false, null, null, null,
+                        TrackInfoLambdas.sharedContentLambda, composerImpl, 1572864, 62);
                 q7_2.c("50ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((x7_2) composerImpl.l(localTypography)).m, composerImpl, 6, 0, 32766);
-                u8.k_2.l(new aa.a_2(uiState, 1), null, false, null, null, null, aa.h_2.b, composerImpl, 1572864, 62);
+                u8.k_2.l(new ClipNudgeAction(uiState, 1), null, false, null, null, null,
+                        TrackInfoLambdas.firstIconLambda, composerImpl, 1572864, 62);
                 j2.x_2.F(composerImpl, false, true, false, false);
                 u0.l_2 endRowModifier = v.m1_2.e(margin);
                 composerImpl.Z(693286680);
@@ -962,22 +985,24 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 String endText;
                 // An end equal to fullRange.a() shows "none". Any other end is formatted as a
                 // duration in milliseconds.
-                if (((Number) uiState.h().a()).floatValue() == ((Number) fullRange.a()).floatValue()) {
+                if (((Number) uiState.getClipRange().a()).floatValue() == ((Number) fullRange.a()).floatValue()) {
                     endText = s4.r0_2.a0(R.string.none, composerImpl);
                 } else {
                     int zeroDuration = bb.a_2.C;
                     endText = bb.a_2.g(com.google.android.gms.internal.play_billing.l_2.c0(
-                            v6.a_2.O(((Number) uiState.h().a()).floatValue()), kotlin.time.DurationUnit.MILLISECONDS));
+                            v6.a_2.O(((Number) uiState.getClipRange().a()).floatValue()), kotlin.time.DurationUnit.MILLISECONDS));
                 }
                 composerImpl.s(false);
                 endArgs[0] = endText;
                 q7_2.c(s4.r0_2.b0(R.string.end_placeholder, endArgs, composerImpl), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
                 u8.k_2.G(s.f2_2.r(rowScope, margin), composerImpl, 0);
-                u8.k_2.l(new aa.a_2(uiState, 2), null, false, null, null, null, aa.h_2.c, composerImpl, 1572864, 62);
+                u8.k_2.l(new ClipNudgeAction(uiState, 2), null, false, null, null, null,
+                        TrackInfoLambdas.secondIconLambda, composerImpl, 1572864, 62);
                 q7_2.c("50ms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((x7_2) composerImpl.l(localTypography)).m, composerImpl, 6, 0, 32766);
-                u8.k_2.l(new aa.a_2(uiState, 3), null, false, null, null, null, aa.h_2.d, composerImpl, 1572864, 62);
+                u8.k_2.l(new ClipNudgeAction(uiState, 3), null, false, null, null, null,
+                        TrackInfoLambdas.thirdIconLambda, composerImpl, 1572864, 62);
                 j2.x_2.F(composerImpl, false, true, false, false);
                 u0.l_2 controlsModifier = c5.n_2.g0(margin, itemPadding);
                 composerImpl.Z(693286680);
@@ -1006,32 +1031,33 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 composerImpl.r();
                 controlsContent.O(new j0.g2_2(composerImpl), composerImpl, value);
                 composerImpl.Z(2058660585);
-                // While player.I is Preparing, only a progress indicator of size 48 is shown. The
-                // play, toggle and reset buttons appear in every other state.
-                if ((v8.i_2) player.I.getValue() == v8.i_2.Preparing) {
+                // While player.playbackState is Preparing, only a progress indicator of size 48 is shown.
+                // The play, toggle and reset buttons appear in every other state.
+                if ((PlaybackState) player.playbackState.getValue() == PlaybackState.Preparing) {
                     composerImpl.Z(-1076932451);
                     o3_2.a(2, 390, 2, 0L, composerImpl, v.m1_2.j(margin, 48));
                 } else {
                     composerImpl.Z(-1076932256);
-                    u8.k_2.l(new aa.a_2(uiState, 4), null, false, null, null, null,
+                    u8.k_2.l(new ClipNudgeAction(uiState, 4), null, false, null, null, null,
                             cb.z_2.C(composerImpl, -59705940, new s.a0_2(17, uiState)), composerImpl, 1572864, 62);
-                    // The third argument is true only while player.I is Playing.
-                    u8.k_2.m(new f9.p_2(21, uiState), null, (v8.i_2) player.I.getValue() == v8.i_2.Playing, null,
-                            null, null, aa.h_2.e, composerImpl, 1572864, 58);
+                    // The third argument is true only while player.playbackState is Playing.
+                    u8.k_2.m(new ActionDispatcher(21, uiState), null,
+                            (PlaybackState) player.playbackState.getValue() == PlaybackState.Playing, null, null, null,
+                            TrackInfoLambdas.replayIconLambda, composerImpl, 1572864, 58);
                     u0.l_2 resetModifier = c5.n_2.j0(margin, 3, 0.0F, 0.0F, 0.0F, 14);
-                    h1.c_2.r(new f9.p_2(22, uiState), resetModifier, false, null, null, null, null, null, null,
-                            aa.h_2.f, composerImpl, 805306416, 508);
+                    h1.c_2.r(new ActionDispatcher(22, uiState), resetModifier, false, null, null, null, null, null,
+                            null, TrackInfoLambdas.primaryContentLambda, composerImpl, 805306416, 508);
                 }
                 j2.x_2.F(composerImpl, false, false, true, false);
                 // Each branch above opens one Z and neither closes it. This single s(false)
                 // follows whichever branch ran.
                 composerImpl.s(false);
-                u0.l_2 clipButtonBase = c5.n_2.g0(margin, jc.j0_2.o);
+                u0.l_2 clipButtonBase = c5.n_2.g0(margin, Dimens.titlePadding);
                 u0.d_2 centerHorizontally = k4.p_2.d0;
                 com.google.android.gms.internal.play_billing.k0_2.s("<this>", clipButtonBase);
                 u0.l_2 clipButtonModifier = clipButtonBase.K(new v.l0_2(centerHorizontally));
-                h1.c_2.i(new aa.b_2(uiState, onClip, 0), clipButtonModifier, false, null, null, null, null, null, null,
-                        aa.h_2.g, composerImpl, 805306368, 508);
+                h1.c_2.i(new ClipTrackSaveAction(uiState, onClip, 0), clipButtonModifier, false, null, null, null,
+                        null, null, null, TrackInfoLambdas.secondaryContentLambda, composerImpl, 805306368, 508);
                 j2.x_2.F(composerImpl, false, true, false, false);
                 return;
             }
@@ -1055,7 +1081,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                         return;
                     }
                 }
-                h1.c_2.x(new p9.a_2((erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) captured1, 2,
+                h1.c_2.x(new StateActionHandler((erika.app.ymusic.ui.music.reorder.ReorderPlaylistState) captured1, 2,
                         (ra.a_2) captured2), null, false, null, null, null, null, null, null, r9.a_2.a, composer,
                         805306368, 510);
                 return;
@@ -1069,7 +1095,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                         return;
                     }
                 }
-                u8.k_2.q(new z9.c_2((Context) captured1, (TrackInfoState) captured2), null, false, null, null,
+                u8.k_2.q(new TrackShareAction((Context) captured1, (TrackInfoState) captured2), null, false, null, null,
                         z9.b_2.b, composer, 196608, 30);
                 return;
         }
@@ -1097,9 +1123,9 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 long containerColor = ((h0.a1_2) composerImpl.l(localColors)).s();
                 long contentColor = ((h0.a1_2) composerImpl.l(localColors)).k();
                 MyMusicState uiState = (MyMusicState) captured1;
-                k6_2.b(new v0_2(uiState, 26, (ra.a_2) captured2), null, false, null, containerColor, contentColor,
-                        0.0F, 0.0F, null, null, cb.z_2.C(composer, 319149729, new o9.s_2(uiState, 0)), composer, 0,
-                        974);
+                k6_2.b(new ActionContinuation(uiState, 26, (ra.a_2) captured2), null, false, null, containerColor,
+                        contentColor, 0.0F, 0.0F, null, null,
+                        cb.z_2.C(composer, 319149729, new MusicScreenLambda(uiState, 0)), composer, 0, 974);
                 return;
             }
             default: {
@@ -1114,7 +1140,7 @@ public final class ScreenLambda extends sa.i_2 implements ra.f_2 {
                 }
                 ra.c_2 onClick = (ra.c_2) captured1;
                 PlaylistsState uiState = (PlaylistsState) captured2;
-                u0.l_2 itemModifier = v6.a_2.r(u0.i_2.z, false, new p9.a_2(onClick, 1, uiState), 7);
+                u0.l_2 itemModifier = v6.a_2.r(u0.i_2.z, false, new StateActionHandler(onClick, 1, uiState), 7);
                 h0.q2_2.a(cb.z_2.C(composer, 1139773950, new s.a0_2(14, uiState)), itemModifier, null, null,
                         q9.c_2.b, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 return;

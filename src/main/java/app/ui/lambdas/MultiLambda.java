@@ -23,10 +23,40 @@ public final class MultiLambda extends sa.i_2 implements ra.c_2 {
     @Override
     public final Object Y(Object value) {
         switch (this.kind) {
+            case 6: {
+                // The "music/track" route's songId: the id of the track to show.
+                app.navigation2.NavUriBuilder builder = (app.navigation2.NavUriBuilder) value;
+                k0_2.s("$this$navigate", builder);
+                builder.appendParam("songId", String.valueOf(this.capture));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 9: {
+                // The "add-to-playlist" route's externalIds, a string list read back split at commas.
+                app.navigation2.NavUriBuilder builder = (app.navigation2.NavUriBuilder) value;
+                k0_2.s("$this$navigate", builder);
+                builder.appendParam("externalIds", String.join(",", (java.util.List<String>) this.capture));
+                return kotlin.Unit.INSTANCE;
+            }
             case 12: {
                 JsonBuilder builder = (JsonBuilder) value;
                 k0_2.s("$this$jsonBody", builder);
                 builder.addProperties((ClipProperties) this.capture);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13: {
+                // The "music" route's source: a channel as channelId and name, a playlist as
+                // playlistId and name, nothing for Empty.
+                app.navigation2.NavUriBuilder builder = (app.navigation2.NavUriBuilder) value;
+                k0_2.s("$this$navigate", builder);
+                if (this.capture instanceof app.models.ExternalItem) {
+                    app.models.ExternalItem channel = (app.models.ExternalItem) this.capture;
+                    builder.appendParam("channelId", channel.externalId);
+                    builder.appendParam("name", channel.name);
+                } else if (this.capture instanceof app.models.NamedPlaylist) {
+                    app.models.NamedPlaylist playlist = (app.models.NamedPlaylist) this.capture;
+                    builder.appendParam("playlistId", playlist.playlistId);
+                    builder.appendParam("name", playlist.name);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -54,4 +54,48 @@ public final class k3_2 {
         }
         return cacheDatabase;
     }
+
+    /** Where the code keeps the Filled.Email icon once it has built it. */
+    public static d1.e_2 d;
+
+    /** Icons.Filled.Remove. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return app.icons.FilledIcons.remove();
+    }
+
+    /**
+     * The app's own text sharing, merged here: text (a link) goes out as a plain-text ACTION_SEND
+     * through the system's share sheet, titled "Share".
+     */
+    public static void H(android.content.Context context, String text) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(intent,
+                context.getString(erika.app.ymusic.R.string.share)));
+    }
+
+    /**
+     * The app's own findActivity, merged here: the activity that context is or wraps (the nav
+     * controller's context, whose activity "back or finish" closes).
+     */
+    public static android.app.Activity w(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the context");
+    }
+
+    /**
+     * The app's own composable merged here, previewed by ContentWrapper with a title: the text.
+     * Its only caller leaves the first two parameters at their defaults (bits 1 and 2 of
+     * defaults), so what they are is not known past the modifier; the second is taken and not used.
+     */
+    public static void f(u0.l_2 modifier, Object param1, String text, j0.i_2 composer, int changed, int defaults) {
+        app.menu.q7_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, changed >> 6 & 14, 0, (defaults & 1) != 0 ? 65534 : 65532);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified Kotlin runtime helpers (kotlin.jvm.internal.Intrinsics, collections,
 // kotlin.io, kotlinx.coroutines.flow) that the code calls under this name, and the app's own HTTP
-// helpers merged into it (f0, T, y, at the end) and its root composable (j, handing on to
-// app.navigation.AppContentKt).
+// helpers merged into it (f0, T, y, at the end), its what's-new line parser (P, handing on to
+// common.WhatsNewParser) and its root composable (j, handing on to app.navigation.AppContentKt).
 package com.google.android.gms.internal.play_billing;
 
 import java.io.Closeable;
@@ -132,6 +132,35 @@ public final class k0_2 {
     }
 
     /**
+     * The app's own what's-new line parser, merged here: the display nodes (common.TextNode) of
+     * text between start and end, from common.WhatsNewParser.parse. Called by name, as j is, so
+     * that this stand-in never names a class left out of the build; what the parser throws (an
+     * unclosed marker) is thrown on.
+     */
+    public static List P(String text, int start, int end) {
+        java.lang.reflect.Method parse;
+        try {
+            parse = Class.forName("common.WhatsNewParser").getMethod("parse", String.class, int.class, int.class);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("The what's-new parser (common.WhatsNewParser) is not in the build yet", e);
+        }
+        try {
+            return (List) parse.invoke(null, text, start, end);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * The app's own root composable, merged here: the content in the theme of themeSettings with the
      * navigation host opened at startDestination. Its body is app.navigation.AppContentKt.AppContent,
      * called by name because that file stays out of the build until every screen of the graph
@@ -161,5 +190,27 @@ public final class k0_2 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Icons.Filled.Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return app.icons.FilledIcons.add();
+    }
+
+    /** The app's own read of the player's state, merged here: its value, a PlayingUiState. */
+    public static app.backup.PlayingUiState k(j0.w2 playingState) {
+        return (app.backup.PlayingUiState) playingState.getValue();
+    }
+
+    /**
+     * The app's own screen of tracks to pick from selection (a SelectedTrackList), merged here,
+     * reached only through its restart lambda (ComposeLambdaContent kind 12): what it confirms goes
+     * to onSelected as the picked tracks' external ids (ActionContinuation kind 25), and a document
+     * picked for export to onExport with their ids (SwitchingLambda kind 16). It has no caller in the
+     * first commit, and those classes are not in the build, which a stub must not name; so it shows
+     * nothing.
+     */
+    public static void h(Object selection, ra.c_2 onSelected, ra.e_2 onExport,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

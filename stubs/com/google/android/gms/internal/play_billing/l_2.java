@@ -29,6 +29,12 @@ import kotlinx.coroutines.flow.d0_2;
 
 public final class l_2 {
 
+    /** Where the code keeps the Filled.Replay icon once it has built it. */
+    public static vector.VectorImage d;
+
+    /** Where the code keeps the Filled.Help icon once it has built it. */
+    public static d1.e_2 c;
+
     private l_2() {
     }
 
@@ -103,5 +109,55 @@ public final class l_2 {
      * (SizeUpdateLambda); its content is not in the first commit, so it shows nothing.
      */
     public static void j(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The app's own waveform of the clip screen, merged here (a copy of compose-audiowaveform's
+     * AudioWaveform that also shows the selected part): an "AudioWaveform" node with the amplitudes,
+     * the progress (0 to 1), the selection (fractions of the track) and onProgressChange, which the
+     * waveform calls with the fraction dragged to. Style, colours, alignment and spike sizes are
+     * taken and not used, since nothing is drawn.
+     */
+    public static void b(java.util.List amplitudes, u0.l_2 modifier, Object style, Object waveformBrush,
+            Object progressBrush, Object selectionBrush, int waveformAlignment, Object amplitudeType,
+            kotlin.jvm.functions.Function0 onProgressChangeFinished, float spikeWidth, float spikeRadius,
+            float spikePadding, float progress, xa.a_2 selection, kotlin.jvm.functions.Function1 onProgressChange,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.ComponentNode.emit(composer, "AudioWaveform", modifier, node -> {
+            node.set("amplitudes", amplitudes);
+            node.set("progress", progress);
+            node.set("selection", selection);
+            node.set("onProgressChange", onProgressChange);
+            node.set("onProgressChangeFinished", onProgressChangeFinished);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * The app's own row of a playlist, merged here, reached only through its restart lambda
+     * (ComposeLambdaContent kind 11): a ListItem of the playlist's name that runs onClick when
+     * clicked, with a Remove button (the Delete icon) that runs onRemove.
+     */
+    public static void h(app.models.UserIdentity playlist, ra.a_2 onClick, ra.a_2 onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ListItemKt.ListItem(
+                cb.z_2.C(composer, 1853071920, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(playlist.name, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                v6.a_2.r(u0.i_2.z, false, onClick, 1), null, null, null,
+                cb.z_2.C(composer, -1237590417, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.material3.IconButtonKt.IconButton(onRemove, null, false, null, null,
+                            cb.z_2.C((androidx.compose.runtime.Composer) c, 478270958,
+                                    (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                                        androidx.compose.material3.IconKt.Icon(c5.n_2.X(),
+                                                s4.r0_2.a0(erika.app.ymusic.R.string.remove,
+                                                        (androidx.compose.runtime.Composer) ic),
+                                                null, 0L, (androidx.compose.runtime.Composer) ic, 0, 12);
+                                        return kotlin.Unit.INSTANCE;
+                                    }), (androidx.compose.runtime.Composer) c, 0, 30);
+                    return kotlin.Unit.INSTANCE;
+                }), null, 0.0F, 0.0F, composer, 0, 0);
     }
 }

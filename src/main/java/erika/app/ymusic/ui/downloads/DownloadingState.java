@@ -4,6 +4,7 @@ import app.cache2.Coroutines;
 import com.google.android.gms.internal.play_billing.k0_2;
 import viewmodel.BaseViewModel;
 import app.playback.DownloadManager;
+import download.LoadPlaylistItemsKt;
 import runtime.ViewModelScopes;
 import app.di.MainThreadBroadcaster;
 import workers.DownloadingCollector;
@@ -17,7 +18,7 @@ public final class DownloadingState extends BaseViewModel {
 
         // The current downloads are copied in before the collector starts, so the list is filled
         // before the first update arrives.
-        items.addAll(downloadQueue.dataContext.downloads.snapshot());
+        items.addAll(LoadPlaylistItemsKt.loadPlaylistItems(downloadQueue.downloadService));
         Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new DownloadingCollector(notifier, this, null), 3);
     }
 }

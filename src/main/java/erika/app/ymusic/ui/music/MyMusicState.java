@@ -25,7 +25,7 @@ import app.models.ExternalItem;
 import app.models.Item;
 import app.models.NamedPlaylist;
 
-import mymusic.MyMusicLoader;
+import app.music.playlist.MusicLoadCoroutine;
 import mymusic.MyMusicPlaylist;
 
 import app.backup.AppSettings;
@@ -120,7 +120,7 @@ public final class MyMusicState extends BaseViewModel {
         this.error = SnapshotStates.newState(null);
         // The loader is launched last, after every state holder it may touch through this has been
         // assigned; moving it earlier would expose unset fields.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new MyMusicLoader(this, null), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new MusicLoadCoroutine(this, null), 3);
     }
 
     /**

@@ -8,19 +8,22 @@ import app.media.FocusEvent
 import app.media.FocusGainEvent
 import app.models.PlaybackState
 import app.models.SongMeta
+import app.backup.PlayingUiState
+import kotlinx.coroutines.flow.StateFlow
 import app.playback.DownloadController
 import app.playback.PlayingHolder
 import app.playback.SongActions
 
-class PlayingState(private val downloads: DownloadController, private val songActions: SongActions, private val playingHolder: PlayingHolder): ViewModel() {
+class PlayingState(private val downloads: DownloadController, private val songActions: SongActions, @JvmField val playingHolder: PlayingHolder): ViewModel() {
 
-    fun playbackUiState() = playingHolder.controller.playbackStateFlow
+    @Suppress("UNCHECKED_CAST")
+    fun playbackUiState() = playingHolder.controller.playbackStateFlow as StateFlow<PlayingUiState>
 
     fun playQueuedSong(song: SongMeta) = playingHolder.controller.run {
         // Only the first song equal to the given one is played.
         val index = playlist.indexOfFirst { it == song }
         if (index != -1) {
-            val queued = playlist[index]
+            val queued = playlist[index] as SongMeta
             playSongWith(queued, getNextSong(false, queued.id))
         }
     }
@@ -35,10 +38,10 @@ class PlayingState(private val downloads: DownloadController, private val songAc
             val uiState = playbackUiState().value
             positionState.value = uiState.run {
                 val elapsedMillis = duration?.let {
-                    if (playbackState == PlaybackState.Playing) {
+                    if (state == PlaybackState.Playing) {
                         // While playing, time since startedAt is added to position. For example,
                         // position 30000, startedAt 100000 and now 105000 give 35000.
-                        SystemClock.elapsedRealtime() + position - startedAt
+                        SystemClock.elapsedRealtime() + position - updatedAt
                     } else position
                 } ?: 0L
                 // The value is capped at the duration. An unknown duration shows 0.
@@ -49,9 +52,9 @@ class PlayingState(private val downloads: DownloadController, private val songAc
     }
 
     fun togglePlayback() {
-        when (playbackUiState().value.playbackState) {
+        when (playbackUiState().value.state) {
             // Taps are ignored while the song is loading.
-            PlaybackState.Loading -> return
+            PlaybackState.Preparing -> return
             PlaybackState.Playing -> playingHolder.controller.onAction(FocusEvent.paused)
             else -> playingHolder.controller.onAction(FocusGainEvent.duck)
         }

@@ -71,7 +71,7 @@ public final class SearchState extends BaseViewModel {
         this.error = SnapshotStates.newState(null);
         // The job is launched before the first refresh. Because query starts empty, that refresh
         // only clears the lists.
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, new SearchStateJob(notifier, this, null), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> new SearchStateJob(notifier, this).run((kotlin.coroutines.Continuation) continuation), 3);
         this.refresh();
     }
 

@@ -10,6 +10,7 @@ import erika.app.ymusic.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.models.UserIdentity
+import app.models.GeneratedVideoHolder
 import app.models.SimpleVideoHolder
 import app.models.SongMeta
 import app.models.Video
@@ -17,15 +18,16 @@ import app.models.VideoHolder
 import app.navigation2.LoadState
 import app.navigation2.LoadStateViewModel
 import app.playback.IntentHolder
+import app.music.addmusic.loadSearchSuggestions
 import downloader.DownloaderException
 import app.sync.youtube.AddMusicSource
 import app.sync.youtube.TrackDownloader
 import app.sync.youtube.YoutubeUrlResolver
 
 class AddMusicState(
-    private val urlResolver: YoutubeUrlResolver,
+    internal val urlResolver: YoutubeUrlResolver,
     private val trackDownloader: TrackDownloader,
-    private val sync: AddMusicSource,
+    internal val sync: AddMusicSource,
     @JvmField val globalScope: CoroutineScope,
     deeplinkRepository: IntentHolder
 ) : LoadStateViewModel() {
@@ -50,7 +52,7 @@ class AddMusicState(
 
     // Resolves every simple holder that is not excluded and replaces it in the list.
     @Throws(UiException::class)
-    private suspend fun resolveSimpleHolders(): List<VideoHolder> {
+    internal suspend fun resolveSimpleHolders(): List<GeneratedVideoHolder> {
         // withIndex runs before filter, so each i is still the holder's slot in the full list and
         // holders[i] replaces the right entry.
         return holders.withIndex().run {
@@ -84,7 +86,7 @@ class AddMusicState(
         if (state == LoadState.Loading) return
         errorText.value = ""
         state = LoadState.Loading
-        viewModelScope.launch { resolveSimpleHolders() }
+        viewModelScope.launch { loadSearchSuggestions() }
     }
 
     init {

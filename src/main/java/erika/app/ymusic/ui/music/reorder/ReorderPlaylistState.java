@@ -10,6 +10,8 @@ import kotlinsupport.ViewModelScopes;
 
 import playlistreorder.ReorderCoroutine;
 
+import snapshots.SnapshotList;
+
 import app.playback.PlaylistRepository;
 
 import viewmodel.BaseViewModel;
@@ -17,6 +19,8 @@ import viewmodel.BaseViewModel;
 public final class ReorderPlaylistState extends BaseViewModel {
     public final PlaylistRepository playlistRepository;
     public final String playlistId;
+    /** The playlist's songs in the order shown: the load job fills it, dragging reorders it. */
+    public final SnapshotList items = new SnapshotList();
 
     public ReorderPlaylistState(SavedStateHandle savedStateHandle, PlaylistRepository playlistRepository) {
         super();

@@ -1,0 +1,55 @@
+package erika.app.ymusic.ui.trackinfo;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.files.FileShareHelper;
+import app.models.Song;
+import app.playback.DownloadController;
+import app.sync.youtube.TrackDownloader;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import com.google.android.gms.internal.play_billing.k0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import snapshot.SnapshotStates;
+
+/**
+ * The track info screen (route music/track?songId): the song named by the songId argument, read
+ * once from the library; message holds the error to show (a UiException, null for none) and
+ * dialogVisible whether the track's dialog is open. Sharing the file goes through
+ * fileShareHelper, and downloader re-resolves the track's stream.
+ */
+public final class TrackInfoState extends ViewModel {
+    public final DownloadController dataSource;
+    /** The clip use case DI hands over (ClipUseCase); kept as given. */
+    public final Object clipUseCase;
+    public final FileShareHelper fileShareHelper;
+    public final CoroutineScope scope;
+    public final TrackDownloader downloader;
+    public final Song song;
+    public final SnapshotMutableStateImpl message;
+    public final SnapshotMutableStateImpl dialogVisible;
+
+    public TrackInfoState(SavedStateHandle savedStateHandle, DownloadController dataSource, Object clipUseCase,
+            FileShareHelper fileShareHelper, CoroutineScope scope, TrackDownloader downloader) {
+        k0_2.s("savedStateHandle", savedStateHandle);
+        k0_2.s("scope", scope);
+        this.dataSource = dataSource;
+        this.clipUseCase = clipUseCase;
+        this.fileShareHelper = fileShareHelper;
+        this.scope = scope;
+        this.downloader = downloader;
+        // The route's songId argument names the track; an unknown id fails here, as the screen
+        // has nothing to show without its song.
+        Object songId = savedStateHandle.get("songId");
+        k0_2.q(songId);
+        Song found = dataSource.dataContext.dataStore.findSongById(((Number) songId).longValue());
+        k0_2.q(found);
+        this.song = found;
+        this.message = SnapshotStates.newState(null);
+        this.dialogVisible = SnapshotStates.newState(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,93 @@
+package i9;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+
+import app.flow.DispatchLambda;
+import app.icons.CloseIcons;
+import app.models.SongMeta;
+import app.ui.compose2.w2;
+import app.ui.compose3.ActionContinuation;
+
+import download.DownloadState;
+
+import erika.app.ymusic.R;
+import erika.app.ymusic.ui.downloads.DownloadingState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A row of the downloads list (the item content of SwitchingLambda kind 11): the queued song's
+ * status icon and title (DispatchLambda kind 11), a progress bar while this song is the one
+ * downloading (ActionContinuation kind 19 tells), and a remove button that takes the song off the
+ * queue (ActionContinuation kind 18). Only kind 0 is made.
+ */
+public final class g_2 extends sa.i_2 implements ra.g_2 {
+    public final int kind;
+    public final List downloads;
+    /** The downloader's DownloadState, as a state. */
+    public final w2 progress;
+    public final DownloadingState state;
+
+    public g_2(List downloads, w2 progress, DownloadingState state, int kind) {
+        super(4);
+        this.kind = kind;
+        this.downloads = downloads;
+        this.progress = progress;
+        this.state = state;
+    }
+
+    @Override
+    public final Object I(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
+        int index = ((Number) indexValue).intValue();
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        com.google.android.gms.internal.play_billing.k0_2.s("$this$items", itemScope);
+        int flags = changed;
+        if ((changed & 14) == 0) {
+            flags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
+        }
+        // Neither the scope nor the index changed: the row stays as it was drawn.
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SongMeta entry = (SongMeta) this.downloads.get(index);
+        boolean downloading = (Boolean) new ActionContinuation(entry, 19, this.progress).l();
+        Function2 progressBar = null;
+        if (downloading) {
+            progressBar = cb.z_2.C(composer, -1219356417, (Function2) (c, ch) -> {
+                int percent = ((DownloadState) this.progress.getValue()).progress;
+                // -1 means the downloader has no progress yet: the bar runs without a value.
+                if (percent < 0) {
+                    ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0L, 0, (Composer) c, 0, 15);
+                } else {
+                    ProgressIndicatorKt.LinearProgressIndicator(percent / 100f, null, 0L, 0L, 0, (Composer) c, 0, 30);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        DownloadingState downloadingState = this.state;
+        Function2 removeButton = cb.z_2.C(composer, 1873640265, (Function2) (c, ch) -> {
+            IconButtonKt.IconButton(new ActionContinuation(downloadingState, 18, entry), null, false, null, null,
+                    cb.z_2.C((Composer) c, -477826131, (Function2) (ic, ich) -> {
+                        IconKt.Icon(CloseIcons.close(), s4.r0_2.a0(R.string.remove, (Composer) ic), null, 0L,
+                                (Composer) ic, 0, 12);
+                        return Unit.INSTANCE;
+                    }), (Composer) c, 0, 30);
+            return Unit.INSTANCE;
+        });
+        ListItemKt.ListItem(cb.z_2.C(composer, 1052381540, new DispatchLambda(11, entry)), null, null, progressBar,
+                null, removeButton, null, 0f, 0f, composer, 0, 470);
+        return Unit.INSTANCE;
+    }
+}
