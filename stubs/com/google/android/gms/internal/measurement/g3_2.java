@@ -18,12 +18,6 @@ public final class g3_2 implements ComponentSupplier {
     @Override
     public Object get() {
         // The generated supplier builds app.di.SingletonComponentImpl over the application context.
-        // The class is named here rather than linked, so this stand-in compiles apart from the
-        // component and the many classes it builds.
-        try {
-            return Class.forName("app.di.SingletonComponentImpl").getConstructor(Context.class).newInstance((Context) z);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.di.SingletonComponentImpl((Context) z);
     }
 }

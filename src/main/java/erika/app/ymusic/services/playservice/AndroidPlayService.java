@@ -14,6 +14,11 @@ import app.media.ServiceEventReceiver;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * The play service: started while something plays or is paused, stopped with playback. It keeps
  * the app in the foreground with the playback notification, and stops playback when the sleep
@@ -23,6 +28,7 @@ public final class AndroidPlayService extends Service {
     public final ControlService controlService = new ControlService();
     public PlayerController playService;
     public ServiceEventReceiver timerReceiver;
+    public CoroutineScope scope;
 
     @Override
     public void onCreate() {
@@ -32,6 +38,8 @@ public final class AndroidPlayService extends Service {
         this.playService = (PlayerController) component.playerControllerProvider.get();
         this.timerReceiver = new ServiceEventReceiver(0, this);
         ContextCompat.registerReceiver(this, timerReceiver, new IntentFilter(ControlService.ACTION_SLEEP_TIMER), ContextCompat.RECEIVER_NOT_EXPORTED);
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        v6.a_2.I(scope, null, 0, new NotificationJob(this, null), 3);
     }
 
     @Override
@@ -41,6 +49,7 @@ public final class AndroidPlayService extends Service {
 
     @Override
     public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
         unregisterReceiver(timerReceiver);
         super.onDestroy();
     }
