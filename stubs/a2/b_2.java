@@ -10,6 +10,15 @@ public final class b_2 {
     // play state (cache/playstate.bin).
     public static final b_2 R = new b_2();
 
+    // Also merged into this name: N.h(it, ...), the composable that ComposeLambda tag 10 shows for the
+    // value it is handed, in a Box under the playing song's row. Which composable it is, is not known
+    // (its only caller leaves its other parameters at their defaults), so it shows nothing here.
+    public static final b_2 N = new b_2();
+
+    public final void h(app.menu.k5_2 value, Object param1, Object param2, boolean param3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public final kotlinx.serialization.protobuf.ProtoBuf format = kotlinx.serialization.protobuf.ProtoBuf.Default;
 
     public final Object u(byte[] bytes) {

@@ -32,6 +32,11 @@ public final class m1_2 {
     }
 
     /** painterResource(id): a painter of the drawable resource (not decoded: nothing draws). */
+    /** Compose text's resolveDefaults(style, direction), merged here too: the stand-in's styles leave nothing to resolve, so the style as it is. */
+    public static t1.c0_2 o0(t1.c0_2 style, f2.j_2 direction) {
+        return style;
+    }
+
     public static c1.c_2 h0(final int id, Composer composer) {
         return new c1.c_2() {
             @Override

@@ -16,6 +16,16 @@ public final class BillingReporter extends r0_2 {
         return a0(id, composer);
     }
 
+    private static app.ui.lambdas.VectorImage allTracksIcon;
+
+    /** The all-tracks icon (E, Icons.Filled.MusicNote) as the code's VectorImage, made once. */
+    public static app.ui.lambdas.VectorImage defaultSectionIcon() {
+        if (allTracksIcon == null) {
+            allTracksIcon = new app.ui.lambdas.VectorImage(E());
+        }
+        return allTracksIcon;
+    }
+
     /** Constraints$default(maxWidth, maxHeight, mask): a set bit 2 or 8 leaves maxWidth or maxHeight unbounded; merged here. */
     public static long createConstraints(int maxWidth, int maxHeight, int mask) {
         int infinity = androidx.compose.ui.unit.Constraints.Infinity;

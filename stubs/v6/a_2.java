@@ -18,6 +18,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** foundation's rememberDefaultBringIntoViewParent(): nothing is laid out here, so the parent that scrolls nothing. */
+    public static a0.a_2 L(androidx.compose.runtime.Composer composer) {
+        return a0.a_2.DEFAULT;
+    }
+
     /** launch$default(scope, context, start, block, mask); the job is the StandaloneCoroutine cb.s1_2. */
     public static cb.s1_2 I(CoroutineScope scope, CoroutineContext context, int start, Function2<?, ?, ?> block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);

@@ -4,8 +4,8 @@
 // list built on a NavArgsBuilder, the transitions, and the content). It adds an
 // AnimatedDestination to the builder. The stand-in does not animate: the transitions (the
 // code's NavColorScheme) are taken and not kept.
-// stringResource and TextField (the app's own label) are below; the other members (withSemantics,
-// Text, ...) belong with the components.
+// stringResource, TextField (the app's own label) and SwitchRow (the app's own popup menu) are
+// below; the other members (withSemantics, Text, ...) belong with the components.
 package app.di;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -65,6 +65,23 @@ public final class TextFieldKt {
             int defaults) {
         androidx.compose.material3.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, null, null, composer, changed & 14, 0, 65534);
+    }
+
+    /**
+     * The app's own popup menu, merged here: while expanded, a DropdownMenu (handing on to
+     * d0.m1_2.o) whose content lays out the choices in the menu's scope, an ErrorDialog holding
+     * onClick (given the chosen value) and onDismissRequest. defaults: 1 modifier, 3 dismissible
+     * (false).
+     */
+    public static void SwitchRow(u0.l_2 modifier, Boolean expanded, boolean dismissible,
+            kotlin.jvm.functions.Function0 onDismissRequest, Function1 onClick, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.navigation2.ErrorDialog menu = new app.navigation2.ErrorDialog(onClick, onDismissRequest, dismissible);
+        d0.m1_2.o(expanded, onDismissRequest, modifier, 0L, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, menuComposer, menuChanged) -> {
+                    content.invoke(menu, menuComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 28);
     }
 
     /** modifier.composed(factory), handing on to u8.k_2.d0. */

@@ -1,6 +1,6 @@
 // Stand-in for the material-icons getters that the minified bags hand on to (Icons.Filled.Add,
-// Search, MusicNote, Delete, Star, PlaylistAdd, ArrowBack, DragHandle, Share, Remove, Download, Save and
-// MoreVert): each 24 by 24 vector is built once and kept.
+// Search, MusicNote, Delete, Star, PlaylistAdd, ArrowBack, DragHandle, Share, Remove, Download, Save,
+// MoreVert, ArrowDropDown and KeyboardArrowRight): each 24 by 24 vector is built once and kept.
 package app.icons;
 
 import androidx.compose.ui.graphics.Colors;
@@ -22,6 +22,8 @@ public final class FilledIcons {
     private static ImageVector download;
     private static ImageVector save;
     private static ImageVector moreVert;
+    private static ImageVector arrowDropDown;
+    private static ImageVector keyboardArrowRight;
 
     private FilledIcons() {
     }
@@ -340,6 +342,34 @@ public final class FilledIcons {
             moreVert = build("Filled.MoreVert", path);
         }
         return moreVert;
+    }
+
+    public static ImageVector arrowDropDown() {
+        if (arrowDropDown == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(7.0f, 10.0f);
+            path.lineToRelative(5.0f, 5.0f);
+            path.lineToRelative(5.0f, -5.0f);
+            path.close();
+            arrowDropDown = build("Filled.ArrowDropDown", path);
+        }
+        return arrowDropDown;
+    }
+
+    public static ImageVector keyboardArrowRight() {
+        if (keyboardArrowRight == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(8.59f, 16.59f);
+            path.lineTo(13.17f, 12.0f);
+            path.lineTo(8.59f, 7.41f);
+            path.lineTo(10.0f, 6.0f);
+            path.lineToRelative(6.0f, 6.0f);
+            path.lineToRelative(-6.0f, 6.0f);
+            path.lineToRelative(-1.41f, -1.41f);
+            path.close();
+            keyboardArrowRight = build("Filled.KeyboardArrowRight", path);
+        }
+        return keyboardArrowRight;
     }
 
     private static ImageVector build(String name, PathBuilder path) {

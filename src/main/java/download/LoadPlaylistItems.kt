@@ -1,6 +1,5 @@
 package download
 
-import app.models.Song
 import app.models.SongMeta
 import app.models.VideoStatus
 
@@ -11,10 +10,9 @@ import app.models.VideoStatus
  */
 fun loadPlaylistItems(manager: SongDownloader): List<SongMeta> =
     manager.dataContext.dataStore.getAllSongs()
-        .map { it as Song }
+        .map { it as SongMeta }
         .filter { song ->
             song.availability == VideoStatus.Unavailable ||
                 song.availability == VideoStatus.KeepOffline ||
                 song.availability == VideoStatus.Uploading
         }
-        .map { it.toMeta() }

@@ -194,18 +194,16 @@ class SongDownloader(
             val next = pendingSongs.poll() ?: break
             val song = dataContext.dataStore.findSongById(next.id) ?: continue
 
-            // KeepOffline songs are downloaded and then uploaded to the drive, so they use mode 2.
+            // Uploading songs (downloaded while signed in) are uploaded to the drive, mode 2; the
+            // others, KeepOffline ones from the drive, are downloaded, mode 1.
             val mode = when (song.availability) {
-                VideoStatus.KeepOffline -> 2
+                VideoStatus.Uploading -> 2
                 else -> 1
             }
 
             try {
                 coroutineScope {
-                    saveMetadata(this, this@SongDownloader, 1, next, song)
-                    if (mode == 2) {
-                        saveMetadata(this, this@SongDownloader, mode, next, song)
-                    }
+                    saveMetadata(this, this@SongDownloader, mode, next, song)
                 }
             } catch (e: CancellationException) {
                 // A cancelled song does not stop the rest of the queue

@@ -2,7 +2,8 @@
 // builds the graph with builder (a function of the graph builder, app.navigation3.BackupItem)
 // and sets it on the controller; then it emits a "NavHost" node, with an onBack handler
 // (navigateUp), that shows the last screen entry of the back stack and, over it, the dialog entries
-// above it. It reads the controller's back stack state, so navigating recomposes it.
+// above it, each with its entry provided (HiltViewModelKt.LocalBackStackEntry). It reads the
+// controller's back stack state, so navigating recomposes it.
 package androidx.navigation.compose;
 
 import java.util.List;
@@ -48,12 +49,19 @@ public final class NavHostKt {
 
     private static void showEntry(final o3.k_2 entry, Composer composer) {
         composer.startMovableGroup(1241360227, entry.id);
-        if (entry.A instanceof AnimatedDestination) {
-            ((AnimatedDestination) entry.A).content.invoke(AnimatedScope.INSTANCE, entry, composer, 0);
-        } else if (entry.A instanceof h_2) {
-            final h_2 dialog = (h_2) entry.A;
-            Node.emit(composer, "Dialog", null, (c, flags) -> dialog.content.invoke(entry, c, 0));
-        }
+        // The entry's content sees its entry (hiltViewModel takes its view model from it).
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {
+                        androidx.hilt.navigation.compose.HiltViewModelKt.LocalBackStackEntry.provides(entry)},
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (content, flags) -> {
+                    if (entry.A instanceof AnimatedDestination) {
+                        ((AnimatedDestination) entry.A).content.invoke(AnimatedScope.INSTANCE, entry, content, 0);
+                    } else if (entry.A instanceof h_2) {
+                        final h_2 dialog = (h_2) entry.A;
+                        Node.emit(content, "Dialog", null, (c, f) -> dialog.content.invoke(entry, c, 0));
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
         composer.endMovableGroup();
     }
 }

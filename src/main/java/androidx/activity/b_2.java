@@ -18,6 +18,18 @@ public final class b_2 implements Runnable {
 
     @Override
     public final void run() {
+        // The app's own delayed save of the playlist store (kind 15), merged here: it writes
+        // playlists.yaml, then hands the file to refreshFromCloud (remote copy, Drive upload).
+        if (kind == 15) {
+            app.backup.PlaylistRepository store = (app.backup.PlaylistRepository) target;
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(store.playlistsFile)) {
+                app.media.BackupReader.writePlaylists(store.getPlaylists(), out);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            store.refreshFromCloud();
+            return;
+        }
         ((PlayerController) target).pause();
     }
 }

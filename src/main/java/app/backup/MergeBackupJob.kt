@@ -145,6 +145,8 @@ class MergeBackupJob(
         }
 
         store.pendingChanges.tryEmit(null)
+        // The result is saved before the upload below, which sends the saved file.
+        store.playlistsFile.outputStream().use { BackupReader.writePlaylists(store.getPlaylists(), it) }
 
         if (hasUpdates) {
             store.refreshFromCloud()

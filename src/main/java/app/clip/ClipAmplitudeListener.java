@@ -2,7 +2,7 @@ package app.clip;
 
 import erika.app.ymusic.ui.trackinfo.clip.ClipTrackState;
 
-import status.ChangeSet;
+import app.navigation2.LoadState;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ClipAmplitudeListener implements AmplitudaSuccessListener, Am
     public final void onError(AmplitudaException e) {
         ClipTrackState clipTrackState = this.clipState;
         clipTrackState.error.setValue(e);
-        clipTrackState.setStatus(ChangeSet.None);
+        clipTrackState.setState(LoadState.None);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ClipAmplitudeListener implements AmplitudaSuccessListener, Am
         // Amplitudes are stored before the status is reset, so observers of the status find the
         // data already in place.
         clipTrackState.amplitudes.setValue(amplitudes);
-        clipTrackState.setStatus(ChangeSet.None);
+        clipTrackState.setState(LoadState.None);
     }
 }

@@ -7,16 +7,15 @@ import app.items.SurfaceDefaults;
 import app.models.Song;
 import app.navigation.ActionDispatcher;
 import app.navigation.MainActions;
-import app.navigation.ScreenLambda;
+import app.navigation.NavigateActions;
 import app.navigation2.NavSizeSpec;
 import app.player.Player;
 import app.player.PlayerController;
-import app.screens.ScreenContent;
 import app.ui.PlaylistDialogs;
 
-import app.ui.compose.j2_2;
-import app.ui.compose.m1_2;
-import app.ui.compose.v1_2;
+import d0.j2_2;
+import d0.m1_2;
+import d0.v1_2;
 
 import erika.app.ymusic.ui.playing.PlayingState;
 import erika.app.ymusic.ui.search.SearchState;
@@ -29,9 +28,8 @@ import app.menu.q2_2;
 
 import app.ui.compose2.f1_2;
 import app.ui.compose2.g2_2;
-import app.ui.compose2.w2;
+import j0.w2;
 
-import app.ui.compose3.t1_2;
 
 import settings.ui.SettingsComposables;
 import settings.ui.SettingsToggleAction;
@@ -135,7 +133,7 @@ public final class ComposeLambda extends sa.i_2 implements ra.f_2 {
                     // A fresh MainActions wrapping the captured nav controller is built on every
                     // call.
                     MainActions actions = new MainActions(navController);
-                    ScreenContent.show(null, new ScreenLambda(13, actions), composer, 0, 1);
+                    erika.app.ymusic.ui.timer.TimerDialogKt.TimerDialog(null, new NavigateActions(13, actions), composer, 0, 1);
                     return unit;
                 }
             case 9:
@@ -194,7 +192,7 @@ public final class ComposeLambda extends sa.i_2 implements ra.f_2 {
                     j2.x_2.D(0, content, j2.x_2.t(impl, viewConfig, o1.h_2.g, impl), impl, 2058660585);
                     // Only the item's own change bits (flags & 0xe) are forwarded to the child.
                     a2.b_2.N.h(item, null, null, false, impl, flags & 0xe | 0, 14);
-                    Song song = com.google.android.gms.internal.play_billing.k0_2.k(valueHolder).b;
+                    Song song = com.google.android.gms.internal.play_billing.k0_2.k(valueHolder).song;
                     kotlinx.serialization.KSerializer[] serializers = Song.childSerializers;
                     ContentBuilder.SongRow(null, song, 0L, impl, 64, 5);
                     j2.x_2.F(impl, false, true, false, false);
@@ -420,7 +418,7 @@ public final class ComposeLambda extends sa.i_2 implements ra.f_2 {
                     }
                     impl.s(false);
                     f1_2 state = (f1_2) value;
-                    r.v0_2 continuation = new r.v0_2((e0.x_2) capturedValue, 4, state);
+                    app.ui.compose3.ActionContinuation continuation = new app.ui.compose3.ActionContinuation((e0.x_2) capturedValue, 4, state);
                     impl.Z(511388516);
                     boolean changed = impl.f(state) | impl.f(density);
                     Object value2 = impl.C();
@@ -432,7 +430,7 @@ public final class ComposeLambda extends sa.i_2 implements ra.f_2 {
                     ra.c_2 colorTransform = (ra.c_2) value2;
                     q.p_2 style = e0.p_2.a;
                     com.google.android.gms.internal.play_billing.k0_2.s("platformMagnifier", colorTransform);
-                    u0.l_2 result = u8.k_2.d0(modifier, new t1_2(continuation, 2, colorTransform));
+                    u0.l_2 result = u8.k_2.d0(modifier, new app.ui.compose3.ScreenLambda(continuation, 2, colorTransform));
                     impl.s(false);
                     return result;
                 }

@@ -25,13 +25,19 @@ import app.sync.youtube.TrackDownloader;
  * Activity-level component. It holds one SwitchingProvider per screen state, plus factory methods
  * that build a new repository on every call.
  */
-public final class ActivityComponentImpl implements GeneratedInjector, GeneratedComponent {
+public final class ActivityComponentImpl implements GeneratedInjector, GeneratedComponent,
+    dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.components.ViewModelComponent,
+    app.navigation.MainActivityInjector, app.navigation.SharingActivityInjector,
+    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
   public final SingletonComponentImpl singletonCImpl;
 
   /**
    * The same handle is shared by every state that takes one.
    */
   public final SavedStateHandle savedStateHandle;
+
+  public final ActivityRetainedCImpl activityRetainedCImpl;
 
   /**
    * Each provider field is assigned once in the constructor, with the index of its case in
@@ -91,6 +97,7 @@ public final class ActivityComponentImpl implements GeneratedInjector, Generated
       ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     this.singletonCImpl = singletonCImpl;
     this.savedStateHandle = savedStateHandleParam;
+    this.activityRetainedCImpl = activityRetainedCImpl;
     this.aboutProvider = new SwitchingProvider(singletonCImpl, this, 0);
     this.addMusicProvider = new SwitchingProvider(singletonCImpl, this, 1);
     this.clipTrackProvider = new SwitchingProvider(singletonCImpl, this, 2);
@@ -114,6 +121,73 @@ public final class ActivityComponentImpl implements GeneratedInjector, Generated
     this.startDestinationProvider = new SwitchingProvider(singletonCImpl, this, 20);
     this.timerDialogProvider = new SwitchingProvider(singletonCImpl, this, 21);
     this.trackInfoProvider = new SwitchingProvider(singletonCImpl, this, 22);
+  }
+
+  /** Hilt's view model map: each screen state class with the provider that builds it. */
+  @Override
+  public java.util.Map getHiltViewModelMap() {
+    java.util.Map map = new java.util.LinkedHashMap();
+    map.put(erika.app.ymusic.ui.about.AboutState.class, aboutProvider);
+    map.put(erika.app.ymusic.ui.music.addmusic.AddMusicState.class, addMusicProvider);
+    map.put(erika.app.ymusic.ui.trackinfo.clip.ClipTrackState.class, clipTrackProvider);
+    map.put(erika.app.ymusic.ui.library.createplaylist.CreatePlaylistState.class, createPlaylistProvider);
+    map.put(erika.app.ymusic.ui.start.DeepLinkHandlerState.class, deepLinkProvider);
+    map.put(erika.app.ymusic.ui.downloads.DownloadingState.class, downloadingProvider);
+    map.put(erika.app.ymusic.ui.googlesignin.GoogleSignInState.class, googleSignInProvider);
+    map.put(erika.app.ymusic.ui.googlesignin.GoogleSignOutState.class, googleSignOutProvider);
+    map.put(erika.app.ymusic.ui.home.HomeState.class, homeProvider);
+    map.put(erika.app.ymusic.ui.library.LibraryState.class, libraryProvider);
+    map.put(erika.app.ymusic.ui.MainViewModel.class, mainViewModelProvider);
+    map.put(erika.app.ymusic.ui.music.MyMusicState.class, myMusicProvider);
+    map.put(erika.app.ymusic.ui.playing.PlayingState.class, playingProvider);
+    map.put(erika.app.ymusic.ui.music.playlist.PlaylistsState.class, playlistsProvider);
+    map.put(erika.app.ymusic.ui.purchase.PurchasesState.class, purchasesProvider);
+    map.put(erika.app.ymusic.ui.library.reorderplaylists.ReorderPlaylistState.class, reorderPlaylistsProvider);
+    map.put(erika.app.ymusic.ui.music.reorder.ReorderPlaylistState.class, reorderMusicPlaylistsProvider);
+    map.put(erika.app.ymusic.ui.search.SearchState.class, searchProvider);
+    map.put(erika.app.ymusic.ui.settings.SettingsState.class, settingsProvider);
+    map.put(erika.app.ymusic.ui.googlesignin.SignInCompleteState.class, signInCompleteProvider);
+    map.put(erika.app.ymusic.ui.start.StartDestinationState.class, startDestinationProvider);
+    map.put(erika.app.ymusic.ui.timer.TimerDialogState.class, timerDialogProvider);
+    map.put(erika.app.ymusic.ui.trackinfo.TrackInfoState.class, trackInfoProvider);
+    return map;
+  }
+
+  @Override
+  public java.util.Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
+  }
+
+  /**
+   * The activity's view model factory: a state of the map above is built by a new component over
+   * the SavedStateHandle of its navigation entry or activity.
+   */
+  @Override
+  public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    java.util.Map keySet = new java.util.LinkedHashMap();
+    for (Object key : getHiltViewModelMap().keySet()) {
+      keySet.put(key, Boolean.TRUE);
+    }
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keySet,
+        new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+          private SavedStateHandle handle;
+
+          @Override
+          public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.handle = handle;
+            return this;
+          }
+
+          @Override
+          public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+            return this;
+          }
+
+          @Override
+          public dagger.hilt.android.components.ViewModelComponent build() {
+            return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, handle);
+          }
+        });
   }
 
   /**

@@ -14,7 +14,7 @@ import app.purchase.mapping.CountQueryLambda
 import app.purchase.mapping.DataDatabase
 import app.purchase.mapping.ThumbInsertLambda
 import app.purchase.mapping.ThumbUpdateLambda
-import app.query.ContentBuilder
+import util.ContentBuilder
 import app.storage.Database
 import com.google.android.gms.internal.measurement.k3_2
 import com.google.android.gms.internal.play_billing.l_2
@@ -37,9 +37,9 @@ internal class ChannelThumbnailLoader(
         val channelInfoKey = channel.externalId
         val source = Database(protect)
 
-        val query = source.addTable(ChannelCacheImageTable)
+        val query = source.addTable(ChannelCacheImageTable.INSTANCE)
             .where(ConditionLambda(channelInfoKey, 1))
-        val existingThumb = source.queryFirst(l_2.W(query, ResponseFieldSpec.noneKind), ResponseFieldSpec.startKind)
+        val existingThumb = source.queryFirst(l_2.W(query, ResponseFieldSpec.noneKind), ResponseFieldSpec.startKind) as ByteArray?
 
         // A cache hit returns without touching the channel URL or the network.
         existingThumb?.let {
@@ -51,7 +51,7 @@ internal class ChannelThumbnailLoader(
         // below.
         if (thumbUrl == null) {
             val repo = a_2.w(context.context, Repository::class.java)
-            val youTubeApi = (repo as SingletonCImpl).youTubeApi.get() as YouTubeApi
+            val youTubeApi = (repo as SingletonComponentImpl).youTubeApiProvider.get() as YouTubeApi
 
             val response = youTubeApi.getChannel(context.key, channel.externalId)
             // A null API response leaves the URL null, which the check below rejects.
@@ -63,29 +63,29 @@ internal class ChannelThumbnailLoader(
         // Persists the URL fetched from the API, so later loads for this channel avoid the lookup.
         if (channel.thumbUrl == null) {
             val repo = a_2.w(context.context, Repository::class.java)
-            val dataDatabase = (repo as SingletonCImpl).dataDatabase.get() as DataDatabase
+            val dataDatabase = (repo as SingletonComponentImpl).bindsRoomDatabaseProvider.get() as DataDatabase
             val channelStore = dataDatabase.channelStore
             
-            val table = ContentBuilder.of(ChannelsTable, customListOfBooks)
+            val table = ContentBuilder.selectFrom(ChannelsTable.INSTANCE, customListOfBooks)
                 .where(ConditionLambda(channelInfoKey, 6))
-            channelStore.execute(table, ConditionLambda(thumbUrl, 7))
+            channelStore.update(table, ConditionLambda(thumbUrl, 7))
         }
 
         val response = ConditionUtils.download(HttpRequestBuilder(thumbUrl), null)
-        val thumb = BackupReader.encode(response)
+        val thumb = BackupReader.prepare(response)
 
         val countSource = Database(protect)
         // Existence is rechecked just before writing, so an existing row is updated rather than
         // duplicated.
-        val exists = countSource.exists(l_2.W(countSource.addTable(ChannelCacheImageTable).where(ConditionLambda(channelInfoKey, 0)), CountQueryLambda(countSource, 0)))
+        val exists = countSource.exists(l_2.W(countSource.addTable(ChannelCacheImageTable.INSTANCE).where(ConditionLambda(channelInfoKey, 0)), CountQueryLambda(countSource, 0)))
         
         val updater = protect.database
         if (exists) {
-            val table = ContentBuilder.of(ChannelCacheImageTable, customListOfBooks)
+            val table = ContentBuilder.selectFrom(ChannelCacheImageTable.INSTANCE, customListOfBooks)
                 .where(ConditionLambda(channelInfoKey, 2))
             updater.update(table, ThumbUpdateLambda(0, thumb))
         } else {
-            updater.insert(ChannelCacheImageTable, ThumbInsertLambda(thumb, channelInfoKey, 0))
+            updater.insert(ChannelCacheImageTable.INSTANCE, ThumbInsertLambda(thumb, channelInfoKey, 0))
         }
 
         // Built from the raw response; only the encoded thumb is written to the cache.

@@ -24,13 +24,13 @@ internal class DatabaseThumbnailLoader(
      */
     override suspend fun load(): ImageData {
         val repo = a_2.w(context.context, Repository::class.java)
-        val mapping = ((repo as SingletonCImpl).dataDatabase.get() as DataDatabase).dataStore
+        val mapping = ((repo as SingletonComponentImpl).bindsRoomDatabaseProvider.get() as DataDatabase).dataStore
         val source = Database(mapping)
         
         val query = source.addTable(SongTable.instance)
             .where(DateFilter(song.id, 1))
         // A missing song row throws NoSuchElementException, so no cache or network access happens.
-        val songInfo = source.queryFirst(l_2.W(query, RecordMapper.FLAG_KEY), RecordMapper.NOTE_KEY)
+        val songInfo = source.queryFirst(l_2.W(query, RecordMapper.FLAG_KEY), RecordMapper.NOTE_KEY) as app.purchase.mapping.ExternalIdPair?
             ?: throw NoSuchElementException()
 
         val songCacheDatabase = k3_2.l(context.context)

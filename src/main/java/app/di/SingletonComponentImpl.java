@@ -37,7 +37,8 @@ import kotlinx.coroutines.SupervisorKt;
  * bindsPlayerControllerProvider, intentHolderProvider and bindsAppIntentManagerProvider), both
  * fields hold the same provider.
  */
-public final class SingletonComponentImpl implements GeneratedComponent, AppInjector, MediaButtonReceiverInjector {
+public final class SingletonComponentImpl implements GeneratedComponent, AppInjector, MediaButtonReceiverInjector, Repository,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final Provider settingsProvider;
     public final Provider bindsDataStoreProvider;
@@ -76,6 +77,23 @@ public final class SingletonComponentImpl implements GeneratedComponent, AppInje
         this.libraryStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
         this.songActionUploader = DoubleCheck.provider(new SwitchingProvider(this, 12));
         this.changeSyncerProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+    }
+
+    /** Hilt's builder of an activity's retained component, which an activity's component manager asks for. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ActivityRetainedCImpl(SingletonComponentImpl.this);
+            }
+        };
     }
 
     /** The module that hands out the application context. */

@@ -12,15 +12,13 @@ import app.cache2.Coroutines;
 import app.collect.AnimatedScope;
 import app.models.UserIdentity;
 import app.navigation3.RepositoryAction;
-import app.navigation3.RepositoryCallback;
+import app.navigation3.AnimatedNavGraphAction;
 
 import callbacks.IndexedCallback;
 
 import conditions.ConditionUtils;
 
 import content.ContentBuilder;
-
-import coroutines.CoroutineUtils;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -57,158 +55,158 @@ public final class ScreenRouter extends Lambda<Object> implements ra.g_2 {
             // new cases.
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            // Each callback gets its own RepositoryActionHolder, but all of them wrap the same
+            // Each callback gets its own MainActions, but all of them wrap the same
             // viewModel, so every action on a screen reaches one RepositoryAction. Within each
             // wrapper type, no integer is used twice anywhere in this switch.
-            NavigateActions navigate = new NavigateActions(0, new RepositoryActionHolder(action));
-            ContentBuilder.routeScreen(null, new IndexedCallback(7, new RepositoryActionHolder(action)), navigate, composer, 0, 1);
+            NavigateActions navigate = new NavigateActions(0, new MainActions(action));
+            erika.app.ymusic.ui.trackinfo.TrackInfoScreenKt.TrackInfoScreen(null, new IndexedCallback(7, new MainActions(action)), navigate, composer, 0, 1);
             return;
           }
           case 1: {
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            NavigateActions navigate = new NavigateActions(1, new RepositoryActionHolder(action));
-            MainActions mainActions = new MainActions(10, new RepositoryActionHolder(action));
+            NavigateActions navigate = new NavigateActions(1, new MainActions(action));
+            MainActionsLambda mainActions = new MainActionsLambda(10, new MainActions(action));
             // The playlist is read from the entry's saved state under the key "playlist". The cast
             // throws ClassCastException if a value of another type was stored there. Case 18 reads
             // it the same way.
             UserIdentity playlist = (UserIdentity) ((o0_2) entry.J.getValue()).c("playlist");
             Parcelable.Creator<UserIdentity> creator = UserIdentity.CREATOR;
-            k0_2.a(null, navigate, mainActions, playlist, composer, 0, 1);
+            erika.app.ymusic.ui.music.playlist.PlaylistScreensKt.AddToPlaylistScreen(null, navigate, mainActions, playlist, composer, 0, 1);
             return;
           }
           case 2:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            Coroutines.dialogScreen(null, new MainActions(11, new RepositoryActionHolder(action)), new RepositoryCallback(action, 2), composer, 0, 1);
+            erika.app.ymusic.ui.music.playlist.PlaylistScreensKt.SelectPlaylistScreen(null, new MainActionsLambda(11, new MainActions(action)), new AnimatedNavGraphAction(action, 2), composer, 0, 1);
             return;
           case 3:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            Coroutines.callbackScreen(null, new RepositoryCallback(action, 3), composer, 0, 1);
+            erika.app.ymusic.ui.library.createplaylist.CreatePlaylistScreenKt.CreatePlaylistScreen(null, new AnimatedNavGraphAction(action, 3), composer, 0, 1);
             return;
           case 4: {
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            NavigateActions navigate = new NavigateActions(2, new RepositoryActionHolder(action));
-            IndexedCallback callback = new IndexedCallback(8, new RepositoryActionHolder(action));
-            MainActions mainActions = new MainActions(12, new RepositoryActionHolder(action));
-            l_2.k(null, navigate, callback, new IndexedCallback(9, new RepositoryActionHolder(action)), mainActions,
-                    new IndexedCallback(10, new RepositoryActionHolder(action)), composer, 0, 1);
+            NavigateActions navigate = new NavigateActions(2, new MainActions(action));
+            IndexedCallback callback = new IndexedCallback(8, new MainActions(action));
+            MainActionsLambda mainActions = new MainActionsLambda(12, new MainActions(action));
+            erika.app.ymusic.ui.search.SearchScreenKt.SearchScreen(null, navigate, callback, new IndexedCallback(9, new MainActions(action)), mainActions,
+                    new IndexedCallback(10, new MainActions(action)), composer, 0, 1);
             return;
           }
           case 5:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            ContentBuilder.navigateScreen(null, new NavigateActions(3, new RepositoryActionHolder(action)), composer, 0, 1);
+            erika.app.ymusic.ui.downloads.DownloadsScreenKt.DownloadsScreen(null, new NavigateActions(3, new MainActions(action)), composer, 0, 1);
             return;
           case 6:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            l_2.a(new NavigateActions(4, new RepositoryActionHolder(action)), composer, 0);
+            erika.app.ymusic.ui.about.AboutScreenKt.AboutScreen(new NavigateActions(4, new MainActions(action)), composer, 0);
             return;
           case 7:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            erika.app.ymusic.ui.googlesignin.GoogleSignInScreenKt.GoogleSignInScreen(new NavigateActions(5, new RepositoryActionHolder(action)), new IndexedCallback(11, new RepositoryActionHolder(action)), composer, 0);
+            erika.app.ymusic.ui.googlesignin.GoogleSignInScreenKt.GoogleSignInScreen(new NavigateActions(5, new MainActions(action)), new IndexedCallback(11, new MainActions(action)), composer, 0);
             return;
           case 8: {
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            MainActions mainActions = new MainActions(3, new RepositoryActionHolder(action));
-            l_2.c(null, new IndexedCallback(5, new RepositoryActionHolder(action)), mainActions,
-                    new IndexedCallback(6, new RepositoryActionHolder(action)), new MainActions(4, new RepositoryActionHolder(action)),
-                    new MainActions(5, new RepositoryActionHolder(action)), new MainActions(6, new RepositoryActionHolder(action)),
-                    new MainActions(7, new RepositoryActionHolder(action)), new MainActions(8, new RepositoryActionHolder(action)),
-                    new MainActions(9, new RepositoryActionHolder(action)), new MainActions(0, new RepositoryActionHolder(action)),
-                    new MainActions(1, new RepositoryActionHolder(action)), new MainActions(2, new RepositoryActionHolder(action)),
-                    new IndexedCallback(4, new RepositoryActionHolder(action)), composer, 0, 0, 1);
+            MainActionsLambda mainActions = new MainActionsLambda(3, new MainActions(action));
+            erika.app.ymusic.ui.home.HomeScreenKt.HomeScreen(null, new IndexedCallback(5, new MainActions(action)), mainActions,
+                    new IndexedCallback(6, new MainActions(action)), new MainActionsLambda(4, new MainActions(action)),
+                    new MainActionsLambda(5, new MainActions(action)), new MainActionsLambda(6, new MainActions(action)),
+                    new MainActionsLambda(7, new MainActions(action)), new MainActionsLambda(8, new MainActions(action)),
+                    new MainActionsLambda(9, new MainActions(action)), new MainActionsLambda(0, new MainActions(action)),
+                    new MainActionsLambda(1, new MainActions(action)), new MainActionsLambda(2, new MainActions(action)),
+                    new IndexedCallback(4, new MainActions(action)), composer, 0, 0, 1);
             return;
           }
           case 9:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            ConditionUtils.actionScreen(null, new NavigateActions(6, new RepositoryActionHolder(action)), composer, 0, 1);
+            erika.app.ymusic.ui.googlesignin.SignInCompleteScreenKt.SignInCompleteScreen(null, new NavigateActions(6, new MainActions(action)), composer, 0, 1);
             return;
           case 10:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            Coroutines.navigateContent(new NavigateActions(7, new RepositoryActionHolder(action)), composer, 0);
+            erika.app.ymusic.ui.googlesignin.GoogleSignOutScreenKt.GoogleSignOutScreen(new NavigateActions(7, new MainActions(action)), composer, 0);
             return;
           case 11:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            k0_2.b(null, new NavigateActions(8, new RepositoryActionHolder(action)), composer, 0, 1);
+            erika.app.ymusic.ui.trackinfo.clip.ClipTrackScreenKt.ClipTrackScreen(null, new NavigateActions(8, new MainActions(action)), composer, 0, 1);
             return;
           case 12:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            l_2.i(null, new NavigateActions(9, new RepositoryActionHolder(action)), composer, 0, 1);
+            erika.app.ymusic.ui.purchase.PurchasesScreenKt.PurchasesScreen(null, new NavigateActions(9, new MainActions(action)), composer, 0, 1);
             return;
           case 13:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            ContentBuilder.actionScreen(null, new NavigateActions(10, new RepositoryActionHolder(action)), composer, 0, 1);
+            erika.app.ymusic.ui.library.reorderplaylists.ReorderPlaylistsScreenKt.ReorderPlaylistsScreen(null, new NavigateActions(10, new MainActions(action)), composer, 0, 1);
             return;
           case 14:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            CoroutineUtils.actionScreen(null, new NavigateActions(11, new RepositoryActionHolder(action)), composer, 0, 1);
+            erika.app.ymusic.ui.music.reorder.ReorderTracksScreenKt.ReorderTracksScreen(null, new NavigateActions(11, new MainActions(action)), composer, 0, 1);
             return;
           case 15:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            // Only cases 15 and 17 emit k0_2.i into the composer, and they do it ahead of the
-            // screen call.
-            k0_2.i(null, composer, 0, 1);
-            l_2.d(null, new MainActions(14, new RepositoryActionHolder(action)),
-                    new IndexedCallback(12, new RepositoryActionHolder(action)), new MainActions(15, new RepositoryActionHolder(action)),
-                    new MainActions(16, new RepositoryActionHolder(action)), new MainActions(17, new RepositoryActionHolder(action)),
-                    new MainActions(18, new RepositoryActionHolder(action)), new MainActions(19, new RepositoryActionHolder(action)),
-                    new MainActions(20, new RepositoryActionHolder(action)), new MainActions(21, new RepositoryActionHolder(action)),
-                    new MainActions(13, new RepositoryActionHolder(action)), composer, 0, 0, 1);
+            // Only cases 15 and 17 emit the deep-link handler (k0_2.i in the first commit) into the
+            // composer, and they do it ahead of the screen call.
+            erika.app.ymusic.ui.start.DeepLinkHandlerKt.DeepLinkHandler(null, composer, 0, 1);
+            erika.app.ymusic.ui.library.LibraryScreenKt.LibraryScreen(null, new MainActionsLambda(14, new MainActions(action)),
+                    new IndexedCallback(12, new MainActions(action)), new MainActionsLambda(15, new MainActions(action)),
+                    new MainActionsLambda(16, new MainActions(action)), new MainActionsLambda(17, new MainActions(action)),
+                    new MainActionsLambda(18, new MainActions(action)), new MainActionsLambda(19, new MainActions(action)),
+                    new MainActionsLambda(20, new MainActions(action)), new MainActionsLambda(21, new MainActions(action)),
+                    new MainActionsLambda(13, new MainActions(action)), composer, 0, 0, 1);
             return;
           case 16:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            k3_2.e(null, new MainActions(24, new RepositoryActionHolder(action)), new IndexedCallback(14, new RepositoryActionHolder(action)),
-                    new IndexedCallback(15, new RepositoryActionHolder(action)), new MainActions(25, new RepositoryActionHolder(action)),
-                    new MainActions(26, new RepositoryActionHolder(action)), new NavigateActions(12, new RepositoryActionHolder(action)),
-                    new MainActions(27, new RepositoryActionHolder(action)), new MainActions(28, new RepositoryActionHolder(action)),
-                    new MainActions(29, new RepositoryActionHolder(action)), new MainActions(22, new RepositoryActionHolder(action)),
-                    new MainActions(23, new RepositoryActionHolder(action)), new IndexedCallback(13, new RepositoryActionHolder(action)),
+            erika.app.ymusic.ui.music.MyMusicScreenKt.MyMusicScreen(null, new MainActionsLambda(24, new MainActions(action)), new IndexedCallback(14, new MainActions(action)),
+                    new IndexedCallback(15, new MainActions(action)), new MainActionsLambda(25, new MainActions(action)),
+                    new MainActionsLambda(26, new MainActions(action)), new NavigateActions(12, new MainActions(action)),
+                    new MainActionsLambda(27, new MainActions(action)), new MainActionsLambda(28, new MainActions(action)),
+                    new MainActionsLambda(29, new MainActions(action)), new MainActionsLambda(22, new MainActions(action)),
+                    new MainActionsLambda(23, new MainActions(action)), new IndexedCallback(13, new MainActions(action)),
                     composer, 0, 0, 1);
             return;
           case 17:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            k0_2.i(null, composer, 0, 1);
-            // Same call shape as case 16, but every action slot is filled with SecondaryActions
-            // instead of MainActions and NavigateActions.
-            k3_2.e(null, new SecondaryActions(2, new RepositoryActionHolder(action)), new IndexedCallback(17, new RepositoryActionHolder(action)),
-                    new IndexedCallback(18, new RepositoryActionHolder(action)), new SecondaryActions(3, new RepositoryActionHolder(action)),
-                    new SecondaryActions(4, new RepositoryActionHolder(action)), new SecondaryActions(5, new RepositoryActionHolder(action)),
-                    new SecondaryActions(6, new RepositoryActionHolder(action)), new SecondaryActions(7, new RepositoryActionHolder(action)),
-                    new SecondaryActions(8, new RepositoryActionHolder(action)), new SecondaryActions(0, new RepositoryActionHolder(action)),
-                    new SecondaryActions(1, new RepositoryActionHolder(action)), new IndexedCallback(16, new RepositoryActionHolder(action)),
+            erika.app.ymusic.ui.start.DeepLinkHandlerKt.DeepLinkHandler(null, composer, 0, 1);
+            // Same call shape as case 16, but every action slot is filled with ActionDispatcher
+            // instead of MainActionsLambda and NavigateActions.
+            erika.app.ymusic.ui.music.MyMusicScreenKt.MyMusicScreen(null, new ActionDispatcher(2, new MainActions(action)), new IndexedCallback(17, new MainActions(action)),
+                    new IndexedCallback(18, new MainActions(action)), new ActionDispatcher(3, new MainActions(action)),
+                    new ActionDispatcher(4, new MainActions(action)), new ActionDispatcher(5, new MainActions(action)),
+                    new ActionDispatcher(6, new MainActions(action)), new ActionDispatcher(7, new MainActions(action)),
+                    new ActionDispatcher(8, new MainActions(action)), new ActionDispatcher(0, new MainActions(action)),
+                    new ActionDispatcher(1, new MainActions(action)), new IndexedCallback(16, new MainActions(action)),
                     composer, 0, 0, 1);
             return;
           case 18: {
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            IndexedCallback callback = new IndexedCallback(19, new RepositoryActionHolder(action));
+            IndexedCallback callback = new IndexedCallback(19, new MainActions(action));
             UserIdentity playlist = (UserIdentity) ((o0_2) entry.J.getValue()).c("playlist");
-            SecondaryActions secondaryActions = new SecondaryActions(9, new RepositoryActionHolder(action));
+            ActionDispatcher secondaryActions = new ActionDispatcher(9, new MainActions(action));
             Parcelable.Creator<UserIdentity> creator = UserIdentity.CREATOR;
-            ConditionUtils.playlistScreen(null, secondaryActions, callback, playlist, composer, 0, 1);
+            erika.app.ymusic.ui.music.addmusic.AddMusicScreenKt.AddMusicScreen(null, secondaryActions, callback, playlist, composer, 0, 1);
             return;
           }
           // An out-of-range index renders the multi-action screen instead of failing.
           default:
             k0_2.s("$this$animatedComposable", scope);
             k0_2.s("it", entry);
-            CoroutineUtils.multiActionScreen(null, new NavigateActions(14, new RepositoryActionHolder(action)),
-                    new SecondaryActions(10, new RepositoryActionHolder(action)), new SecondaryActions(11, new RepositoryActionHolder(action)),
+            erika.app.ymusic.ui.settings.SettingsScreenKt.SettingsScreen(null, new NavigateActions(14, new MainActions(action)),
+                    new ActionDispatcher(10, new MainActions(action)), new ActionDispatcher(11, new MainActions(action)),
                     composer, 0, 1);
             return;
         }

@@ -11,7 +11,7 @@ import app.purchase.mapping.RecordMapper
 import app.purchase.mapping.SongTable
 import app.purchase.mapping.SongUpdate
 import app.di.MainThreadBroadcaster
-import download.SongDownloader
+import erika.app.ymusic.services.download.AndroidService
 import app.drive.DriveService
 import erika.app.ymusic.services.playservice.AndroidPlayService
 import events.ChangesApplied
@@ -35,11 +35,11 @@ class SyncReset(
     private val tracker: SongActions,
 ) {
     /**
-     * Deletes the Drive file for every song not yet Available. A 404 is skipped, but any other
-     * error stops the loop and leaves the later files in place.
+     * Deletes the Drive file (generatedUrl) of every song kept in Drive. A 404 is skipped, but any
+     * other error stops the loop and leaves the later files in place.
      */
     private suspend fun deleteRemovedFiles() {
-        val songIds = Database(dataContext.dataStore).run { queryList(l_2.X(addTable(SongTable.instance)), RecordMapper.TYPE_KEY) as List<Song> }.filter { it.availability != VideoStatus.Available }.map { it.externalId }
+        val songIds = Database(dataContext.dataStore).run { queryList(l_2.X(addTable(SongTable.instance)), RecordMapper.TYPE_KEY) as List<Song> }.filter { it.availability != VideoStatus.Unavailable && it.availability != VideoStatus.Uploading }.map { it.generatedUrl }
         // Needs the refresh token, so this must run before resetSync clears it from settings.
         val client = DriveService(settings.requireRefreshToken())
         for (songId in songIds) {
@@ -57,7 +57,7 @@ class SyncReset(
 
     suspend fun resetSync(resolution: ConflictResolution) {
         // Both services are stopped before any row or cache entry is removed below.
-        context.stopService(Intent(context, SongDownloader::class.java))
+        context.stopService(Intent(context, AndroidService::class.java))
         context.stopService(Intent(context, AndroidPlayService::class.java))
 
         when (resolution) {

@@ -11,7 +11,7 @@ public final class SignOutChoiceAction extends sa.i_2 implements ra.a_2 {
 
     /**
      * Choices come in pairs: 0 and 1 pick KeepBoth, 2 and 3 RemoveLocal, 4 and 5 RemoveRemote. 6
-     * sets busy to true, and any other value clears error to null.
+     * starts the sign-out, and any other value clears error to null.
      */
     public final void applyChoice() {
         ConflictResolution removeRemote =
@@ -46,7 +46,9 @@ public final class SignOutChoiceAction extends sa.i_2 implements ra.a_2 {
                 break;
             }
             case 6: {
-                signOutState.busy.setValue(Boolean.TRUE);
+                // The Sign out button: signingOut is set while the sign-out runs in the state's scope.
+                signOutState.signingOut.setValue(Boolean.TRUE);
+                app.cache2.Coroutines.launch(signOutState.scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> SignOutContinuationKt.signOut$suspendImpl(signOutState, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package app.signin2
 import erika.app.ymusic.ui.googlesignin.GoogleSignOutState
 
 /** Resets sync, then signals the completed sign-out on [GoogleSignOutState.events]. */
-private suspend fun GoogleSignOutState.`signOut$suspendImpl`() {
+suspend fun GoogleSignOutState.`signOut$suspendImpl`() {
     try {
         signOutRepository.resetSync(getChoice())
     } catch (e: Exception) {

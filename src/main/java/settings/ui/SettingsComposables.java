@@ -24,7 +24,7 @@ public abstract class SettingsComposables {
     public static final ComposableBlock equalizerSlider = ContentBuilder.composableLambda(SettingsItems.EqualizerSliderItem, false, -1366553938);
     public static final ComposableBlock volumeSlider = ContentBuilder.composableLambda(SettingsItems.VolumeSliderItem, false, 37347417);
     public static final ComposableBlock shakeSensitivityItem = ContentBuilder.composableLambda(SettingsItems.ShakeSensitivityItem, false, -1666407630);
-    public static final ComposableBlock driveAccountItem = ContentBuilder.composableLambda(ComposableContent.DriveAccountMenu, false, -53077302);
+    public static final ComposableBlock driveAccountItem = ContentBuilder.composableLambda(ComposableContent.LoudnessMenu, false, -53077302);
     public static final ComposableBlock driveSyncItem = ContentBuilder.composableLambda(SettingsItems.DriveSyncItem, false, 1686579513);
     public static final ComposableBlock driveStatusItem = ContentBuilder.composableLambda(SettingsItems.DriveStatusItem, false, 1141742164);
     public static final ComposableBlock serverItem = ContentBuilder.composableLambda(SettingsItems.ServerItem, false, 1740522129);

@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import icons.AppIcons;
 
-import resources.BillingReporter;
+import s4.BillingReporter;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -126,7 +126,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     }
                 }
                 settingsState.getClass();
-                TextFieldKt.TextRow(BillingReporter.stringResource(CoroutineUtils.shakeSensitivityLabel((LoudnessLevel) settingsState.shakeSensitivityDelegate.getValue(SettingsState.properties[2])), composer), null, 0, null, 0L, composer, 0, 30);
+                TextFieldKt.TextField(BillingReporter.stringResource(CoroutineUtils.shakeSensitivityLabel((LoudnessLevel) settingsState.shakeToNext.getValue(SettingsState.properties[2])), composer), null, 0, null, 0L, composer, 0, 30);
                 break;
             case 1:
                 if ((changed & 11) == 2) {
@@ -150,7 +150,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     }
                 }
                 settingsState.getClass();
-                TextFieldKt.TextRow(BillingReporter.stringResource(CoroutineUtils.startupPlayModeLabel((StartupPlayMode) settingsState.startupPlayModeDelegate.getValue(SettingsState.properties[6])), composer), null, 0, null, 0L, composer, 0, 30);
+                TextFieldKt.TextField(BillingReporter.stringResource(CoroutineUtils.startupPlayModeLabel((StartupPlayMode) settingsState.restartSessionBehavior.getValue(SettingsState.properties[6])), composer), null, 0, null, 0L, composer, 0, 30);
                 break;
             case 3:
                 if ((changed & 11) == 2) {
@@ -301,7 +301,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     }
                 }
                 settingsState.getClass();
-                SurfaceKt.Text(BillingReporter.stringResource(CoroutineUtils.themeModeLabel((ThemeMode) settingsState.themeDelegate.getValue(SettingsState.properties[3])), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                SurfaceKt.Text(BillingReporter.stringResource(CoroutineUtils.themeModeLabel((ThemeMode) settingsState.themeMode.getValue(SettingsState.properties[3])), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
             case 8:
                 if ((changed & 11) == 2) {
@@ -326,8 +326,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                     }
                 }
                 settingsState.getClass();
-                HomeSection homeSection = (HomeSection) settingsState.homeSectionDelegate.getValue(SettingsState.properties[4]);
-                TextFieldKt.TextRow(BillingReporter.stringResource(CoroutineUtils.homeSectionLabel(homeSection), composer), null, 0, null, 0L, composer, 0, 30);
+                HomeSection homeSection = (HomeSection) settingsState.startDestination.getValue(SettingsState.properties[4]);
+                TextFieldKt.TextField(BillingReporter.stringResource(CoroutineUtils.homeSectionLabel(homeSection), composer), null, 0, null, 0L, composer, 0, 30);
                 break;
         }
     }

@@ -14,7 +14,7 @@ import app.models.ThemeMode;
 import app.navigation2.Dimens;
 import app.navigation2.ErrorDialog;
 import app.navigation2.SizeHolder;
-import app.navigation2.SizeLocals;
+import app.navigation2.Styles;
 
 import app.ui.PlaylistDialogs;
 import app.ui.compose.IconUtils;
@@ -214,7 +214,7 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
         y_2 composerImpl = (y_2) composer;
         // Reads the padding from the composition local inside its own group
         composerImpl.Z(763518585);
-        ModifierChain padded = CoroutineUtils.symmetricPadding(modifier, ((SizeHolder) composerImpl.l(SizeLocals.current)).padding, 0.0f, 2);
+        ModifierChain padded = CoroutineUtils.symmetricPadding(modifier, ((SizeHolder) composerImpl.l(Styles.textStyle)).size, 0.0f, 2);
         composerImpl.s(false);
         return padded;
     }

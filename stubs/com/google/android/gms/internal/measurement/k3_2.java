@@ -98,4 +98,14 @@ public final class k3_2 {
         app.menu.q7_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 composer, changed >> 6 & 14, 0, (defaults & 1) != 0 ? 65534 : 65532);
     }
+
+    /** The app's own thumbnail bytes to keep, merged here: BackupReader.prepare of the downloaded bytes. */
+    public static byte[] k(byte[] response) {
+        return app.media.BackupReader.prepare(response);
+    }
+
+    /** Coil's SourceResult of image bytes read in context (ImageSource of a buffer), merged here. */
+    public static app.di.ImageData m(byte[] bytes, android.content.Context context) {
+        return new app.di.ImageData(bytes, context);
+    }
 }

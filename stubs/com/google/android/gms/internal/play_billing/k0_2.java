@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.s0_2;
 
 public final class k0_2 {
 
+    /** Where the code keeps the Filled.RestartAlt icon once it has built it. */
+    public static app.ui.lambdas.VectorImage d;
+
     private k0_2() {
     }
 

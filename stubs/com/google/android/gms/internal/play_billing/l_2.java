@@ -35,6 +35,9 @@ public final class l_2 {
     /** Where the code keeps the Filled.Help icon once it has built it. */
     public static d1.e_2 c;
 
+    /** Where the code keeps the Filled.AccountCircle icon once it has built it. */
+    public static app.ui.lambdas.ImageVector b;
+
     private l_2() {
     }
 

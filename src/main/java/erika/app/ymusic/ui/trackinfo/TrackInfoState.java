@@ -42,11 +42,11 @@ public final class TrackInfoState extends ViewModel {
         this.fileShareHelper = fileShareHelper;
         this.scope = scope;
         this.downloader = downloader;
-        // The route's songId argument names the track; an unknown id fails here, as the screen
-        // has nothing to show without its song.
+        // The route's songId argument names the track (music/track declares it a string); an
+        // unknown id fails here, as the screen has nothing to show without its song.
         Object songId = savedStateHandle.get("songId");
         k0_2.q(songId);
-        Song found = dataSource.dataContext.dataStore.findSongById(((Number) songId).longValue());
+        Song found = dataSource.dataContext.dataStore.findSongById(Long.parseLong((String) songId));
         k0_2.q(found);
         this.song = found;
         this.message = SnapshotStates.newState(null);

@@ -20,8 +20,8 @@ import snapshot.SnapshotStates;
  * own preview player, whose playbackState the play/pause button shows. The song is read once from
  * the library; the clip is chosen in ms within fullRange (0 to the song's duration) and starts as
  * the song's saved start and end (the whole track where unset). The load state (Loading while the
- * waveform is read) and the amplitudes are what the screen shows of the waveform; the steps that
- * load it are not written here yet.
+ * waveform is read) and the amplitudes are what the screen shows of the waveform, which the
+ * constructor starts reading.
  */
 public final class ClipTrackState extends LoadStateViewModel {
     public final ClipUseCase clipUseCase;
@@ -53,6 +53,12 @@ public final class ClipTrackState extends LoadStateViewModel {
         this.clipRange = SnapshotStates.newState(initialRange);
         this.amplitudes = SnapshotStates.newState(java.util.Collections.emptyList());
         this.error = SnapshotStates.newState(null);
+        // The waveform is read from the song's audio file (ClipExportCoroutine); Loading until
+        // ClipAmplitudeListener reports the amplitudes or the failure.
+        setState(app.navigation2.LoadState.Loading);
+        app.clip.ClipExportCoroutine waveform = new app.clip.ClipExportCoroutine(application, found.getCacheFile(application), this);
+        app.cache2.Coroutines.launch(kotlinsupport.ViewModelScopes.scopeOf(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> waveform.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final xa.a_2 getClipRange() {

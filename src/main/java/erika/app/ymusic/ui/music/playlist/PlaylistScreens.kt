@@ -1,0 +1,65 @@
+package erika.app.ymusic.ui.music.playlist
+
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.runtime.Composer
+import androidx.hilt.navigation.compose.HiltViewModelKt
+import app.models.UserIdentity
+import app.ui.compose3.PlaylistContentLambda
+import erika.app.ymusic.R
+
+/**
+ * The app's add-to-playlist screen (route add-to-playlist?externalIds; the first commit calls it as
+ * com.google.android.gms.internal.play_billing.k0_2.a from ScreenRouter case 1). The state is the
+ * entry's view model (its externalIds argument names the tracks to add). playlist is the playlist
+ * that the create-playlist screen handed back (the entry's "playlist" result), onCreatePlaylist
+ * opens that screen. The top bar has the title "Add to" and a back button that runs onBack.
+ * Its body, the playlists list (app.ui.compose.ScreenContent mode 4 with onBack, the playlists,
+ * the state and onCreatePlaylist), is not in the build yet, so the content stays empty.
+ */
+fun AddToPlaylistScreen(
+    state: PlaylistsState?, onBack: ra.a_2, onCreatePlaylist: ra.a_2, playlist: UserIdentity?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val c = composer.startRestartGroup(1180445226)
+    if (defaults and 1 != 0) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c)
+    val title = s4.r0_2.a0(R.string.add_to, c)
+    ScaffoldKt.Scaffold(
+        null,
+        cb.z_2.C(c, -2028454518, { tc: Any?, _: Any? ->
+            u8.k_2.I(0, 0, tc as Composer, title, onBack, null)
+        } as Function2<Any?, Any?, Any?>),
+        null, null, null, 0, 0L, 0L, null,
+        cb.z_2.C(c, 367326245, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        c, 0, 0,
+    )
+    c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
+        AddToPlaylistScreen(state, onBack, onCreatePlaylist, playlist, rc as Composer, changed or 1, defaults)
+    }
+}
+
+/**
+ * The app's playlist picker for the music being added (route music/select-playlist?newPlaylistName;
+ * the first commit calls it as app.cache2.Coroutines.dialogScreen from ScreenRouter case 2). The
+ * state is the entry's view model. onSelect takes the chosen playlist (a UserIdentity; null picks
+ * none), onCreatePlaylist opens the playlist creation. The top bar is PlaylistContentLambda kind 20:
+ * "Select a playlist", its close button selects nothing.
+ * Its body, the playlists list (app.lambdas.CompositeLambda kind 26 with the state, the playlists and
+ * onSelect), is not in the build yet, so the content stays empty.
+ */
+fun SelectPlaylistScreen(
+    state: PlaylistsState?, onCreatePlaylist: ra.a_2, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int,
+    defaults: Int,
+) {
+    val c = composer.startRestartGroup(-1838214591)
+    if (defaults and 1 != 0) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c)
+    ScaffoldKt.Scaffold(
+        null,
+        cb.z_2.C(c, -1003140801, PlaylistContentLambda(ra.c_2 { onSelect(it) }, 0, null)),
+        null, null, null, 0, 0L, 0L, null,
+        cb.z_2.C(c, 1958457262, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        c, 0, 0,
+    )
+    c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
+        SelectPlaylistScreen(state, onCreatePlaylist, onSelect, rc as Composer, changed or 1, defaults)
+    }
+}
