@@ -23,6 +23,6 @@ public final class PlaylistContinuation extends ContinuationImpl {
         this.result = result;
         // OR-ing with 1 << 31 sets the sign bit; the other label bits stay unchanged.
         this.label = 1 << 31 | this.label;
-        return owner.subscribe(this);
+        return owner.fetchPurchase(this);
     }
 }

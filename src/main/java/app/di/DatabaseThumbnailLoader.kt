@@ -30,7 +30,7 @@ internal class DatabaseThumbnailLoader(
         val query = source.addTable(SongTable.instance)
             .where(DateFilter(song.id, 1))
         // A missing song row throws NoSuchElementException, so no cache or network access happens.
-        val songInfo = source.queryFirst(l_2.W(query, RecordMapper.FLAG_KEY), RecordMapper.NOTE_KEY) as app.purchase.mapping.ExternalIdPair?
+        val songInfo = source.queryFirst(l_2.W(query, RecordMapper.COUNT_KEY), RecordMapper.NOTE_KEY) as app.purchase.mapping.ExternalIdPair?
             ?: throw NoSuchElementException()
 
         val songCacheDatabase = k3_2.l(context.context)

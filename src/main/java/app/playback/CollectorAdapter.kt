@@ -19,7 +19,7 @@ internal class CollectorAdapter(private val first: Any?, private val second: Any
                 val dk = value as String
                 // Keys other than the watched one are dropped.
                 if (dk == first) {
-                    val deviceKeys = (third as PlaylistRepository).playlistDataSource.externalIds(dk)
+                    val deviceKeys = (third as PlaylistRepository).playlistDataSource.resolveTracks(dk)
                     (second as SendChannel<Any?>).send(deviceKeys)
                 }
             }

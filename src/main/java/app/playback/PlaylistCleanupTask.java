@@ -39,9 +39,9 @@ public final class PlaylistCleanupTask extends SuspendLambda implements Function
         // Rethrows a failure carried in the resume value before any song is read.
         ResultKt.throwOnFailure(result);
 
-        ArrayList<Song> songs = SongRepository.querySongs(this.queue.dataContext.dataStore, null, null, null, Integer.MAX_VALUE, 7);
+        ArrayList<Song> songs = SongRepository.querySongs$default(this.queue.dataContext.dataStore, null, null, null, Integer.MAX_VALUE, 7);
         for (Song song : songs) {
-            this.queue.tracker.track(song);
+            this.queue.tracker.deleteSong(song);
         }
 
         return Unit.INSTANCE;

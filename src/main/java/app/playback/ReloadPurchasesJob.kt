@@ -17,10 +17,10 @@ internal class ReloadPurchasesJob(
         // cancel both.
         coroutineScope {
             launch {
-                repository.playlistDataSource.playlists.collect(CollectorAdapter(purchaseToken, channel, repository, 0))
+                repository.playlistDataSource.pendingChanges.collect(CollectorAdapter(purchaseToken, channel, repository, 0))
             }
 
-            val progress = repository.playlistDataSource.externalIds(purchaseToken)
+            val progress = repository.playlistDataSource.resolveTracks(purchaseToken)
             channel.send(progress)
         }
     }

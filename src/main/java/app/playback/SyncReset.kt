@@ -25,20 +25,20 @@ import app.storage.Database
 class SyncReset(
     private val context: Context,
 
-    private val dataContext: DataDatabase,
+    @JvmField val dataContext: DataDatabase,
     private val settings: AppSettings,
     private val notifier: MainThreadBroadcaster,
 
     private val cacheDataContext: CacheDatabase,
     private val fileStore: PlaylistRepository,
 
-    private val tracker: SongActions,
+    @JvmField val tracker: SongActions,
 ) {
     /**
      * Deletes the Drive file (generatedUrl) of every song kept in Drive. A 404 is skipped, but any
      * other error stops the loop and leaves the later files in place.
      */
-    private suspend fun deleteRemovedFiles() {
+    suspend fun deleteRemovedFiles() {
         val songIds = Database(dataContext.dataStore).run { queryList(l_2.X(addTable(SongTable.instance)), RecordMapper.TYPE_KEY) as List<Song> }.filter { it.availability != VideoStatus.Unavailable && it.availability != VideoStatus.Uploading }.map { it.generatedUrl }
         // Needs the refresh token, so this must run before resetSync clears it from settings.
         val client = DriveService(settings.requireRefreshToken())

@@ -1,29 +1,32 @@
+// The builder's element lists have no public getter in kotlinx-serialization 1.8.0.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serial
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.internal.CachedNames
 
 /**
  * Descriptor built from a ClassSerialDescriptorBuilder. The builder lists are copied into arrays,
  * so later changes to the builder do not affect it, and every per-index lookup is an array read.
  */
-@OptIn(ExperimentalSerializationApi::class)
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 internal class GeneratedSerialDescriptor (
     override val serialName: String,
     override val kind: SerialKind,
     override val elementsCount: Int,
     typeParameters: List<SerialDescriptor>,
     builder: ClassSerialDescriptorBuilder
-) : SerialDescriptor, CachedNames {
+) : SerialDescriptor {
 
     /**
      * Duplicate element names collapse into one entry here.
      */
-    override val serialNames: Set<String> = HashSet(builder.elementNames)
+    val serialNames: Set<String> = HashSet(builder.elementNames)
     private val elementNamesArray: Array<String> = builder.elementNames.toTypedArray()
     private val elementDescriptors: Array<SerialDescriptor> = builder.elementDescriptors.toTypedArray()
     private val elementAnnotations: Array<List<Annotation>> = builder.elementAnnotations.toTypedArray()

@@ -2,8 +2,11 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatArrayBuilder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializer for float[] that reads through a growable builder and writes element by element.
@@ -16,7 +19,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final int getSize(Object obj) {
+    public final int collectionSize(Object obj) {
         float[] fArr = (float[]) obj;
         k0_2.s("<this>", fArr);
         return fArr.length;
@@ -28,17 +31,16 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder compositeDecoder, int i, kotlinx.serialization.internal.PrimitiveArrayBuilder obj, boolean checkIndex) {
         FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) obj;
         k0_2.s("builder", floatArrayBuilder);
-        ArrayDescriptor arrayDescriptor = this.descriptor;
+        SerialDescriptor arrayDescriptor = getDescriptor();
         k0_2.s("descriptor", arrayDescriptor);
         // The loop index is mapped through the array descriptor to get the decoder's element
         // index.
-        float value = compositeDecoder.decodeFloatElement(compositeDecoder.getElementIndex(arrayDescriptor, i));
+        float value = compositeDecoder.decodeFloatElement(arrayDescriptor, i);
         // Capacity is requested before the store at position, which then advances by one.
-        ArrayBuilder.ensureExtraCapacity(floatArrayBuilder);
-        floatArrayBuilder.buffer[floatArrayBuilder.position++] = value;
+        floatArrayBuilder.append$kotlinx_serialization_core(value);
     }
 
     @Override
@@ -55,9 +57,9 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
             float f = fArr[i2];
-            ArrayDescriptor arrayDescriptor = this.descriptor;
+            SerialDescriptor arrayDescriptor = getDescriptor();
             k0_2.s("descriptor", arrayDescriptor);
-            compositeEncoder.encodeFloatElement(f, compositeEncoder.getElementIndex(arrayDescriptor, i2));
+            compositeEncoder.encodeFloatElement(arrayDescriptor, i2, f);
         }
     }
 }

@@ -2,29 +2,30 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import serial.PrimitiveKind;
-import app.serial.SerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for float values.
  */
-public final class FloatSerializer implements Serializer {
+public final class FloatSerializer implements KSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
-        PrimitiveDescriptor serialDescriptor;
-        serialDescriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);
+        PrimitiveSerialDescriptor serialDescriptor;
+        serialDescriptor = new PrimitiveSerialDescriptor("kotlin.Float", PrimitiveKind.FLOAT.INSTANCE);
         DESCRIPTOR = serialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
-        return decoder.decodeFloat(decoder.nextIndex());
+        return decoder.decodeFloat();
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class FloatSerializer implements Serializer {
         float floatValue = ((Number) obj).floatValue();
         k0_2.s("encoder", encoder);
         // The value comes before the index here, unlike encodeInt.
-        encoder.encodeFloat(floatValue, encoder.nextIndex());
+        encoder.encodeFloat(floatValue);
     }
 }

@@ -2,8 +2,10 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 /**
  * Serializer for int[] that reads through an IntArrayBuilder and writes element by element.
@@ -16,7 +18,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final int getSize(Object obj) {
+    public final int collectionSize(Object obj) {
         int[] iArr = (int[]) obj;
         k0_2.s("<this>", iArr);
         return iArr.length;
@@ -28,14 +30,14 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder compositeDecoder, int i, kotlinx.serialization.internal.PrimitiveArrayBuilder obj, boolean checkIndex) {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) obj;
         k0_2.s("builder", intArrayBuilder);
-        ArrayDescriptor arrayDescriptor = this.descriptor;
+        SerialDescriptor arrayDescriptor = getDescriptor();
         k0_2.s("descriptor", arrayDescriptor);
-        int value = compositeDecoder.decodeIntElement(compositeDecoder.getElementIndex(arrayDescriptor, i));
+        int value = compositeDecoder.decodeIntElement(arrayDescriptor, i);
         // Capacity is requested before the store at position, which then advances by one.
-        ArrayBuilder.ensureExtraCapacity(intArrayBuilder);
+        intArrayBuilder.ensureCapacity$kotlinx_serialization_core(intArrayBuilder.getPosition$kotlinx_serialization_core() + 1);
         intArrayBuilder.buffer[intArrayBuilder.position++] = value;
     }
 
@@ -56,9 +58,9 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
             int i3 = iArr[i2];
-            ArrayDescriptor arrayDescriptor = this.descriptor;
+            SerialDescriptor arrayDescriptor = getDescriptor();
             k0_2.s("descriptor", arrayDescriptor);
-            compositeEncoder.encodeIntElement(compositeEncoder.getElementIndex(arrayDescriptor, i2), i3);
+            compositeEncoder.encodeIntElement(arrayDescriptor, i2, i3);
         }
     }
 }

@@ -2,29 +2,30 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import serial.PrimitiveKind;
-import app.serial.SerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for int values.
  */
-public final class IntSerializer implements Serializer {
+public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
-        PrimitiveDescriptor serialDescriptor;
-        serialDescriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
+        PrimitiveSerialDescriptor serialDescriptor;
+        serialDescriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
         DESCRIPTOR = serialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
-        return decoder.decodeInt(decoder.nextIndex());
+        return decoder.decodeInt();
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class IntSerializer implements Serializer {
         int intValue = ((Number) obj).intValue();
         k0_2.s("encoder", encoder);
         // The index comes before the value here, unlike encodeFloat.
-        encoder.encodeInt(encoder.nextIndex(), intValue);
+        encoder.encodeInt(intValue);
     }
 }

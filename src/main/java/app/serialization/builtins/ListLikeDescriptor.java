@@ -3,9 +3,9 @@ package app.serialization.builtins;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.collections.EmptyList;
-import app.serial.SerialDescriptor;
-import serial.SerialKind;
-import serial.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public abstract class ListLikeDescriptor implements SerialDescriptor {
 
     @Override
     public final SerialKind getKind() {
-        return StructureKind.LIST;
+        return StructureKind.LIST.INSTANCE;
     }
 
     @Override

@@ -2,24 +2,23 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import serial.PrimitiveKind;
-import app.serial.SerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes short values, carried on the wire as int elements of a composite.
  */
-public final class ShortSerializer implements Serializer {
+public final class ShortSerializer implements KSerializer {
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR;
+    public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
     static {
-        PrimitiveDescriptor serialDescriptor;
-        serialDescriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKind.SHORT);
+        PrimitiveSerialDescriptor serialDescriptor;
+        serialDescriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
         DESCRIPTOR = serialDescriptor;
     }
 
@@ -28,7 +27,7 @@ public final class ShortSerializer implements Serializer {
         k0_2.s("decoder", decoder);
         // The int that is read is narrowed to short, so out-of-range input wraps: 40000 becomes
         // -25536.
-        return (short) ((CompositeDecoder) decoder).decodeIntElement(decoder.nextIndex());
+        return (short) decoder.decodeInt();
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class ShortSerializer implements Serializer {
         // Any Number is accepted and narrowed the same way before it is written as an int.
         short shortValue = ((Number) obj).shortValue();
         k0_2.s("encoder", encoder);
-        ((CompositeEncoder) encoder).encodeIntElement(encoder.nextIndex(), shortValue);
+        encoder.encodeInt(shortValue);
     }
 }

@@ -2,23 +2,24 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import serial.PrimitiveKind;
-import app.serial.SerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for String values using the descriptor named "kotlin.String".
  */
-public final class StringSerializer implements Serializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
-        return decoder.decodeString(decoder.nextIndex());
+        return decoder.decodeString();
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class StringSerializer implements Serializer {
         String str = (String) obj;
         k0_2.s("encoder", encoder);
         k0_2.s("value", str);
-        encoder.encodeString(str, encoder.nextIndex());
+        encoder.encodeString(str);
     }
 }

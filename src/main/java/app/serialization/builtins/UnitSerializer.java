@@ -2,23 +2,22 @@ package app.serialization.builtins;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Unit;
-import app.serial.SerialDescriptor;
-import serialization.Serializer;
-
-import java.text.ParseException;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Unit that takes its format and descriptor from a UnitSerializerImpl.
  */
-public final class UnitSerializer implements Serializer {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final UnitSerializerImpl delegate = new UnitSerializerImpl(0);
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) throws ParseException {
+    public final Object deserialize(Decoder decoder) {
         k0_2.s("decoder", decoder);
         // Called for its reading side effect; the result is discarded and the Unit singleton is
         // always returned.
