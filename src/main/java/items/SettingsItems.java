@@ -19,20 +19,19 @@ import kotlin.jvm.functions.Function2;
  * opens the system equaliser. The names are the ones the code knows them by.
  */
 public final class SettingsItems {
-    // No string resources exist for these titles; the texts are written here.
-    public static final Function2 PlaybackSwitchItem = title("Theme");
+    public static final Function2 PlaybackSwitchItem = title(R.string.settings_theme);
     public static final Function2 EqualizerSliderItem = (composer, changed) -> {
         IconKt.Icon(FilledIcons.arrowDropDown(), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
-    public static final Function2 VolumeSliderItem = title("Dynamic color");
-    public static final Function2 ShakeSensitivityItem = title("Shake to next track");
-    public static final Function2 DriveSyncItem = title("Equalizer");
+    public static final Function2 VolumeSliderItem = title(R.string.settings_dynamic_color);
+    public static final Function2 ShakeSensitivityItem = title(R.string.settings_shake_to_next);
+    public static final Function2 DriveSyncItem = title(R.string.settings_equalizer);
     public static final Function2 DriveStatusItem = (composer, changed) -> {
         IconKt.Icon(FilledIcons.keyboardArrowRight(), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
-    public static final Function2 ServerItem = title("When the app restarts");
+    public static final Function2 ServerItem = title(R.string.settings_restart_behavior);
     public static final Function2 AboutItem = (composer, changed) -> {
         text(s4.r0_2.a0(R.string.downloads, (Composer) composer), (Composer) composer);
         return Unit.INSTANCE;
@@ -41,9 +40,9 @@ public final class SettingsItems {
     private SettingsItems() {
     }
 
-    private static Function2 title(String text) {
+    private static Function2 title(int text) {
         return (composer, changed) -> {
-            text(text, (Composer) composer);
+            text(s4.r0_2.a0(text, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         };
     }

@@ -136,63 +136,20 @@ public final class k0_2 {
 
     /**
      * The app's own what's-new line parser, merged here: the display nodes (common.TextNode) of
-     * text between start and end, from common.WhatsNewParser.parse. Called by name, as j is, so
-     * that this stand-in never names a class left out of the build; what the parser throws (an
+     * text between start and end, from common.WhatsNewParser.parse; what the parser throws (an
      * unclosed marker) is thrown on.
      */
     public static List P(String text, int start, int end) {
-        java.lang.reflect.Method parse;
-        try {
-            parse = Class.forName("common.WhatsNewParser").getMethod("parse", String.class, int.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            throw new UnsupportedOperationException("The what's-new parser (common.WhatsNewParser) is not in the build yet", e);
-        }
-        try {
-            return (List) parse.invoke(null, text, start, end);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return common.WhatsNewParser.parse(text, start, end);
     }
 
     /**
      * The app's own root composable, merged here: the content in the theme of themeSettings with the
-     * navigation host opened at startDestination. Its body is app.navigation.AppContentKt.AppContent,
-     * called by name because that file stays out of the build until every screen of the graph
-     * compiles (a stub must not name a class left out); until then composing it fails.
+     * navigation host opened at startDestination (app.navigation.AppContentKt.AppContent).
      */
     public static void j(theme.ThemeSettings themeSettings, String startDestination,
             androidx.compose.runtime.Composer composer, int changed) {
-        java.lang.reflect.Method root;
-        try {
-            root = Class.forName("app.navigation.AppContentKt").getMethod("AppContent", theme.ThemeSettings.class,
-                    String.class, androidx.compose.runtime.Composer.class, int.class);
-        } catch (ReflectiveOperationException e) {
-            throw new UnsupportedOperationException(
-                    "The app's root composable (app.navigation.AppContentKt) is not in the build yet", e);
-        }
-        try {
-            root.invoke(null, themeSettings, startDestination, composer, changed);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        app.navigation.AppContentKt.AppContent(themeSettings, startDestination, composer, changed);
     }
 
     /** Icons.Filled.Add. */
