@@ -63,4 +63,9 @@ public final class z_2 {
         }
         return (a4.q_2) remembered;
     }
+
+    /** compareValues(a, b): nulls first, otherwise a.compareTo(b). */
+    public static int B(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

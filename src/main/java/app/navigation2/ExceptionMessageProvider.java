@@ -9,9 +9,9 @@ import com.google.android.gms.internal.play_billing.k0_2;
  */
 public final class ExceptionMessageProvider {
     public final Context context;
-    public final ExceptionMapper exceptionToMessage;
+    public final ErrorMessageProvider exceptionToMessage;
 
-    public ExceptionMessageProvider(final Context context, final ExceptionMapper exceptionToMessage) {
+    public ExceptionMessageProvider(final Context context, final ErrorMessageProvider exceptionToMessage) {
         k0_2.s("context", context);
         k0_2.s("exceptionToMessage", exceptionToMessage);
         this.context = context;

@@ -11,10 +11,10 @@ public final class PlaybackAnimationJob extends sa.i_2 implements ra.a_2 {
     public final SheetState viewModel;
 
     public PlaybackAnimationJob(kotlinx.coroutines.CoroutineScope scope, SheetState sheetState, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.viewModel = sheetState;
-        super(0);
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class PlaybackAnimationJob extends sa.i_2 implements ra.a_2 {
         SheetState sheetState = this.viewModel;
         switch(jobKind) {
             case 0: {
-                v6.a_2.I(coroutineScope, null, 0, new MinimizeContinuation(sheetState, null), 3);
+                v6.a_2.I(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new MinimizeContinuation(sheetState).execute(c), 3);
                 return;
             }
             case 1: {
-                v6.a_2.I(coroutineScope, null, 0, new ExpandContinuation(sheetState, null), 3);
+                v6.a_2.I(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new ExpandContinuation(sheetState).execute(c), 3);
                 return;
             }
             default: {
-                v6.a_2.I(coroutineScope, null, 0, new SheetMinimizeContinuation(sheetState, null), 3);
+                v6.a_2.I(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new SheetMinimizeContinuation(sheetState).execute(c), 3);
             }
         }
     }

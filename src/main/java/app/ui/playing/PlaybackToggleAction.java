@@ -50,9 +50,9 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
             case 0:
                 // The new shuffle value is the inverse of what shuffleFlow currently holds.
                 boolean shuffle = true ^ 
-                        ((Boolean)state.holder.controller.shuffleFlow
+                        ((Boolean)state.playingHolder.controller.shuffleFlow
                 .getValue()).booleanValue();
-                PlayerController playerController = state.holder.controller;
+                PlayerController playerController = state.playingHolder.controller;
                 AppSettings appSettings = playerController.settings;
                 kotlin.reflect.KProperty shuffleProperty = AppSettings.propertyDelegates[2];
                 // Only the stored setting is written here; shuffleFlow itself is not set by this
@@ -62,7 +62,7 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 List playlist;
                 if (shuffle) {
                     List list = (List) playlistFlow.getValue();
-                    Song currentSong = playerController.player.current().currentSong;
+                    Song currentSong = playerController.player.current().song;
                     SongMeta current = currentSong != null ? currentSong.toMeta() : null;
                     playlist = ha.q_2.M0(list);
                     Collections.shuffle(playlist);
@@ -80,7 +80,7 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 return;
             default:
                 // Cycles by ordinal: 0 goes to One, 1 to All, 2 to None. Any other ordinal throws.
-                int ordinal = ((RepeatMode) state.holder.controller.repeatFlow.getValue()).ordinal();
+                int ordinal = ((RepeatMode) state.playingHolder.controller.repeatFlow.getValue()).ordinal();
                 final RepeatMode nextState;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -94,7 +94,7 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 } else {
                     nextState = RepeatMode.One;
                 }
-                final PlayingHolder holder = state.holder;
+                final PlayingHolder holder = state.playingHolder;
                 final PlayerController playerController2 = holder.controller;
                 kotlin.reflect.KProperty repeatModeProperty = AppSettings.propertyDelegates[3];
                 AppSettings appSettings2 = playerController2.settings;

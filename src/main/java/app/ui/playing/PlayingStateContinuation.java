@@ -23,6 +23,6 @@ public final class PlayingStateContinuation extends ma.c_2 {
         // Sets the top bit of label and keeps the lower 31 bits, then re-enters update with this
         // same object.
         this.label |= 0x80000000;
-        return this.owner.update(this);
+        return this.owner.trackPosition(this);
     }
 }

@@ -12,6 +12,6 @@ class PlayingStateContinuation2(
      * Runs one refresh and returns when it finishes.
      */
     suspend fun execute() {
-        playingState.refresh()
+        playingState.trackPosition()
     }
 }

@@ -16,9 +16,9 @@ public final class SeekOffsetMapper extends sa.i_2 implements ra.c_2 {
     public final SheetState viewModel;
 
     public SeekOffsetMapper(SheetState sheetState, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = sheetState;
-        super(1);
     }
 
     /**
@@ -30,12 +30,12 @@ public final class SeekOffsetMapper extends sa.i_2 implements ra.c_2 {
                 com.google.android.gms.internal.play_billing.k0_2.s("$this$offset", density);
                 // Kind 0 expects sheetOffset to be set, while kind 1 copes with a null
                 // playerOffset.
-                return u8.k_2.r(0, v6.a_2.N(((Number)this.viewModel.sheetOffset.c()).floatValue()));
+                return u8.k_2.r(0, v6.a_2.N(((Number)this.viewModel.getOffsetAnimatable().getValue()).floatValue()));
             }
             default: {
                 com.google.android.gms.internal.play_billing.k0_2.s("$this$offset", density);
-                d_2 offset = this.viewModel.playerOffset;
-                Float value = offset == null ? null : ((Float)offset.c());
+                androidx.compose.animation.core.Animatable<Float, ?> offset = this.viewModel.getSecondaryAnimatable();
+                Float value = offset == null ? null : offset.getValue();
                 // A missing player offset or value gives a vertical offset of 0.
                 int y = value == null ? 0 : v6.a_2.N(((float)value));
                 return u8.k_2.r(0, y);
@@ -50,13 +50,13 @@ public final class SeekOffsetMapper extends sa.i_2 implements ra.c_2 {
     public final void storeHeight(long size) {
         switch(this.kind) {
             case 2: {
-                this.viewModel.barHeight = i_2.b(size);
-                this.viewModel.updateAnchors();
+                this.viewModel.setTopPadding(i_2.b(size));
+                this.viewModel.updatePadding();
                 return;
             }
             default: {
-                this.viewModel.playerHeight = i_2.b(size);
-                this.viewModel.updateAnchors();
+                this.viewModel.setBottomPadding(i_2.b(size));
+                this.viewModel.updatePadding();
             }
         }
     }

@@ -31,7 +31,7 @@ public final class VolumeChangeCollector extends ma.h_2 implements ra.e_2 {
         // True only when the first flag is false and the second is true; for example, collapsed
         // false and muted true gives true.
         boolean darkIcons = !this.muted && this.enabled;
-        this.volumeController.setStatusBarColor(color, darkIcons, SeekPositionMapper.INSTANCE);
+        this.volumeController.applyStatusBarColor(color, darkIcons, SeekPositionMapper.INSTANCE);
         return ga.k_2.a;
     }
 

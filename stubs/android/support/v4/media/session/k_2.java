@@ -25,6 +25,14 @@ public final class k_2 {
         this.url = null;
     }
 
+    /** Play services' Api(name, clientBuilder, clientKey): b is the client builder, c the key. */
+    public k_2(String name, app.auth.AuthClientBuilder clientBuilder, Object clientKey) {
+        this.session = null;
+        this.b = clientBuilder;
+        this.c = clientKey;
+        this.url = null;
+    }
+
     /** YoutubeDLRequest(url); a null url leaves the URL to the options. */
     public k_2(String url) {
         this.session = null;
