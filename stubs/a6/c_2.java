@@ -33,4 +33,14 @@ public final class c_2 {
      */
     public static void v(Object value) {
     }
+
+    /**
+     * materializerOf(updater, composer, changed), then startReplaceableGroup(key1) and
+     * startReplaceableGroup(key2).
+     */
+    public static void s(int changed, q0.c_2 materialized, j0.g2_2 updater, j0.y_2 composer, int key1, int key2) {
+        materialized.O(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
 }

@@ -65,4 +65,15 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The app's own timer button, merged here: an icon button (ic_timer, "Set timer") that runs onClick. */
+    public static void n(ra.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null,
+                cb.z_2.C(composer, 1959606968, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) c;
+                    app.menu.f2_2.a(d0.m1_2.h0(erika.app.ymusic.R.drawable.ic_timer, ic),
+                            s4.r0_2.a0(erika.app.ymusic.R.string.set_timer, ic), null, 0L, ic, 8, 12);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 30);
+    }
 }

@@ -24,6 +24,11 @@ public final class z_2 {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
+    /** The app's own date text (a purchase's date), merged here: the default locale's medium date (inferred). */
+    public static String O(java.util.Date date) {
+        return java.text.DateFormat.getDateInstance().format(date);
+    }
+
     public static ComposableLambdaImpl D(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
@@ -67,5 +72,13 @@ public final class z_2 {
     /** compareValues(a, b): nulls first, otherwise a.compareTo(b). */
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /**
+     * Compose foundation's window insets padding of a modifier (the playing queue's); insets are
+     * layout only, which this stand-in does not do, so the modifier is kept as it is.
+     */
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

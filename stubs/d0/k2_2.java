@@ -15,4 +15,9 @@ public class k2_2 {
     public final l2_2 c() {
         return layoutResult;
     }
+
+    /** hasFocus: nothing takes input focus here, so a field never has it. */
+    public final boolean b() {
+        return false;
+    }
 }

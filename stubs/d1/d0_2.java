@@ -30,6 +30,12 @@ public final class d0_2 extends sa.i_2 implements ra.c_2 {
                 y1.m0_2 typefaceRequest = (y1.m0_2) request;
                 return x7.e_2.n(null, typefaceRequest.b, typefaceRequest.c);
             }
+            case 17:
+                // The app's own onValueChange of the create-playlist screen's name field, merged
+                // here: the typed text becomes the state's name.
+                ((erika.app.ymusic.ui.library.createplaylist.CreatePlaylistState) captured).name$delegate
+                        .setValue((String) request);
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 // The app's own onProgressChange of the clip screen's waveform, merged here: the
                 // preview player seeks to that fraction of the song (0.25 of 120000 ms is 30000).

@@ -3,7 +3,8 @@
 // updateChangedFlags, t0 mutableStateOf, l CompositionLocalProvider, A0 rememberUpdatedState, a0
 // derivedStateOf, E0 snapshotFlow; and, handing on to the foundation/material stand-ins, x TextButton
 // and i Button (ButtonKt; the contents they are given are a TextButton's and a Button's), r
-// OutlinedButton, s LazyColumn (LazyDslKt), k ClickableText (ClickableTextKt).
+// OutlinedButton, s LazyColumn (LazyDslKt), k ClickableText (ClickableTextKt); h activity-compose's
+// BackHandler.
 package h1;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -135,9 +136,60 @@ public final class c_2 {
 
     /** Where the code keeps the Filled.Language icon once it has built it. */
     public static d1.e_2 F;
+    /** RectangleShape (the snackbar host's graphicsLayer shape). */
+    public static final r.o0_2 I = (r.o0_2) androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 
     /** Icons.Filled.Search. */
     public static androidx.compose.ui.graphics.vector.ImageVector h0() {
         return app.icons.FilledIcons.search();
+    }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack): while enabled, a back press calls onBack. The
+     * callback goes to the OnBackPressedDispatcher of the activity that LocalContext leads to, while
+     * the composable stays; with no activity there (a composition of its own) nothing is added.
+     * Bit 0 of defaults leaves enabled at true.
+     */
+    public static void h(boolean enabled, ra.a_2 onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-361453782);
+        final boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        final BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(isEnabled);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            final androidx.activity.OnBackPressedDispatcher dispatcher =
+                    ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher, (Function1) scope -> {
+                dispatcher.addCallback(callback);
+                return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                    callback.remove();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }, composer, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** BackHandler's callback: calls the latest onBack it was given. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        ra.a_2 onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }

@@ -33,6 +33,13 @@ public abstract class b_2 {
         EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
+    /**
+     * OkHttp's CertificateChainCleaner.clean, merged here: the chain the platform trusts for
+     * hostname, or SSLPeerUnverifiedException.
+     */
+    public abstract java.util.List<java.security.cert.Certificate> i(String hostname,
+            java.util.List<java.security.cert.Certificate> chain) throws javax.net.ssl.SSLPeerUnverifiedException;
+
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     public static CoroutineScope k(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -11,6 +11,17 @@ package j0;
 
 public class l2_2 extends app.ui.compose2.SlotWriter {
     public int s = -1;
+    /** SlotWriter.Companion (read and not used). */
+    public static final Object v = null;
+
+    /** advanceBy(amount): no slots to move over. */
+    public void a(int amount) {
+    }
+
+    /** slot(groupIndex, index): there are no slots. */
+    public Object I(int groupIndex, int index) {
+        return null;
+    }
 
     public int c(b_2 anchor) {
         return anchor.a;

@@ -3,4 +3,6 @@
 package listeners;
 
 public interface UpdateListener {
+    /** FirebaseABTesting.replaceAllExperiments: hands over the activated experiments. */
+    void publish(java.util.List entries) throws ListenerException;
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.node.NodeSetter;
 
 public final class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = ComposeUiNode.Constructor;
+    /** The same constructor under the other name the code reads it by. */
+    public static final NodeConstructor FACTORY = ComposeUiNode.Constructor;
     public static final NodeSetter SET_DENSITY = ComposeUiNode.SetDensity;
     public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
     public static final NodeSetter SET_LAYOUT_DIRECTION = ComposeUiNode.SetLayoutDirection;

@@ -42,6 +42,11 @@ public final class a_2 {
         return holder;
     }
 
+    /** CompositionLocal.current: the value of local where the composer is (Coil's LocalImageLoader). */
+    public static Object s(j0.x2_2 local, androidx.compose.runtime.Composer composer) {
+        return composer.consume(local);
+    }
+
     /** androidx.customview.poolingcontainer.PoolingContainerListenerHolder: a is its listeners. */
     public static final class PoolingContainerListenerHolder {
         public final ArrayList<Object> a = new ArrayList<>();

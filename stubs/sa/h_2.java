@@ -109,4 +109,19 @@ public interface h_2 {
     static androidx.compose.ui.graphics.vector.ImageVector O() {
         return app.icons.FilledIcons.download();
     }
+
+    /** WindowInsets(all): the same inset, in pixels, on all four sides. */
+    static v.j0_2 j(int all) {
+        return new v.j0_2(all, all, all, all);
+    }
+
+    /**
+     * material3's SnackbarHost(hostState, modifier, snackbar): a "SnackbarHost" node. The
+     * SnackbarHostState stand-in keeps no message, so the host shows none; the messages show where
+     * they are raised (u8.k_2.F). defaults: 1 modifier, 2 snackbar.
+     */
+    static void i(app.menu.t5_2 hostState, u0.l_2 modifier, Object snackbar, j0.i_2 composer, int changed,
+            int defaults) {
+        material.ComponentNode.emit(composer, "SnackbarHost", modifier, null, null);
+    }
 }

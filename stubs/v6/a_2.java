@@ -72,4 +72,14 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return app.icons.PlayIcons.pause();
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8
+     * left it with its defaults mask (8 onClickLabel, 16 role: null); the one value passed between
+     * enabled and onClick is taken and not used when its bit is set.
+     */
+    public static androidx.compose.ui.Modifier q(u0.l_2 modifier, Object interactionSource, Object indication,
+            boolean enabled, Object labelOrRole, Object onClick, int mask) {
+        return p(modifier, interactionSource, indication, enabled, null, null, onClick);
+    }
 }

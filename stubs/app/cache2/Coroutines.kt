@@ -76,4 +76,88 @@ object Coroutines {
     /** toJsonObject, under the name the Kotlin callers use. */
     @JvmStatic
     fun toJson(value: app.http.JsonParsable): org.json.JSONObject = toJsonObject(value)
+
+    // the app's own pages of the home screen, merged here (app.ui2.MyMusicPagesContent's Playlists and
+    // Tracks pages; Tracks is also the music screen's list, with the screen's header as its content)
+
+    /**
+     * The playlists page: a LazyColumn of the playlists (app.models.UserIdentity), each the app's
+     * playlist row (l_2.h) that opens the playlist's music (onOpen with a NamedPlaylist) and whose
+     * Remove button hands the playlist to onRemove; with none, the "No playlists" message. Below, a
+     * "Reorder" button (onReorder) and an "Add playlist" button (onAdd).
+     */
+    @JvmStatic
+    fun PlaylistList(
+        modifier: u0.l_2, playlists: List<*>?, onReorder: Function0<*>, onOpen: Function1<Any?, *>, onAdd: Function0<*>,
+        onRemove: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val items = playlists.orEmpty()
+        if (items.isEmpty()) {
+            app.di.TextFieldKt.EmptyMessage(s4.r0_2.a0(erika.app.ymusic.R.string.no_playlists, composer), composer, 0, 0)
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
+                (scope as androidx.compose.foundation.lazy.LazyListScope).items(items.size, null, null,
+                    { _: Any?, index: Any?, c: Any?, _: Any? ->
+                        val playlist = items[index as Int] as app.models.UserIdentity
+                        com.google.android.gms.internal.play_billing.l_2.h(
+                            playlist, ra.a_2 { onOpen.invoke(app.models.NamedPlaylist(playlist)) },
+                            ra.a_2 { onRemove.invoke(playlist) }, c as androidx.compose.runtime.Composer, 0,
+                        )
+                    } as Function4<Any?, Any?, Any?, Any?, Any?>)
+            } as Function1<Any?, Any?>, composer, 0, 0)
+        }
+        textButton(onReorder, erika.app.ymusic.R.string.reorder, composer)
+        textButton(onAdd, erika.app.ymusic.R.string.add_playlist, composer)
+    }
+
+    /**
+     * The tracks page: header (the music screen's top part, when given), then a LazyColumn of the
+     * state's tracks (app.models.Song), each a ListItem of its title over its channel that plays it
+     * with the list as the queue when clicked (the first commit's row click, ActionContinuation kind
+     * 27); with no track, "No tracks here" and an "Add music" button (onAddMusic). The other
+     * callbacks (the rows' menus and selection) are taken and not used here.
+     */
+    @JvmStatic
+    fun TrackList(
+        modifier: u0.l_2, state: erika.app.ymusic.ui.music.MyMusicState, selecting: Boolean, showHeader: Boolean,
+        onAddMusic: Function0<*>, onAction: Function0<*>?, onAction2: Function0<*>?, onOpenTrack: Function1<*, *>?,
+        onAddToPlaylist: Function1<*, *>?, header: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int,
+    ) {
+        (header as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
+        val tracks = state.tracks as List<*>
+        if (tracks.isEmpty()) {
+            app.di.TextFieldKt.EmptyMessage(s4.r0_2.a0(erika.app.ymusic.R.string.no_tracks_here, composer), composer, 0, 0)
+            textButton(onAddMusic, erika.app.ymusic.R.string.add_music, composer)
+            return
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).items(tracks.size, null, null,
+                { _: Any?, index: Any?, c: Any?, _: Any? ->
+                    val song = tracks[index as Int] as app.models.Song
+                    val rc = c as androidx.compose.runtime.Composer
+                    androidx.compose.material3.ListItemKt.ListItem(
+                        cb.z_2.C(rc, 1527339071, { tc: Any?, _: Any? -> text(song.title, tc) } as Function2<Any?, Any?, Any?>),
+                        v6.a_2.r(u0.i_2.z, false, app.ui.compose3.ActionContinuation(state, 27, song), 1), null,
+                        cb.z_2.C(rc, -302861170, { tc: Any?, _: Any? -> text(song.channel, tc) } as Function2<Any?, Any?, Any?>),
+                        null, null, null, 0.0F, 0.0F, rc, 0, 0,
+                    )
+                } as Function4<Any?, Any?, Any?, Any?, Any?>)
+        } as Function1<Any?, Any?>, composer, 0, 0)
+    }
+
+    private fun text(value: String, composer: Any?) {
+        androidx.compose.material3.TextKt.Text(
+            value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            composer as androidx.compose.runtime.Composer, 0, 0, 65534,
+        )
+    }
+
+    private fun textButton(onClick: Function0<*>, label: Int, composer: androidx.compose.runtime.Composer) {
+        val text = s4.r0_2.a0(label, composer)
+        androidx.compose.material3.ButtonKt.TextButton(
+            onClick, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> text(text, c) } as Function3<Any?, Any?, Any?, Any?>, composer, 0, 0,
+        )
+    }
 }

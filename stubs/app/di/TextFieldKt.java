@@ -84,9 +84,102 @@ public final class TextFieldKt {
                 }, composer, 0, 28);
     }
 
+    /** foundation's Spacer(modifier), handing on to u8.k_2.G. */
+    public static void Spacer(u0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        u8.k_2.G(modifier, composer, changed);
+    }
+
     /** modifier.composed(factory), handing on to u8.k_2.d0. */
     public static androidx.compose.ui.Modifier withStyle(u0.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return u8.k_2.d0(modifier, factory);
+    }
+
+    /**
+     * The app's own library row, merged here (the library screen's "All tracks" row): a ListItem of
+     * headline, supporting content and leading icon on the modifier (with its click). The icon size
+     * and the two unused slots are taken and not used.
+     */
+    public static void Surface(u0.l_2 modifier, Object iconSize, Object overline, Object supporting, Object leading,
+            Object trailing, Object colors, Object headline, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ListItemKt.ListItem((kotlin.jvm.functions.Function2) headline, modifier, null,
+                (kotlin.jvm.functions.Function2) supporting, (kotlin.jvm.functions.Function2) leading, null, null, 0f,
+                0f, composer, 0, 0);
+    }
+
+    /** modifier.composed(factory) under the other name the code calls it by. */
+    public static androidx.compose.ui.Modifier withSemantics(u0.l_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return u8.k_2.d0(modifier, factory);
+    }
+
+    /** AnnotatedString.Builder.appendInlineContent(id) with its default alternate text (as u8.k_2.V). */
+    public static void appendIcon(app.text.RichTextBuilder builder) {
+        builder.append("\uFFFD");
+    }
+
+    /** The app's progress bar while visible, handing on to u8.k_2.n. */
+    public static void progressBar(boolean visible, float param1, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        u8.k_2.n(visible, param1, composer, changed, defaults);
+    }
+
+    /** The app's own one-line label (TextField above) under the other name the code calls it by. */
+    public static void caption(String text, u0.l_2 modifier, int maxLines, Object style, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextField(text, modifier, maxLines, style, color, composer, changed, defaults);
+    }
+
+    /**
+     * The app's own text of an exception (the first commit's TextFieldKt.toMessage, as
+     * ErrorMessageReference names it), merged here: its message, or its class name when it has none
+     * (inferred: the first commit's mapping is not in the tree).
+     */
+    public static String toMessage(Exception exception, android.content.Context context) {
+        String message = exception.getLocalizedMessage();
+        return message != null ? message : exception.getClass().getSimpleName();
+    }
+
+    /** toMessage under the other name the code calls it by. */
+    public static String errorMessage(Exception exception, android.content.Context context) {
+        return toMessage(exception, context);
+    }
+
+    /**
+     * The app's own what's-new entry, merged here: a bullet and the line's parts (common.PlainText,
+     * BoldText and LinkText, as common.WhatsNewParser makes them) as one clickable text; a click at
+     * an offset inside a link's text calls onLinkClick with the link. defaults bit 4: color.
+     */
+    public static void bulletList(u0.l_2 modifier, java.util.List parts, long color, Object textAlign, Object style,
+            Function1 onLinkClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StringBuilder text = new StringBuilder("\u2022 ");
+        java.util.ArrayList<Object[]> links = new java.util.ArrayList<>();
+        appendParts(text, parts, links);
+        Function1 onClick = offset -> {
+            int at = (Integer) offset;
+            for (Object[] link : links) {
+                if (at >= (Integer) link[0] && at < (Integer) link[1]) {
+                    onLinkClick.invoke(link[2]);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.text.ClickableTextKt.ClickableText(text.toString(), modifier, style, true, 0,
+                Integer.MAX_VALUE, null, onClick, composer, 0, 0);
+    }
+
+    /** Appends the text of parts, noting each link's start, end and address. */
+    private static void appendParts(StringBuilder text, java.util.List parts, java.util.List<Object[]> links) {
+        for (Object part : parts) {
+            if (part instanceof common.PlainText) {
+                text.append(((common.PlainText) part).text);
+            } else if (part instanceof common.BoldText) {
+                appendParts(text, ((common.BoldText) part).children, links);
+            } else if (part instanceof common.LinkText) {
+                int start = text.length();
+                appendParts(text, ((common.LinkText) part).children, links);
+                links.add(new Object[] {start, text.length(), ((common.LinkText) part).link});
+            }
+        }
     }
 
     /**
@@ -98,5 +191,43 @@ public final class TextFieldKt {
             int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, colors, null, null, null,
                 interactionSource, (kotlin.jvm.functions.Function3) content, composer, changed, defaults & 6);
+    }
+
+    /**
+     * The app's own overflow-menu button under this name (app.navigation2.PopupMenuButtonKt): the
+     * items are content's, in the menu scope; a chosen item goes to onClick.
+     */
+    public static void ActionIconButton(kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation2.PopupMenuButtonKt.PopupMenuButton(onClick, content, composer, changed);
+    }
+
+    /**
+     * The app's own large top bar of a title, a back button that runs onBack and the actions (given
+     * the RowScope), with window insets and a scroll behaviour (taken and not used), merged here.
+     */
+    public static void LargeTextTopAppBar(int changed, int defaults, v.j0_2 windowInsets, app.menu.u7_2 scrollBehavior,
+            androidx.compose.runtime.Composer composer, String title, ra.a_2 onBack,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions) {
+        u8.k_2.s(changed, defaults, windowInsets, scrollBehavior, composer, title, onBack, actions);
+    }
+
+    /**
+     * A screen scaffold under this name, reached only through its restart lambda (MusicScreenContent
+     * kind 1): a "Scaffold" node that composes the four slots and gives content the padding. The
+     * second parameter (f2.d_2) is only passed along by the code; it is taken and not used.
+     */
+    public static void ScreenScaffold(u0.l_2 modifier, f2.d_2 param1, v.a1_2 contentPadding, ra.e_2 slot1, ra.e_2 slot2,
+            ra.e_2 slot3, ra.f_2 content, ra.e_2 slot4, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        material.ComponentNode.emit(composer, "Scaffold", modifier, null, (c, ch) -> {
+            for (ra.e_2 slot : new ra.e_2[] {slot1, slot2, slot3, slot4}) {
+                if (slot != null) {
+                    slot.invoke(c, 0);
+                }
+            }
+            content.invoke(contentPadding, c, 0);
+            return null;
+        });
     }
 }

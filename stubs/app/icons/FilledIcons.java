@@ -1,6 +1,7 @@
 // Stand-in for the material-icons getters that the minified bags hand on to (Icons.Filled.Add,
 // Search, MusicNote, Delete, Star, PlaylistAdd, ArrowBack, DragHandle, Share, Remove, Download, Save,
-// MoreVert, ArrowDropDown and KeyboardArrowRight): each 24 by 24 vector is built once and kept.
+// MoreVert, ArrowDropDown, KeyboardArrowRight, Email and Language): each 24 by 24 vector is built once
+// and kept.
 package app.icons;
 
 import androidx.compose.ui.graphics.Colors;
@@ -24,6 +25,8 @@ public final class FilledIcons {
     private static ImageVector moreVert;
     private static ImageVector arrowDropDown;
     private static ImageVector keyboardArrowRight;
+    private static ImageVector email;
+    private static ImageVector language;
 
     private FilledIcons() {
     }
@@ -370,6 +373,48 @@ public final class FilledIcons {
             keyboardArrowRight = build("Filled.KeyboardArrowRight", path);
         }
         return keyboardArrowRight;
+    }
+
+    /** Icons.Filled.Email (the about screen's Email contact). */
+    public static ImageVector email() {
+        if (email == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(20.0f, 4.0f);
+            path.lineTo(4.0f, 4.0f);
+            path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+            path.lineTo(2.0f, 18.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(16.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.lineTo(22.0f, 6.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.close();
+            path.moveTo(20.0f, 8.0f);
+            path.lineToRelative(-8.0f, 5.0f);
+            path.lineToRelative(-8.0f, -5.0f);
+            path.lineTo(4.0f, 6.0f);
+            path.lineToRelative(8.0f, 5.0f);
+            path.lineToRelative(8.0f, -5.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            email = build("Filled.Email", path);
+        }
+        return email;
+    }
+
+    /** Icons.Filled.Language, its outer circle only (the about screen's Website contact). */
+    public static ImageVector language() {
+        if (language == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(11.99f, 2.0f);
+            path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+            path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+            path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+            path.close();
+            language = build("Filled.Language", path);
+        }
+        return language;
     }
 
     private static ImageVector build(String name, PathBuilder path) {

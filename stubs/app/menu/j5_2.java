@@ -23,7 +23,12 @@ public final class j5_2 {
     public static void b(float value, Function1 onValueChange, Function2 content, u0.l_2 modifier, boolean enabled,
             Object valueRange, int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource,
             Object other, Composer composer, int changed, int changed1, int defaults) {
-        SliderKt.Slider(value, onValueChange, content, modifier, enabled, valueRange, steps, onValueChangeFinished,
+        // The code's composable here takes one argument before the composer (the slider's position,
+        // as a thumb or track does); it is handed the slider's value.
+        final Float position = value;
+        Function2 composed = content == null ? null
+                : (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(position, c, ch);
+        SliderKt.Slider(value, onValueChange, composed, modifier, enabled, valueRange, steps, onValueChangeFinished,
                 composer, defaults);
     }
 

@@ -1,12 +1,13 @@
 package cache
 
+import app.compat.ComposeHelpers
 import k4.p_2
 import lb.o_2
 import lb.x_2
 import xb.w_2
 
 internal class CacheEntry {
-    private val cacheControl by lazy(LazyThreadSafetyMode.NONE) { CacheControl.parse(responseHeaders) }
+    private val cacheControl by lazy(LazyThreadSafetyMode.NONE) { ComposeHelpers.parseCacheControl(responseHeaders) }
 
     private val varyHeaders by lazy(LazyThreadSafetyMode.NONE) {
         // The case-insensitive set keeps one entry for Vary fields that differ only in case.

@@ -47,6 +47,16 @@ public class ConditionUtils {
     protected ConditionUtils() {
     }
 
+    /** Play services' Tasks.forResult, merged here. */
+    public static tasks.PendingResultImpl completed(Object value) {
+        return tasks.PendingResultImpl.forResult(value);
+    }
+
+    /** Play services' Tasks.whenAllComplete, merged here. */
+    public static tasks.PendingResultImpl whenAllComplete(tasks.PendingResult... pending) {
+        return tasks.PendingResultImpl.whenAllComplete(pending);
+    }
+
     /** The URL with https://www.googleapis.com or https://www.youtube.com replaced by GOOGLE_BASE. */
     public static String mapHost(String url) {
         String base = System.getProperty(GOOGLE_BASE);

@@ -1,6 +1,6 @@
 package library;
 
-import compose.ContentBuilder;
+import util.ContentBuilder;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import app.models.UserIdentity;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 
-import app.di.TextFieldKt;
+import app.support.ComposeSupport;
 
 /**
  * Renders one UserIdentity field. Kinds 0 and 3 show a formatted level, kind 4 shows name through
@@ -70,10 +70,10 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                 }
                 // identity.level is passed as the first argument and also, through toArgument, as
                 // the only format argument.
-                String string = TextFieldKt.formatString(identity.level, new Object[]{ContentBuilder.toArgument(identity.level)}, composer);
+                String string = ComposeSupport.formatString(identity.level, new Object[]{ContentBuilder.argumentFor(identity.level)}, composer);
                 // Kind 0 shows the formatted level through label, while kind 3 shows the same
                 // string through SurfaceKt.text.
-                TextFieldKt.label(string, null, 0, null, 0L, composer, 0, 30);
+                ComposeSupport.label(string, null, 0, null, 0L, composer, 0, 30);
                 return;
             }
             case 1:
@@ -102,7 +102,7 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                String string = TextFieldKt.formatString(identity.level, new Object[]{ContentBuilder.toArgument(identity.level)}, composer);
+                String string = ComposeSupport.formatString(identity.level, new Object[]{ContentBuilder.argumentFor(identity.level)}, composer);
                 SurfaceKt.text(string, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
@@ -114,7 +114,7 @@ public final class LibraryItemContent extends Lambda implements Function2 {
                     return;
                 }
                 // Kind 4 is the only kind that shows name through label.
-                TextFieldKt.label(identity.name, null, 0, null, 0L, composer, 0, 30);
+                ComposeSupport.label(identity.name, null, 0, null, 0L, composer, 0, 30);
                 return;
             case 5:
                 if ((i & 11) == 2

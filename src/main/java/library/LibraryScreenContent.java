@@ -8,8 +8,6 @@ import compose.ContentBuilder;
 
 import kotlin.Unit;
 
-import data.Repository;
-
 import erika.app.ymusic.ui.library.LibraryState;
 
 import kotlin.jvm.functions.Function1;
@@ -17,18 +15,18 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.ListScope;
-import lazy.ListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import listitems.KeyFunction;
+import w.LazyListState;
+
 import listitems.ListItemContent;
 
 import app.models.SubscriptionStatus;
 
 import app.ui.compose2.LibraryContentLambda;
-import app.ui.compose2.ValueHolder;
+import app.ui.compose2.State;
 
-import scroll.StickyItems;
+import app.purchase.mapping.SongMapper;
 
 import snapshot.ObservableList;
 
@@ -48,21 +46,21 @@ public final class LibraryScreenContent extends Lambda implements Function1 {
     public final Function0 tileSlot;
     public final Function0 fabSlot;
     public final Function0 scrollSlot;
-    public final ValueHolder statusState;
-    public final ValueHolder itemsState;
-    public final ListState lazyListState;
+    public final State statusState;
+    public final State itemsState;
+    public final LazyListState lazyListState;
     public final LibraryState state;
     public final int changedFlags;
     public final int extraFlags;
 
     @Override
     public final Object invoke(Object p1) {
-        ListScope scope = (ListScope) p1;
+        LazyListScope scope = (LazyListScope) p1;
         // Kind 1 gives the titled section. By argument position, headerSlot fills navigationIcon,
         // emptySlot fills the title slot, itemSlot fills actions, footerSlot fills bottom, and
         // addSlot fills floating.
         scope.item(null, null, ContentBuilder.createLambda(new LibraryTopBarContent(headerSlot, changedFlags, emptySlot, itemSlot, footerSlot, addSlot, 1), true, -1673196586));
-        StickyItems.stickyHeader(scope, ContentBuilder.createLambda(new StickyHeaderContent(lazyListState, scrollSlot, changedFlags, tileSlot, 1), true, -112920589));
+        scope.stickyHeader(null, null, ContentBuilder.createLambda(new StickyHeaderContent(lazyListState, scrollSlot, changedFlags, tileSlot, 1), true, -112920589));
 
         // Added only when the status is exactly Expired. For any other status, every later entry
         // shifts up by one position.
@@ -73,37 +71,37 @@ public final class LibraryScreenContent extends Lambda implements Function1 {
 
         scope.item(null, null,
                 ContentBuilder.createLambda(new LibraryContentLambda(onSelect, changedFlags, state), true, 882191103));
-        ValueHolder itemsState = this.itemsState;
+        State itemsState = this.itemsState;
 
         // The fab toolbar and the item rows appear together. An empty list adds neither of them.
         if (!((List) itemsState.getValue()).isEmpty()) {
             scope.item(null, null,
                     ContentBuilder.createLambda(new ToolbarContent(fabSlot, extraFlags, 2), true, -655177404));
             List items = (List) itemsState.getValue();
-            Repository itemKeys = Repository.ITEMS;
-            // Row keys come from KeyFunction over Repository.ITEMS and this same list, which is
-            // also handed to each row's content.
+            SongMapper itemKeys = SongMapper.nullMapper19;
+            // No row keys; the content types come from the null content-type lambda over this same
+            // list (i9.f_2), which is also handed to each row's content.
             scope.items(items.size(), null,
-                    new KeyFunction(itemKeys, items, 4), ContentBuilder.createLambda(new ListItemContent(items, onSelect, state, 2), true, -632812321));
+                    new i9.f_2(itemKeys, items, 4), ContentBuilder.createLambda(new ListItemContent(items, onSelect, state, 2), true, -632812321));
         }
 
-        // Selection rows reuse the composable key of the item rows but draw their keys from
-        // Repository.SELECTED.
+        // The channel rows reuse the composable key of the item rows; their content types come from
+        // a second null content-type lambda.
         if (!state.selectedItems.isEmpty()) {
             // Uses the shared cached header lambda instead of building a new one on each pass.
             scope.item(null, null, LibraryComposableCache.libraryTopBarCache);
-            Repository selectionKeys = Repository.SELECTED;
+            SongMapper selectionKeys = SongMapper.nullMapper20;
             ObservableList selectedItems = state.selectedItems;
-            scope.items(selectedItems.size(), null, new KeyFunction(selectionKeys, selectedItems, 5), ContentBuilder.createLambda(new EntryContent(changedFlags, 1, selectedItems, onSelect), true, -632812321));
+            scope.items(selectedItems.size(), null, new i9.f_2(selectionKeys, selectedItems, 5), ContentBuilder.createLambda(new EntryContent(changedFlags, 1, selectedItems, onSelect), true, -632812321));
         }
 
         return Unit.INSTANCE;
     }
 
     public LibraryScreenContent(LibraryState state, Function0 headerSlot, int changedFlags, Function0 emptySlot,
-                                Function0 itemSlot, Function0 footerSlot, Function0 addSlot, ListState lazyListState,
-                                Function0 scrollSlot, Function0 tileSlot, ValueHolder statusState,
-                                Function1 onSelect, ValueHolder itemsState, Function0 fabSlot, int extraFlags) {
+                                Function0 itemSlot, Function0 footerSlot, Function0 addSlot, LazyListState lazyListState,
+                                Function0 scrollSlot, Function0 tileSlot, State statusState,
+                                Function1 onSelect, State itemsState, Function0 fabSlot, int extraFlags) {
         super(1);
         this.state = state;
         this.headerSlot = headerSlot;

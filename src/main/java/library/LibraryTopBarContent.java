@@ -12,14 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Converters;
-
-import resources.BillingReporter;
 
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
-
-import utils.CoroutineUtils;
 
 import app.di.TextFieldKt;
 
@@ -52,7 +47,7 @@ public final class LibraryTopBarContent extends Lambda implements Function3 {
                 // Shifts changedFlags right by 18 and keeps the bits under mask 14 for
                 // navigationIcon. For example, 0x80000 >> 18 = 2, and 2 & 14 = 2.
                 int slotFlags = (changedFlags >> 18) & 14;
-                CoroutineUtils.renderSlot(navigationIcon, composer, slotFlags);
+                c5.n_2.n(navigationIcon::invoke, composer, slotFlags);
                 k0_2.e(titleSlot, actionsSlot, bottomSlot, floatingSlot, composer);
                 return unit;
             }
@@ -65,10 +60,10 @@ public final class LibraryTopBarContent extends Lambda implements Function3 {
                 }
                 // The title comes from R.string.library and is loaded through the composer on each
                 // pass.
-                String libraryText = BillingReporter.loadString(R.string.library, composer);
+                String libraryText = s4.r0_2.a0(R.string.library, composer);
                 // The inner lambda is remembered under a fixed key, so recomposition reuses it. It
                 // is built with kind 0, so it takes the slot-rendering path.
-                TextFieldKt.section(196608, 25, Converters.fromInt(0), null, composer, libraryText, null,
+                TextFieldKt.LargeTextTopAppBar(196608, 25, sa.h_2.j(0), null, composer, libraryText, null,
                         ContentBuilder.rememberLambda(composer, 2141224701, new LibraryTopBarContent(navigationIcon,
                                 changedFlags, titleSlot, actionsSlot, bottomSlot, floatingSlot, 0)));
                 return unit;

@@ -14,6 +14,13 @@ public final class LocalDefaults {
      */
     public static final Function0<SizeHolder> defaultTextStyle = () -> new SizeHolder(12.0F);
 
+    /**
+     * Default of ExceptionMessages.exceptionMessageProviderKey, the mapper from an exception to its
+     * text: the app's own TextFieldKt.toMessage (ErrorMessageReference).
+     */
+    public static final Function0<app.navigation2.ErrorMessageProvider> defaultExceptionToMessage =
+            () -> app.navigation.ErrorMessageReference.INSTANCE;
+
     private LocalDefaults() {
     }
 }

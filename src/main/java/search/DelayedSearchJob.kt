@@ -1,6 +1,6 @@
 package search
 
-import app.ui.callback.SearchCallback
+import ra.a_2 as SearchCallback
 import kotlinx.coroutines.delay
 
 class DelayedSearchJob(private val callback: SearchCallback) {

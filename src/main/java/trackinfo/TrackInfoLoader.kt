@@ -10,10 +10,10 @@ class TrackInfoLoader(
         try {
             state.downloader.finishDownload(state.song)
         } catch (e: Exception) {
-            state.loadState.value = e
+            state.message.value = e
         } finally {
             // Runs on success and failure, after any caught error is stored.
-            state.updateState(LoadState.None)
+            state.setState(LoadState.None)
         }
     }
 }

@@ -1,7 +1,9 @@
 package trackinfo;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,45 +13,40 @@ import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
-import paint.Fill;
-
-import ranges.ValueRange;
-
 import kotlin.Unit;
 
 import app.ui.compose2.Composer;
 
-import support.BarSettings;
-
 import widgets.Composables;
 
 /**
- * Recomposition entry for the volume bars. It holds every argument of the original call, so the
- * same call can be repeated with the same values.
+ * Recomposition entry for the clip screen's waveform (l_2.b: the amplitudes as bars, the progress
+ * and the selected part). It holds every argument of the original call, so the same call can be
+ * repeated with the same values.
  */
 public final class VolumeBarsContent extends Lambda implements Function2 {
-    public final BarSettings sliderColors;
+    public final Function0 sliderColors;
     public final List values;
     public final int changedFlags;
     public final float height;
-    public final Fill barBrush;
+    public final Brush barBrush;
     public final int changedFlags3;
     public final float barWidth;
     public final int changedFlags2;
-    public final ValueFormatter valueFormatter;
+    public final Object valueFormatter;
     public final DrawStyle barStyle;
     public final Modifier modifier;
-    public final Fill highlightBrush;
-    public final ValueRange valueRange;
+    public final Brush highlightBrush;
+    public final xa.a_2 valueRange;
     public final int orientation;
     public final float cornerRadius;
     public final Function1 onVolumeChange;
     public final float barSpacing;
-    public final Fill trackBrush;
+    public final Brush trackBrush;
 
-    public VolumeBarsContent(List values, Modifier modifier, DrawStyle barStyle, Fill barBrush, Fill highlightBrush,
-            Fill trackBrush, int orientation, ValueFormatter valueFormatter, BarSettings sliderColors, float barWidth,
-            float barSpacing, float cornerRadius, float height, ValueRange valueRange, Function1 onVolumeChange,
+    public VolumeBarsContent(List values, Modifier modifier, DrawStyle barStyle, Brush barBrush, Brush highlightBrush,
+            Brush trackBrush, int orientation, Object valueFormatter, Function0 sliderColors, float barWidth,
+            float barSpacing, float cornerRadius, float height, xa.a_2 valueRange, Function1 onVolumeChange,
             int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.values = values;

@@ -6,4 +6,9 @@ package androidx.compose.runtime;
 
 public abstract class CompositionContext {
     public abstract void h(j0.e1_2 reference, j0.d1_2 data);
+
+    /** movableContentStateResolve(reference): the stand-in keeps no released movable content. */
+    public j0.d1_2 i(j0.e1_2 reference) {
+        return null;
+    }
 }

@@ -20,6 +20,12 @@ public final class k_2 extends sa.i_2 implements ra.c_2 {
     @Override
     public Object Y(Object offset) {
         switch (tag) {
+            case 1: {
+                // The app's own onLinkClick of the about screen's what's-new lines, merged here: it
+                // opens the link of the part clicked.
+                ((Context) captured).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) offset)));
+                return kotlin.Unit.INSTANCE;
+            }
             case 2: {
                 // The app's own onClick of the Google Drive screen's "Manage apps in Google Drive"
                 // text, merged here: it opens Drive's settings, where the app is disconnected

@@ -9,4 +9,16 @@ public final class m1_2 {
     public m1_2(String path) {
         this.path = path;
     }
+
+    /** The runtime's composeRuntimeError(message), merged here. */
+    public static void L(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    /** The runtime's runtimeCheck(value), merged here. */
+    public static void q0(boolean value) {
+        if (!value) {
+            L("Check failed");
+        }
+    }
 }

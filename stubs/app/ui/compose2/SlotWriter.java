@@ -29,4 +29,31 @@ public class SlotWriter extends androidx.compose.runtime.SlotWriter {
     /** ensureStarted(index): the stand-in has no groups to start, so every group counts as started. */
     public void k(int index) {
     }
+
+    // beginInsert, endInsert, close and moveFrom(table, index): with no slot table there is nothing
+    // to insert, close or move.
+    public void beginInsert() {
+    }
+
+    public void endInsert() {
+    }
+
+    public void close() {
+    }
+
+    public void moveFrom(SlotTable table, int index) {
+    }
+
+    /** anchorIndex(anchor): there is no slot table, so every anchor is at 0. */
+    public int anchorIndex(Anchor anchor) {
+        return 0;
+    }
+
+    /** updateNode(anchorIndex, node): there is no slot to keep the node in. */
+    public void updateNode(int index, Object node) {
+    }
+
+    /** removeNode(node) as the change lambdas call it: there is no slot table to remove it from. */
+    public void removeNode(Object node) {
+    }
 }

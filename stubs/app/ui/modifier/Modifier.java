@@ -3,4 +3,8 @@
 package app.ui.modifier;
 
 public interface Modifier extends u0.l_2 {
+    /** then(other). */
+    default Modifier then(u0.l_2 other) {
+        return (Modifier) K(other);
+    }
 }

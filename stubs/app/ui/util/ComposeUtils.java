@@ -20,4 +20,20 @@ public final class ComposeUtils {
     public static void reportInvalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content), handing on to h1.c_2.i.
+     */
+    public static void button(Object onClick, u0.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        h1.c_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** ui's resources(): the Resources of LocalContext. */
+    public static android.content.res.Resources resources(Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.l0_2.b)).getResources();
+    }
 }

@@ -24,6 +24,11 @@ public abstract class Dimens {
     public static final PaddingValues titlePadding;
     public static final float iconSize;
     public static final float buttonHeight;
+    // The about and sign-in screens' paddings (values inferred; the first commit's are not known).
+    public static final PaddingValues headerPadding;
+    public static final PaddingValues linePadding;
+    public static final PaddingValues logoPadding;
+    public static final PaddingValues contentPadding;
 
     static {
         // small is 12 and medium is 4. Changing small moves every padding built from it, including
@@ -53,5 +58,9 @@ public abstract class Dimens {
         titlePadding = CoroutineUtils.sidePadding(0.0F, 26, 0.0F, 0.0F, 13);
         iconSize = 64.0F;
         buttonHeight = 56.0F;
+        headerPadding = CoroutineUtils.sidePadding(small, 2 * small, small, medium, 0);
+        linePadding = CoroutineUtils.symmetricPadding(small, medium, 0);
+        logoPadding = CoroutineUtils.symmetricPadding(small, small, 0);
+        contentPadding = new PaddingValues(small, small, small, small);
     }
 }

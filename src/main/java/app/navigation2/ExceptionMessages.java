@@ -25,7 +25,7 @@ public abstract class ExceptionMessages {
         // Reads the platform Context local and the mapper stored under
         // exceptionMessageProviderKey. A new provider is built on every call rather than
         // remembered.
-        ExceptionMessageProvider exceptionMessageProvider = new ExceptionMessageProvider((Context) composerImpl.consume(androidx.compose.ui.platform.l0_2.b), (ExceptionMapper) composerImpl.consume(exceptionMessageProviderKey));
+        ExceptionMessageProvider exceptionMessageProvider = new ExceptionMessageProvider((Context) composerImpl.consume(androidx.compose.ui.platform.l0_2.b), (ErrorMessageProvider) composerImpl.consume(exceptionMessageProviderKey));
         composerImpl.end(false);
         return exceptionMessageProvider;
     }
@@ -37,7 +37,7 @@ public abstract class ExceptionMessages {
         Context context = exceptionMessageProvider.context;
         k0_2.s("p1", context);
         // The text comes from exceptionMessage with the provider's context, not from the mapper.
-        final String title = TextFieldKt.exceptionMessage(exc, context);
+        final String title = TextFieldKt.toMessage(exc, context);
         return title;
     }
 }

@@ -21,11 +21,11 @@ public abstract class NavStateKeys {
     static {
         // Some lambdas are built here without being kept in a field.
         cb.z_2.D(
-                ClipTrackComposables.slot22,
+                ClipTrackComposables.firstEmptyContent,
                 false,
                 1865456498);
         cb.z_2.D(
-                ClipTrackComposables.slot23,
+                ClipTrackComposables.secondEmptyContent,
                 false,
                 82368353);
         cb.z_2.D(
@@ -33,11 +33,11 @@ public abstract class NavStateKeys {
                 false,
                 -1407192513);
         cb.z_2.D(
-                ClipTrackComposables.slot24,
+                ClipTrackComposables.thirdEmptyContent,
                 false,
                 2010692080);
         keyA = cb.z_2.D(
-                ClipTrackComposables.slot25,
+                ClipTrackComposables.fourthEmptyContent,
                 false,
                 -817773535);
         cb.z_2.D(
@@ -45,11 +45,11 @@ public abstract class NavStateKeys {
                 false,
                 -311634557);
         keyB = cb.z_2.D(
-                ClipTrackComposables.slot26,
+                ClipTrackComposables.fifthEmptyContent,
                 false,
                 -891556569);
         keyC = cb.z_2.D(
-                ClipTrackComposables.slot27,
+                ClipTrackComposables.sixthEmptyContent,
                 false,
                 1620322582);
         keyD = cb.z_2.D(

@@ -35,7 +35,7 @@ public final class ProgressLambda extends Lambda implements Function2 {
         float f = this.size;
         int i2 = this.flags;
 
-        TextFieldKt.progressIndicator(z, f, composer, i, i2);
+        TextFieldKt.progressBar(z, f, composer, i, i2);
 
         Unit unit = Unit.INSTANCE;
 

@@ -50,7 +50,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                 // visibility is read on every call, so the padding follows nowPlaying switching
                 // between null and non-null. A value that is not a PlayingUiState throws
                 // ClassCastException.
-                u0.l_2 padded = c5.n_2.j0(modifier, 0.0f, 0.0f, 0.0f, ((PlayingUiState) this.visibility.getValue()).nowPlaying != null ? PlayerDimens.MINI_PLAYER_HEIGHT : 0, 7);
+                u0.l_2 padded = c5.n_2.j0(modifier, 0.0f, 0.0f, 0.0f, ((PlayingUiState) this.visibility.getValue()).song != null ? PlayerDimens.MINI_PLAYER_HEIGHT : 0, 7);
                 sa.h_2.i(this.state, padded, null, composer, 6, 4);
                 return;
             case 1:
@@ -61,7 +61,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0.l_2 padded2 = c5.n_2.j0(modifier, 0.0f, 0.0f, 0.0f, ((PlayingUiState) this.visibility.getValue()).nowPlaying != null ? PlayerDimens.MINI_PLAYER_HEIGHT : 0, 7);
+                u0.l_2 padded2 = c5.n_2.j0(modifier, 0.0f, 0.0f, 0.0f, ((PlayingUiState) this.visibility.getValue()).song != null ? PlayerDimens.MINI_PLAYER_HEIGHT : 0, 7);
                 sa.h_2.i(this.state, padded2, null, composer, 6, 4);
                 return;
             default:
@@ -72,7 +72,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u0.l_2 padded3 = c5.n_2.j0(modifier, 0.0f, 0.0f, 0.0f, ((PlayingUiState) this.visibility.getValue()).nowPlaying != null ? PlayerDimens.MINI_PLAYER_HEIGHT : 0, 7);
+                u0.l_2 padded3 = c5.n_2.j0(modifier, 0.0f, 0.0f, 0.0f, ((PlayingUiState) this.visibility.getValue()).song != null ? PlayerDimens.MINI_PLAYER_HEIGHT : 0, 7);
                 sa.h_2.i(this.state, padded3, null, composer, 6, 4);
                 return;
         }

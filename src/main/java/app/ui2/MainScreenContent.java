@@ -63,9 +63,9 @@ import w.LazyListState;
 
 import x9.Dimens;
 
-import app.ui.support.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.backup.PlayerState;
+import app.backup.PlayingUiState;
 
 /**
  * Column body for two screens chosen by tag: the my-music pager (tag 0) and the library list (tag
@@ -244,12 +244,12 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1159965964);
                 // The spacer reserves bottom-bar height only while a player item is current, so
                 // content is not hidden under the bar.
-                if (((PlayerState) this.selectionState.getValue()).current != null) {
+                if (((PlayingUiState) this.selectionState.getValue()).song != null) {
                     TextFieldKt.Spacer(SizeKt.f(modifier, Dimens.bottomBarHeight), composerImpl, 0);
                 }
                 // The groups and the node opened above are paired only with this call and the end
                 // below. Adding or removing a start here needs a matching change there.
-                IntrinsicMeasures.endGroups(composerImpl, false, false, true, false);
+                IntrinsicMeasures.setFlags4(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }
@@ -310,7 +310,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 PaddingValuesImpl listPadding;
                 // With no current player item, all padding is zero. Otherwise the list gets bottom
                 // padding of the bar height.
-                if (((PlayerState) playerState.getValue()).current == null) {
+                if (((PlayingUiState) playerState.getValue()).song == null) {
                     float f = 0;
                     listPadding = new PaddingValuesImpl(f, f, f, f);
                 } else {
@@ -324,10 +324,10 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1664023808);
                 // This spacer adds bar height below the list on top of the list's bottom padding
                 // when a player item is current.
-                if (((PlayerState) playerState.getValue()).current != null) {
+                if (((PlayingUiState) playerState.getValue()).song != null) {
                     TextFieldKt.Spacer(SizeKt.f(modifier, Dimens.bottomBarHeight), composerImpl, 0);
                 }
-                IntrinsicMeasures.endGroups(composerImpl, false, false, true, false);
+                IntrinsicMeasures.setFlags4(composerImpl, false, false, true, false);
                 composerImpl.end(false);
                 return;
             }

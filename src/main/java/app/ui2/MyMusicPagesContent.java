@@ -176,7 +176,7 @@ public final class MyMusicPagesContent extends Lambda implements Function3 {
                 u0.Modifier paddedModifier = CoroutineUtils.padding(modifier, paddingValues);
                 // A new MusicScreenContent is built on every composition that is not skipped. It
                 // is wrapped under a fixed key so its slots stay tied to this call site.
-                MusicScreenContent musicScreenContent = new MusicScreenContent(this.state, this.onMore, this.stateBits, this.onDelete, (Function0) this.pageTypes, (Function0) this.homeContent, (Function0) this.playlistsFlow, this.onAdd, this.changedBits, this.onCreate);
+                MusicScreenContent musicScreenContent = new MusicScreenContent(this.state, (ra.a_2) this.onMore, this.stateBits, (ra.a_2) this.onDelete, (ra.a_2) this.pageTypes, (ra.a_2) this.homeContent, (ra.a_2) this.playlistsFlow, (ra.a_2) this.onAdd, this.changedBits, (ra.c_2) this.onCreate);
                 // Unlike tag 0, this list gets the fourth argument true and a composable lambda in
                 // place of null.
                 Coroutines.TrackList(paddedModifier, this.state, false, true, this.onPlay, this.onAdd, this.onRemove, this.onSelect, this.onSort, ContentBuilder.composableLambda(composer, 1863824048, musicScreenContent), composer, (MyMusicState.$stable << 3) | 805309440 | ((this.stateBits << 3) & 112) | ((this.stateBits << 9) & 57344) | ((this.changedBits << 12) & 458752) | ((this.changedBits << 18) & 3670016) | ((this.stateBits << 15) & 29360128) | ((this.stateBits << 15) & 234881024), 4);

@@ -72,7 +72,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 } else {
                     // Each tag wraps its row content under its own key, so the two variants never
                     // share slots. The keys must stay distinct.
-                    PlaylistDialogs.Toolbar(listState, ContentBuilder.composableLambda(composer, -901422423, new ToolbarActions(function0, i, function02, 0)), composer);
+                    PlaylistDialogs.ElevatedList((androidx.compose.foundation.lazy.LazyListState) listState, ContentBuilder.composableLambda(composer, -901422423, new ToolbarActions(function0, i, function02, 0)), composer);
                     return;
                 }
             default:
@@ -83,7 +83,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
                 } else {
                     // This branch is the same as tag 0 apart from the key and ToolbarActions tag
                     // 1, which uses the action button instead of a text button.
-                    PlaylistDialogs.Toolbar(listState, ContentBuilder.composableLambda(composer, -1023786612, new ToolbarActions(function0, i, function02, 1)), composer);
+                    PlaylistDialogs.ElevatedList((androidx.compose.foundation.lazy.LazyListState) listState, ContentBuilder.composableLambda(composer, -1023786612, new ToolbarActions(function0, i, function02, 1)), composer);
                     return;
                 }
         }

@@ -70,7 +70,7 @@ public final class ToolbarActions extends Lambda implements Function3 {
                 } else {
                     // Caller slot 2 moves to slot 0. For example, bit 8 (256) shifted right by 6
                     // is 4, inside mask 14.
-                    PlaylistDialogs.NavigationButton(function0, composer, 14 & (i >> 6));
+                    PlaylistDialogs.showAddMusic(function0, composer, 14 & (i >> 6));
                     // Caller slot 4 moves to slot 0. For example, bit 13 (8192) shifted right by
                     // 12 is 2.
                     ComposeSupport.TextButton(this.onAction, null, false, null, null, null, null, DataSource.textButtonPadding, null, NavLambdaHolder.NAV_LAMBDA, composer, (i >> 12 & 14) | 805306368, 382);
@@ -83,11 +83,11 @@ public final class ToolbarActions extends Lambda implements Function3 {
                     return;
                 }
                 // Caller slot 1 moves to slot 0. For example, bit 4 (16) shifted right by 3 is 2.
-                PlaylistDialogs.NavigationButton(function0, composer, 14 & (i >> 3));
+                PlaylistDialogs.showAddMusic(function0, composer, 14 & (i >> 3));
 
                 // Caller slot 3 moves to slot 0. For example, bit 10 (1024) shifted right by 9 is
                 // 2.
-                PlaylistDialogs.ActionButton(this.onAction, composer, 14 & (i >> 9));
+                PlaylistDialogs.showCreatePlaylist(this.onAction, composer, 14 & (i >> 9));
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class ActivityResultCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        k0_2.s("it", (androidx.activity.result.a_2) obj);
+        k0_2.s("it", (androidx.activity.result.ActivityResult) obj);
         return Unit.INSTANCE;
     }
 }

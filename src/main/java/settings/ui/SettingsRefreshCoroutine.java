@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import common.ComposeUtils;
+import kotlinsupport.ViewModelScopes;
 
 import app.cache2.Coroutines;
 
@@ -49,7 +49,7 @@ public final class SettingsRefreshCoroutine extends SuspendLambda implements Fun
         // DriveAccountCoroutine is launched in the scope of settingsState. Without one,
         // pendingAction is cleared; SettingsContent reads it as the account UserInfo.
         if (hasToken) {
-            Coroutines.launch(ComposeUtils.scopeOf(settingsState), null, 0, new DriveAccountCoroutine(settingsState, refreshToken2, null), 3);
+            Coroutines.launch(ViewModelScopes.scopeOf(settingsState), null, 0, new DriveAccountCoroutine(settingsState, refreshToken2, null), 3);
         } else {
             settingsState.pendingAction.setValue(null);
         }

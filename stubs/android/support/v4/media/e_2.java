@@ -24,6 +24,11 @@ public final class e_2 {
         this.A = kind == 0 ? new Bundle() : kind == 1 || kind == 2 ? target : null;
     }
 
+    /** WindowInsetsControllerCompat(window, view): kind 2, its Impl made for the window. */
+    public e_2(android.view.View view, android.view.Window window) {
+        this(2, new a2.b_2(window, view));
+    }
+
     /** putString(key, value), which refuses a key that is not of the text type. */
     public final void x(String key, String value) {
         if (B.containsKey(key) && B.get(key) != MediaMetadataCompat.METADATA_TYPE_TEXT) {

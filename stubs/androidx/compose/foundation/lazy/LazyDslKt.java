@@ -25,4 +25,16 @@ public final class LazyDslKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** LazyRow: a "LazyRow" node with its items, as LazyColumn. */
+    public static void LazyRow(u0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changed, int defaults) {
+        ComponentNode.emit(composer, "LazyRow", modifier, null, (c, ch) -> {
+            LazyListIntervals intervals = new LazyListIntervals();
+            content.invoke(intervals);
+            intervals.compose((Composer) c, LazyItemScope.Instance);
+            return Unit.INSTANCE;
+        });
+    }
 }

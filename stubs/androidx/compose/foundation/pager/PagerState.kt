@@ -11,6 +11,9 @@ abstract class PagerState(initialPage: Int = 0) {
 
     val currentPage: Int get() = currentPageState.value
 
+    /** The scroll left to the snapping fling, as the pager's fling behavior last reported it. */
+    var snapRemainingScrollOffset: Float = 0f
+
     /** The page nearest the scroll position; nothing scrolls here, so the page already current. */
     fun calculateCurrentPage(): Int = currentPageState.value
 

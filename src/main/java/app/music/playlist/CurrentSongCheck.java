@@ -5,7 +5,7 @@ import app.ui.compose2.ValueHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import playback.PlayerState;
+import app.backup.PlayingUiState;
 
 /**
  * Reports whether the player's current song has the same id as this song. It reads the player
@@ -24,7 +24,7 @@ public final class CurrentSongCheck extends Lambda implements Function0 {
         boolean current = false;
         switch (this.classId) {
             case 0: {
-                Song playing = ((PlayerState) this.playerState.getValue()).currentSong;
+                Song playing = ((PlayingUiState) this.playerState.getValue()).song;
                 if (playing != null) {
                     long id = this.song.id;
                     if (playing.id == id) {
@@ -34,7 +34,7 @@ public final class CurrentSongCheck extends Lambda implements Function0 {
                 return current;
             }
             default: {
-                Song playing = ((PlayerState) this.playerState.getValue()).currentSong;
+                Song playing = ((PlayingUiState) this.playerState.getValue()).song;
                 if (playing != null) {
                     long id = this.song.id;
                     if (playing.id == id) {

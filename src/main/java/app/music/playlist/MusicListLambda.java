@@ -1,7 +1,7 @@
 package app.music.playlist;
 
 import app.menu.HeaderContent;
-import app.navigation2.MenuScope;
+import app.navigation2.ErrorDialog;
 import app.ui.PlaylistDialogs;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnScope;
-import lazy.LazyItemScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class MusicListLambda extends Lambda implements Function3 {
     // 0: sticky header content, otherwise dropdown menu content
@@ -44,7 +44,7 @@ public final class MusicListLambda extends Lambda implements Function3 {
                 } else {
                     // The sticky header wraps HeaderContent, built from the captured state, flag,
                     // action and flags.
-                    PlaylistDialogs.ElevatedList((LazyListScope) this.receiver, ContentBuilder.composableLambda(composer, -2038072843, new HeaderContent((MyMusicState) this.target, this.flag, this.action, this.changed)), composer);
+                    PlaylistDialogs.ElevatedList((LazyListState) this.receiver, ContentBuilder.composableLambda(composer, -2038072843, new HeaderContent((MyMusicState) this.target, this.flag, this.action, this.changed)), composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class MusicListLambda extends Lambda implements Function3 {
                 if ((changedFlags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ((Function3) this.receiver).invoke(new MenuScope((Function1) this.target, this.action, this.flag), composer, this.changed >> 12 & 112);
+                    ((Function3) this.receiver).invoke(new ErrorDialog((Function1) this.target, this.action, this.flag), composer, this.changed >> 12 & 112);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class MusicListLambda extends Lambda implements Function3 {
      * Builds the sticky-header variant (classId 0). receiver is the list scope and target is the
      * screen state.
      */
-    public MusicListLambda(LazyListScope listScope, MyMusicState state, boolean flag, Function0 action, int changed) {
+    public MusicListLambda(LazyListState listScope, MyMusicState state, boolean flag, Function0 action, int changed) {
         super(3);
         this.classId = 0;
         this.receiver = listScope;

@@ -35,7 +35,7 @@ public final class SongActionLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0: {
                 // With no selection active the toggle is ignored.
-                SongSelection selection = this.state.getSelection();
+                SelectedTrackList selection = this.state.getSelection();
                 if (selection != null) {
                     selection.setSelected(this.song, value);
                 }

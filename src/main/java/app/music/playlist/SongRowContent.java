@@ -16,8 +16,8 @@ import app.menu.TypographyKt;
 import app.models.Song;
 import app.navigation2.Dimens;
 import app.navigation2.NavSizeSpec;
-import app.ui.composables.StyledText;
-import app.ui.composables.TextBuilder;
+import app.text.RichText;
+import app.text.RichTextBuilder;
 import app.ui.compose2.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
@@ -66,8 +66,8 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.ComposeSupport;
 
 /**
@@ -114,7 +114,7 @@ public final class SongRowContent extends Lambda implements Function3 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier titleAppearModifier = TextFieldKt.withStyle(companion, SwitchLambda.VARIANT_13);
-            Modifier rowModifier = CoroutineUtils.padding(titleAppearModifier, Dimens.ROW_PADDING);
+            Modifier rowModifier = CoroutineUtils.padding(titleAppearModifier, Dimens.halfVerticalPadding);
             VerticalAlignment rowAlignment = FileShareHelper.ROW_ALIGNMENT;
             Song song = this.$song;
             Function1 onSelect = this.$onSelect;
@@ -157,7 +157,7 @@ public final class SongRowContent extends Lambda implements Function3 {
             NodeSetter setLayoutDirection = NodeSetters.SET_LAYOUT_DIRECTION;
             ComposeSupport.set(composer2, layoutDir, setLayoutDirection);
             NodeSetter setViewConfiguration = NodeSetters.SET_VIEW_CONFIGURATION;
-            IntrinsicMeasures.materialize(0, measureBlock, IntrinsicMeasures.attachAndWrap(composer2, viewConfig, setViewConfiguration, composer2), composer2, 2058660585);
+            IntrinsicMeasures.placeChildAt(0, measureBlock, IntrinsicMeasures.attachAndWrap(composer2, viewConfig, setViewConfiguration, composer2), composer2, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textModifier = rowScope.align(companion, rowAlignment);
             composer2.startReplaceableGroup(733328855);
@@ -179,7 +179,7 @@ public final class SongRowContent extends Lambda implements Function3 {
                 composer2.useNode();
             }
             composer2.reusing = false;
-            IntrinsicMeasures.materialize(0, measureBlock2, Formatter.applySetters(composer2, measurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDir2, setLayoutDirection, composer2, viewConfig2, setViewConfiguration, composer2), composer2, 2058660585);
+            IntrinsicMeasures.placeChildAt(0, measureBlock2, Formatter.applySetters(composer2, measurePolicy, setMeasurePolicy, composer2, density2, setDensity, composer2, layoutDir2, setLayoutDirection, composer2, viewConfig2, setViewConfiguration, composer2), composer2, 2058660585);
             // The thumbnail is 48 wide and high. The hidden-song badge below is 16 and is drawn
             // over it in the same box.
             Modifier titleModifier = SizeKt.size(companion, 48);
@@ -205,7 +205,7 @@ public final class SongRowContent extends Lambda implements Function3 {
             IntrinsicMeasures.setFlags4(composer2, false, false, true, false);
             composer2.end(false);
             // The title column fills whatever width the thumbnail box and the duration box leave.
-            Modifier actionModifier = RowScopes.fillRemaining(rowScope, CoroutineUtils.padding(companion, Dimens.TEXT_PADDING));
+            Modifier actionModifier = RowScopes.fillRemaining(rowScope, CoroutineUtils.padding(companion, Dimens.horizontalPadding));
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(FileShareHelper.COLUMN_ALIGNMENT, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -224,17 +224,17 @@ public final class SongRowContent extends Lambda implements Function3 {
                 composer2.useNode();
             }
             composer2.reusing = false;
-            IntrinsicMeasures.materialize(0, measureBlock3, Formatter.applySetters(composer2, startPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDir3, setLayoutDirection, composer2, viewConfig3, setViewConfiguration, composer2), composer2, 2058660585);
+            IntrinsicMeasures.placeChildAt(0, measureBlock3, Formatter.applySetters(composer2, startPolicy, setMeasurePolicy, composer2, density3, setDensity, composer2, layoutDir3, setLayoutDirection, composer2, viewConfig3, setViewConfiguration, composer2), composer2, 2058660585);
             // availabilityIcon may return null. In that case no icon or space is prepended to the
             // title, and no "icon" entry is put in the inline map.
             NavSizeSpec icon = CoroutineUtils.availabilityIcon(song.availability);
-            TextBuilder builder = new TextBuilder();
+            RichTextBuilder builder = new RichTextBuilder();
             if (icon != null) {
                 TextFieldKt.appendIcon(builder);
                 builder.append(" ");
             }
             builder.append(song.title);
-            StyledText text = builder.build();
+            RichText text = builder.build();
             // The inline content map is built inside its own group and made read-only before it is
             // handed to the text.
             composer2.startReplaceableGroup(-1966037103);
@@ -276,7 +276,7 @@ public final class SongRowContent extends Lambda implements Function3 {
                     composer2.useNode();
                 }
                 composer2.reusing = false;
-                IntrinsicMeasures.materialize(0, measureBlock4, Formatter.applySetters(composer2, measurePolicy2, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDir4, setLayoutDirection, composer2, viewConfig4, setViewConfiguration, composer2), composer2, 2058660585);
+                IntrinsicMeasures.placeChildAt(0, measureBlock4, Formatter.applySetters(composer2, measurePolicy2, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDir4, setLayoutDirection, composer2, viewConfig4, setViewConfiguration, composer2), composer2, 2058660585);
                 Alignment boxAlignment2 = FileShareHelper.PROGRESS_ALIGNMENT;
                 AlignModifier box2 = new AlignModifier(boxAlignment2);
                 companion.then(box2);
@@ -293,7 +293,7 @@ public final class SongRowContent extends Lambda implements Function3 {
             }
             IntrinsicMeasures.setFlags4(composer2, false, false, true, false);
             composer2.end(false);
-            Modifier durationModifier = CoroutineUtils.padding(companion, Dimens.DURATION_PADDING);
+            Modifier durationModifier = CoroutineUtils.padding(companion, Dimens.iconPadding);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(innerAlignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);

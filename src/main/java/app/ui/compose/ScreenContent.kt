@@ -3,9 +3,9 @@ package app.ui.compose
 import android.content.Context
 import android.os.Build
 import com.android.billingclient.api.Purchase
-import app.ui.compose.d1_2
+import d0.d1_2
 import app.ui.compose.k0_2
-import app.ui.compose.k2_2
+import d0.k2_2
 import app.ui.compose.m1_2
 import app.ui.compose.s1_2
 import erika.app.ymusic.R
@@ -79,7 +79,7 @@ class ScreenContent(
                         i7.b_2.d(layout.a, range, block, composerImpl)
                         modifier = androidx.compose.ui.draw.a_2.f(
                             composed,
-                            b.d_2(alpha, captured4 as z1.t_2, layout, state, brush, 1)
+                            b.d_2(alpha, captured4 as e0.x_2.OffsetMapping, layout, state, brush, 1)
                         )
                     }
                 }
@@ -121,7 +121,7 @@ class ScreenContent(
                     delay = 0
                 }
                 val fadeSpec = u8.k_2.S0(duration, delay, q.a0_2.d)
-                val onFinish = r.v0_2(current, 6, captured4 as h0.u1_2)
+                val onFinish = app.ui.compose3.ActionContinuation(current, 6, captured4 as h0.u1_2)
                 val composerImpl = composer as j0.y_2
                 var alphaHolder: Any? = q.j_2.f(composerImpl, 1431889134, -492369756)
                 if (alphaHolder === empty) {
@@ -348,7 +348,7 @@ class ScreenContent(
                     v.m1_2.e(u8.k_2.d0(androidx.compose.ui.focus.a_2.k(base, focusRequester), k9.d_2.I)),
                     jc.j0_2.e
                 )
-                val value = state.e.getValue() as String
+                val value = state.`name$delegate`.getValue() as String
                 val keyboardOptions = d1_2(2, 0, 7, 6)
                 g7_2.a(
                     value, d1.d0_2(17, state), fieldModifier, false, false, null, null, m9.a_2.a, null, null, null,
@@ -359,7 +359,7 @@ class ScreenContent(
                 // The create button's enabled flag is read from creating on each pass.
                 val enabled = creating.getValue() as Boolean
                 h1.c_2.i(
-                    r.v0_2(state, 24, onCreate), centeredButton, enabled, null, null, null, null, null, null, m9.a_2.b,
+                    app.ui.compose3.ActionContinuation(state, 24, onCreate), centeredButton, enabled, null, null, null, null, null, null, m9.a_2.b,
                     composerImpl, 805306368, 504
                 )
                 j2.x_2.F(composerImpl, false, true, false, false)
@@ -392,7 +392,7 @@ class ScreenContent(
                 }
                 val modifier = c5.n_2.g0(base, padding)
                 val state = captured1 as PurchasesState
-                val products = captured2 as v8.l_2?
+                val products = captured2 as app.models.TrackList?
                 val subscription = captured3 as w2
                 val context = captured4 as Context
                 val composerImpl = composer as j0.y_2
@@ -430,7 +430,7 @@ class ScreenContent(
                 val messageModifier: u0.l_2
                 // Any value other than Subscribed, including null, takes the else branch; there
                 // only Expired selects the expired text.
-                if ((subscription.getValue() as v8.a_2?) == v8.a_2.Subscribed) {
+                if ((subscription.getValue() as app.models.SubscriptionStatus?) == app.models.SubscriptionStatus.Subscribed) {
                     composerImpl.Z(-1894306886)
                     val thanksModifier = u8.k_2.d0(base, t9.b_2.C)
                     q7_2.c(
@@ -447,12 +447,12 @@ class ScreenContent(
                     val manageModifier = u8.k_2.d0(c5.n_2.g0(base, horizontalPadding), t9.b_2.E)
                     val centeredManage = manageModifier.K(v.l0_2(centerAlignment))
                     h1.c_2.i(
-                        p9.a_2(state, 3, context), centeredManage, false, null, null, null, null, null, null,
+                        app.music.addmusic.StateActionHandler(state, 3, context), centeredManage, false, null, null, null, null, null, null,
                         t9.c_2.a, composerImpl, 805306368, 508
                     )
                     // A Subscribed state with no purchase closes the column here, so the history
                     // message below is not shown.
-                    val purchase = state.h.getValue() as Purchase?
+                    val purchase = state.pendingPurchase.getValue() as Purchase?
                     if (purchase == null) {
                         j2.x_2.F(composerImpl, false, false, true, false)
                         composerImpl.s(false)
@@ -488,7 +488,7 @@ class ScreenContent(
                     composerImpl.Z(-1894305040)
                     val explanationModifier = u8.k_2.d0(base, t9.b_2.F)
                     val explanationRes: Int
-                    if ((subscription.getValue() as v8.a_2?) == v8.a_2.Expired) {
+                    if ((subscription.getValue() as app.models.SubscriptionStatus?) == app.models.SubscriptionStatus.Expired) {
                         composerImpl.Z(-1894304863)
                         explanationRes = R.string.message_trial_expired
                     } else {
@@ -503,11 +503,11 @@ class ScreenContent(
                     )
                     // The plan list is shown only when products is non-null and its b is
                     // non-empty; a null products gets the no-plans text.
-                    if (products != null && !products.b.isEmpty()) {
+                    if (products != null && !products.items.isEmpty()) {
                         composerImpl.Z(-1894304578)
                         s4.r0_2.b(
                             u8.k_2.d0(c5.n_2.g0(base, jc.j0_2.e), t9.b_2.G), null, null, null, null,
-                            cb.z_2.C(composerImpl, -964271277, j0.v_2(products, state, context, 4)), composerImpl, 196608, 30
+                            cb.z_2.C(composerImpl, -964271277, app.ui.compose2.ScreenLambda(products, state, context, 4)), composerImpl, 196608, 30
                         )
                     } else {
                         composerImpl.Z(-1894303685)
@@ -586,12 +586,12 @@ class ScreenContent(
                 composerImpl.r()
                 columnContent.O(j0.g2_2(composerImpl), composerImpl, zero)
                 composerImpl.Z(2058660585)
-                // The header item is clickable only while state.e() is false
-                val headerModifier: u0.l_2 = if (!state.e()) v6.a_2.r(base, false, onHeaderClick, 7) else base
+                // The header item is clickable only while state.getCustomBackgroundSet() is false
+                val headerModifier: u0.l_2 = if (!state.getCustomBackgroundSet()) v6.a_2.r(base, false, onHeaderClick, 7) else base
                 h0.q2_2.a(
-                    cb.z_2.C(composerImpl, -1906434357, v9.e_2(state, 4)), headerModifier, null,
-                    cb.z_2.C(composerImpl, 949061160, v9.e_2(state, 5)), null,
-                    cb.z_2.C(composerImpl, -1442242458, v9.e_2(state, 6)), null, 0.0f, 0.0f, composerImpl, 199686, 468
+                    cb.z_2.C(composerImpl, -1906434357, settings.ui.SettingsContent(state, 4)), headerModifier, null,
+                    cb.z_2.C(composerImpl, 949061160, settings.ui.SettingsContent(state, 5)), null,
+                    cb.z_2.C(composerImpl, -1442242458, settings.ui.SettingsContent(state, 6)), null, 0.0f, 0.0f, composerImpl, 199686, 468
                 )
                 val appearanceModifier = u8.k_2.d0(base, t9.b_2.S)
                 val horizontalPadding: v.b1_2 = jc.j0_2.e
@@ -602,25 +602,25 @@ class ScreenContent(
                     appearance, appearancePadded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     (composerImpl.l(typographyKey) as x7_2).i, composerImpl, 0, 0, 32764
                 )
-                val themeModifier = v6.a_2.r(base, false, v9.c_2(state, 6), 7)
+                val themeModifier = v6.a_2.r(base, false, settings.ui.SettingsToggleAction(state, 6), 7)
                 h0.q2_2.a(
-                    v9.a_2.b, themeModifier, null, cb.z_2.C(composerImpl, -243242863, v9.e_2(state, 7)), null,
+                    settings.ui.SettingsComposables.playbackSwitch, themeModifier, null, cb.z_2.C(composerImpl, -243242863, settings.ui.SettingsContent(state, 7)), null,
                     cb.z_2.C(composerImpl, -478516401, s.l0_2(state, 19, settingsHandler)), null, 0.0f, 0.0f, composerImpl, 199686, 468
                 )
-                val secondAppearanceModifier = v6.a_2.r(base, false, v9.c_2(state, 8), 7)
+                val secondAppearanceModifier = v6.a_2.r(base, false, settings.ui.SettingsToggleAction(state, 8), 7)
                 h0.q2_2.a(
-                    cb.z_2.C(composerImpl, -778370093, v9.e_2(state, 8)), secondAppearanceModifier, null,
-                    cb.z_2.C(composerImpl, -1131280400, v9.e_2(state, 9)), null, v9.a_2.e, null, 0.0f, 0.0f, composerImpl,
+                    cb.z_2.C(composerImpl, -778370093, settings.ui.SettingsContent(state, 8)), secondAppearanceModifier, null,
+                    cb.z_2.C(composerImpl, -1131280400, settings.ui.SettingsContent(state, 9)), null, settings.ui.SettingsComposables.equalizerSlider, null, 0.0f, 0.0f, composerImpl,
                     199686, 468
                 )
                 composerImpl.Z(807014381)
-                // The item for SettingsState.w[5] is composed only on API level 31 and above,
+                // The item for SettingsState.properties[5] is composed only on API level 31 and above,
                 // while the Z and s calls around this block run on every level.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    val property = SettingsState.w[5]
-                    val checked = state.l.a(property) as Boolean
-                    val onCheckedChange = v9.d_2(state, settingsHandler, 0)
-                    val title = v9.a_2.f
+                    val property = SettingsState.properties[5]
+                    val checked = state.useDynamicColor.getValue(property) as Boolean
+                    val onCheckedChange = settings.ui.SettingsPreferenceSetter(state, settingsHandler, 0)
+                    val title = settings.ui.SettingsComposables.volumeSlider
                     composerImpl.Z(856080845)
                     composerImpl.Z(511388516)
                     // This uses or rather than ||, so both f calls run on every pass even when the
@@ -646,16 +646,16 @@ class ScreenContent(
                     s4.r0_2.a0(R.string.playback_settings, composerImpl), playbackModifier, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, (composerImpl.l(typographyKey) as x7_2).i, composerImpl, 0, 0, 32764
                 )
-                val autoplayModifier = v6.a_2.r(base, false, v9.c_2(state, 1), 7)
+                val autoplayModifier = v6.a_2.r(base, false, settings.ui.SettingsToggleAction(state, 1), 7)
                 h0.q2_2.a(
-                    v9.a_2.g, autoplayModifier, null, cb.z_2.C(composerImpl, -2019317937, v9.e_2(state, 0)), null,
-                    cb.z_2.C(composerImpl, 2040375821, v9.e_2(state, 1)), null, 0.0f, 0.0f, composerImpl, 199686, 468
+                    settings.ui.SettingsComposables.shakeSensitivityItem, autoplayModifier, null, cb.z_2.C(composerImpl, -2019317937, settings.ui.SettingsContent(state, 0)), null,
+                    cb.z_2.C(composerImpl, 2040375821, settings.ui.SettingsContent(state, 1)), null, 0.0f, 0.0f, composerImpl, 199686, 468
                 )
                 composerImpl.Z(807016488)
                 // The launch item is composed only while state.p holds true.
-                if (state.p.getValue() as Boolean) {
-                    val launchModifier = v6.a_2.r(base, false, o9.l_2(launcher, 1), 7)
-                    h0.q2_2.a(v9.a_2.i, launchModifier, null, null, null, v9.a_2.j, null, 0.0f, 0.0f, composerImpl, 196614, 476)
+                if (state.isImporting.getValue() as Boolean) {
+                    val launchModifier = v6.a_2.r(base, false, app.music.playlist.OpenEqualizerAction(launcher, 1), 7)
+                    h0.q2_2.a(settings.ui.SettingsComposables.driveSyncItem, launchModifier, null, null, null, settings.ui.SettingsComposables.driveStatusItem, null, 0.0f, 0.0f, composerImpl, 196614, 476)
                 }
                 composerImpl.s(false)
                 val crossfadeTitleModifier = c5.n_2.g0(u8.k_2.d0(base, t9.b_2.U), horizontalPadding)
@@ -693,21 +693,21 @@ class ScreenContent(
                 composerImpl.Z(2058660585)
                 val rowScope: v.j1_2 = v.j1_2.a
                 val crossfadeSliderModifier = s.f2_2.r(rowScope, base)
-                val properties = SettingsState.w
+                val properties = SettingsState.properties
                 val crossfadeProperty = properties[0]
-                val crossfade = state.g
-                val crossfadeSeconds = (crossfade.a(crossfadeProperty) as Number).toFloat()
+                val crossfade = state.crossfade
+                val crossfadeSeconds = (crossfade.getValue(crossfadeProperty) as Number).toFloat()
                 // The crossfade slider is bound to 0 to 10, and the label below reads the same
                 // w[0] property again.
                 val crossfadeRange = xa.a_2(0.0f, 10.0f)
                 j5_2.c(
-                    crossfadeSeconds, v9.f_2(state, 1), crossfadeSliderModifier, false, crossfadeRange, 9, null, null, null,
+                    crossfadeSeconds, settings.ui.SettingsValueCallback(state, 1), crossfadeSliderModifier, false, crossfadeRange, 9, null, null, null,
                     composerImpl, 196608, 456
                 )
                 // Both row labels share this width of 42, so the crossfade and volume rows match.
                 val labelWidth = 42f
                 val crossfadeLabelModifier = v.m1_2.n(base, labelWidth)
-                val currentCrossfade = (crossfade.a(properties[0]) as Number).toFloat()
+                val currentCrossfade = (crossfade.getValue(properties[0]) as Number).toFloat()
                 composerImpl.Z(-1863125907)
                 val roundedSeconds = v6.a_2.N(currentCrossfade)
                 // labelRes starts as the off text and is reused by the volume label below; only
@@ -756,12 +756,12 @@ class ScreenContent(
                 val volumeSliderModifier = s.f2_2.r(rowScope, base)
                 val volumeProperty = properties[1]
                 j5_2.c(
-                    (state.h.a(volumeProperty) as Number).toFloat(), v9.f_2(state, 2), volumeSliderModifier, false, null, 0, null,
+                    (state.volume.getValue(volumeProperty) as Number).toFloat(), settings.ui.SettingsValueCallback(state, 2), volumeSliderModifier, false, null, 0, null,
                     null, null, composerImpl, 0, 504
                 )
                 val volumeLabelModifier = v.m1_2.n(base, labelWidth)
                 val volumeLabelProperty = properties[1]
-                val volume = (state.h.a(volumeLabelProperty) as Number).toFloat()
+                val volume = (state.volume.getValue(volumeLabelProperty) as Number).toFloat()
                 composerImpl.Z(-2056395739)
                 val volumeText: String
                 if (volume <= 0.0f) {
@@ -787,10 +787,10 @@ class ScreenContent(
                 composerImpl.s(true)
                 composerImpl.s(false)
                 composerImpl.s(false)
-                val restartModifier = v6.a_2.r(base, false, v9.c_2(state, 3), 7)
+                val restartModifier = v6.a_2.r(base, false, settings.ui.SettingsToggleAction(state, 3), 7)
                 h0.q2_2.a(
-                    v9.a_2.k, restartModifier, null, cb.z_2.C(composerImpl, 1387611822, v9.e_2(state, 2)), null,
-                    cb.z_2.C(composerImpl, 1152338284, v9.e_2(state, 3)), null, 0.0f, 0.0f, composerImpl, 199686, 468
+                    settings.ui.SettingsComposables.serverItem, restartModifier, null, cb.z_2.C(composerImpl, 1387611822, settings.ui.SettingsContent(state, 2)), null,
+                    cb.z_2.C(composerImpl, 1152338284, settings.ui.SettingsContent(state, 3)), null, 0.0f, 0.0f, composerImpl, 199686, 468
                 )
                 val instructionModifier = u8.k_2.d0(base, t9.b_2.Y)
                 q7_2.c(
@@ -802,8 +802,8 @@ class ScreenContent(
                     s4.r0_2.a0(R.string.downloads, composerImpl), downloadsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, (composerImpl.l(typographyKey) as x7_2).i, composerImpl, 0, 0, 32764
                 )
-                val downloadItemModifier = v6.a_2.r(base, false, v9.c_2(state, 5), 7)
-                h0.q2_2.a(v9.a_2.m, downloadItemModifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508)
+                val downloadItemModifier = v6.a_2.r(base, false, settings.ui.SettingsToggleAction(state, 5), 7)
+                h0.q2_2.a(settings.ui.SettingsComposables.aboutItem, downloadItemModifier, null, null, null, null, null, 0.0f, 0.0f, composerImpl, 6, 508)
                 j2.x_2.F(composerImpl, false, true, false, false)
                 return
             }

@@ -7,14 +7,12 @@ import erika.app.ymusic.ui.search.SearchState;
 
 import app.menu.SurfaceKt;
 import app.menu.SurfaceLambda;
-import app.menu.ContentColorValue;
-import app.menu.LocalContentColor;
 
 import app.ui.compose3.ComposeLambda;
 import app.models.Empty;
 import app.models.ExternalItem;
 import app.models.NamedPlaylist;
-import app.models.Source;
+import app.models.Item;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import k4.FileShareHelper;
 import kotlin.jvm.internal.Lambda;
 import library.LibraryComposableCache;
-import composables.MeasureBlock;
 import composer.ComposerKt;
 import constants.Strings;
 import content.ContentBuilder;
@@ -31,16 +28,12 @@ import kotlin.Unit;
 import app.flow.DispatchLambda;
 import app.cache2.Coroutines;
 import app.intrinsics.IntrinsicMeasures;
-import layouts.Alignment;
-import layouts.BoxMeasurePolicies;
-import layouts.Layouts;
-import layouts.Padding;
-import layouts.RowLayouts;
+import layout.Padding;
 import layouts.Spacing;
-import lazy.LazyItemScope;
+import w.LazyItemScope;
 import markers.Sentinel;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import metrics.PaddingValue;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;
@@ -126,7 +119,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                 Function0 function0 = (Function0) callbackRef;
                 Applier applier = (Applier) p1;
                 SlotWriter writer = (SlotWriter) p2;
-                IntrinsicMeasures.checkParameters("applier", applier, "slots", writer, "<anonymous parameter 2>", (RememberManager) p3);
+                IntrinsicMeasures.checkNotNullAll("applier", applier, "slots", writer, "<anonymous parameter 2>", (RememberManager) p3);
                 // The node is stored in the anchored slot before it is inserted at position index,
                 // so the slot already refers to it when the applier receives it.
                 Object node = function0.invoke();
@@ -177,14 +170,14 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                             impl.startReplaceableGroup(-10434654);
                             Function2 binaryFunction2 = (Function2) stateRef;
                             impl.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicyRememberBox = BoxMeasurePolicies.rememberBox(FileShareHelper.boxAlignment, false, impl);
+                            MeasurePolicy measurePolicyRememberBox = v.w_2.c(FileShareHelper.boxAlignment, false, impl);
                             impl.startReplaceableGroup(-1323940314);
                             Density density = (Density) impl.consume(d1_2.e);
                             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(d1_2.k);
                             g2_2 viewConfiguration = (g2_2) impl.consume(d1_2.p);
                             UiNode.Companion.getClass();
                             ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Constructor;
-                            MeasureBlock measureBlockMaterialize = a_2.k(modifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl measureBlockMaterialize = a_2.k(modifier);
                             // Only the constant 6 survives the masked shift, so i3 is always 3078
                             // and the materializer receives (3078 >> 3) & 112 = 0. Example: flags
                             // 4 give i2 = 32 and i3 = ((38 << 9) & 7168) | 6 = 3078.
@@ -209,7 +202,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                             ComposerKt.setValue(impl, measurePolicyRememberBox, ComposeUiNode.SetMeasurePolicy);
                             ComposerKt.setValue(impl, density, ComposeUiNode.SetDensity);
                             ComposerKt.setValue(impl, layoutDirection, ComposeUiNode.SetLayoutDirection);
-                            measureBlockMaterialize.invoke(IntrinsicMeasures.materializerOf(impl, viewConfiguration, ComposeUiNode.SetViewConfiguration, impl), impl, Integer.valueOf((i3 >> 3) & 112));
+                            measureBlockMaterialize.invoke(IntrinsicMeasures.attachAndWrap(impl, viewConfiguration, ComposeUiNode.SetViewConfiguration, impl), impl, Integer.valueOf((i3 >> 3) & 112));
                             impl.startReplaceableGroup(2058660585);
                             binaryFunction2.invoke(impl, 6);
                             // These four ends, plus the two after the branch, close the six groups
@@ -224,15 +217,15 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         impl.startReplaceableGroup(-10434524);
                         Function2 binaryFunction3 = (Function2) stateRef;
                         impl.startReplaceableGroup(-483455358);
-                        Alignment horizontalLineToCubic = Layouts.Default;
-                        MeasurePolicy measurePolicyRememberRow = RowLayouts.rememberRow(FileShareHelper.columnAlignment, impl);
+                        v.h_2 horizontalLineToCubic = v.n_2.a;
+                        MeasurePolicy measurePolicyRememberRow = v.d0_2.a(FileShareHelper.columnAlignment, impl);
                         impl.startReplaceableGroup(-1323940314);
                         Density density2 = (Density) impl.consume(d1_2.e);
                         LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(d1_2.k);
                         g2_2 viewConfiguration2 = (g2_2) impl.consume(d1_2.p);
                         UiNode.Companion.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.Constructor;
-                        MeasureBlock measureBlockMaterialize2 = a_2.k(modifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl measureBlockMaterialize2 = a_2.k(modifier);
                         int i4 = ((changedFlags & 14) << 3) & 112;
                         int i5 = (((i4 | 6) << 9) & 7168) | 6;
                         if (!(impl.applier instanceof Applier)) {
@@ -249,12 +242,12 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         ComposerKt.setValue(impl, measurePolicyRememberRow, ComposeUiNode.SetMeasurePolicy);
                         ComposerKt.setValue(impl, density2, ComposeUiNode.SetDensity);
                         ComposerKt.setValue(impl, layoutDirection2, ComposeUiNode.SetLayoutDirection);
-                        measureBlockMaterialize2.invoke(IntrinsicMeasures.materializerOf(impl, viewConfiguration2, ComposeUiNode.SetViewConfiguration, impl), impl, Integer.valueOf((i5 >> 3) & 112));
+                        measureBlockMaterialize2.invoke(IntrinsicMeasures.attachAndWrap(impl, viewConfiguration2, ComposeUiNode.SetViewConfiguration, impl), impl, Integer.valueOf((i5 >> 3) & 112));
                         impl.startReplaceableGroup(2058660585);
                         binaryFunction3.invoke(impl, 6);
                         // The surface is emitted after the content, inside the same row node, and
                         // takes the color currently supplied by LocalContentColor.
-                        SurfaceKt.Surface(((ContentColorValue) impl.consume(LocalContentColor.Default)).color, ContentBuilder.composableLambda(impl, -997926019, new SurfaceLambda(binaryFunction, i, 8)), impl, 48);
+                        SurfaceKt.Surface(((z0.r_2) impl.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).a, ContentBuilder.composableLambda(impl, -997926019, new SurfaceLambda(binaryFunction, i, 8)), impl, 48);
                         // These three ends, plus the two below, close the five groups and nodes
                         // opened in this branch.
                         impl.end(false);
@@ -302,7 +295,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                     }
                     // Closes the group opened for the remembered value.
                     impl.end(false);
-                    Modifier modifierModifierFor = Coroutines.modifierFor(companion, false, (Function0) next, 7);
+                    Modifier modifierModifierFor = app.ui.clickable.Clickables.clickable(companion, false, (Function0) next, 7);
                     float f = Dimens.iconSize;
                     TextFieldKt.Surface(modifierModifierFor, new PaddingValue(f), null, ContentBuilder.composableLambda(impl, -129633428, new DispatchLambda(12, (LibraryState) stateRef)), LibraryComposableCache.navBarCache, null, null, LibraryComposableCache.navBarCacheAlt, impl, 12610560, 100);
                     break;
@@ -313,10 +306,10 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
             case 2:
                 k0_2.s("$this$item", $this$item);
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    Source source = ((MyMusicState) stateRef).source;
+                    Item source = ((MyMusicState) stateRef).source;
                     // Each source case opens its own group, and the shared end below closes it.
                     // The final else opens an empty group so that this end still balances.
-                    if (k0_2.m(source, Empty.Instance)) {
+                    if (k0_2.m(source, Empty.INSTANCE)) {
                         ((ComposerImpl) composer).startReplaceableGroup(-2136020264);
                         Padding padding = Dimens.bodyPadding;
                         Modifier modifierPadding = CoroutineUtils.padding(CoroutineUtils.padding(companion, padding), Dimens.startPadding);
@@ -324,15 +317,15 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         Function0 function0 = (Function0) callbackRef;
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(-483455358);
-                        Alignment horizontalLineToCubic = Layouts.Default;
-                        MeasurePolicy measurePolicyRememberRow = RowLayouts.rememberRow(horizontalStartAlignment, impl);
+                        v.h_2 horizontalLineToCubic = v.n_2.a;
+                        MeasurePolicy measurePolicyRememberRow = v.d0_2.a(horizontalStartAlignment, impl);
                         impl.startReplaceableGroup(-1323940314);
                         Density density = (Density) impl.consume(d1_2.e);
                         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(d1_2.k);
                         g2_2 viewConfiguration = (g2_2) impl.consume(d1_2.p);
                         UiNode.Companion.getClass();
                         ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Constructor;
-                        MeasureBlock measureBlockMaterialize = a_2.k(modifierPadding);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl measureBlockMaterialize = a_2.k(modifierPadding);
                         if (!(impl.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -347,7 +340,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         ComposerKt.setValue(impl, measurePolicyRememberRow, ComposeUiNode.SetMeasurePolicy);
                         ComposerKt.setValue(impl, density, ComposeUiNode.SetDensity);
                         ComposerKt.setValue(impl, layoutDirection, ComposeUiNode.SetLayoutDirection);
-                        IntrinsicMeasures.placeChildAt(0, measureBlockMaterialize, IntrinsicMeasures.materializerOf(impl, viewConfiguration, ComposeUiNode.SetViewConfiguration, impl), impl, 2058660585);
+                        IntrinsicMeasures.placeChildAt(0, measureBlockMaterialize, IntrinsicMeasures.attachAndWrap(impl, viewConfiguration, ComposeUiNode.SetViewConfiguration, impl), impl, 2058660585);
                         SurfaceKt.Text(StringResources.get(R.string.message_no_music_instruction, impl), null, 0L, 0L, null, null, null, 0L, null, new TextStyleLambda(3), 0L, 0, false, 0, null, null, impl, 0, 0, 65022);
                         // Bits 13 to 15 of index become bits 1 to 3 of the flags; for example,
                         // index 8192 gives 805306368 | 2.
@@ -355,10 +348,10 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         IntrinsicMeasures.setFlags4(impl, false, true, false, false);
                     } else if (source instanceof NamedPlaylist) {
                         ((ComposerImpl) composer).startReplaceableGroup(-2136019222);
-                        TextFieldKt.Text(StringResources.get(R.string.instruction_add_to_playlist, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
+                        TextFieldKt.EmptyMessage(StringResources.get(R.string.instruction_add_to_playlist, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
                     } else if (source instanceof ExternalItem) {
                         ((ComposerImpl) composer).startReplaceableGroup(-2136019051);
-                        TextFieldKt.Text(StringResources.get(R.string.no_tracks_here, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
+                        TextFieldKt.EmptyMessage(StringResources.get(R.string.no_tracks_here, (ComposerImpl) composer), (ComposerImpl) composer, 0, 0);
                     } else {
                         ((ComposerImpl) composer).startReplaceableGroup(-2136018923);
                     }
@@ -375,10 +368,10 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                     // The row's horizontal content padding follows the size taken from the current
                     // text style.
                     Padding paddingFillWidth = CoroutineUtils.fillWidth(((SizeHolder) ((ComposerImpl) composer).consume(Styles.textStyle)).size, 0.0f, 2);
-                    Alignment horizontalLineToCubic2 = Layouts.Default;
+                    v.h_2 horizontalLineToCubic2 = v.n_2.a;
                     // The row's items come from a ComposeLambda of kind 5 built on the same search
                     // state, color transform and index.
-                    ComposerKt.LazyRow(modifierPadding2, null, paddingFillWidth, false, new Spacing(Dimens.small, true, Strings.Empty), null, null, false, new ComposeLambda((SearchState) callbackRef, (Function1) stateRef, i2, 5), composer, 0, 234);
+                    ComposerKt.LazyRow(modifierPadding2, null, paddingFillWidth, false, new Spacing(Dimens.small, true, Strings.Empty), null, null, false, new ComposeLambda((SearchState) callbackRef, i2, (Function1) stateRef, 5), composer, 0, 234);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

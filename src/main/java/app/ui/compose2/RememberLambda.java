@@ -44,7 +44,7 @@ public final class RememberLambda extends Lambda implements Function3 {
     public final void apply(Applier applier, SlotWriter slotWriter, RememberManager rememberManager) {
         switch (kind) {
             case 0:
-                IntrinsicMeasures.checkParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slotWriter, "rememberManager", rememberManager);
+                IntrinsicMeasures.checkNotNullAll("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slotWriter, "rememberManager", rememberManager);
                 NodeLifecycleCallback instance = (NodeLifecycleCallback) this.payload;
                 k0_2.s("instance", instance);
                 // The remembering list is created on first use, so a manager that never received
@@ -57,8 +57,8 @@ public final class RememberLambda extends Lambda implements Function3 {
                 arrayList.add(instance);
                 break;
             case 1:
-                IntrinsicMeasures.checkParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slotWriter, "rememberManager", rememberManager);
-                rememberManager.forgetting((RememberObserver) this.payload);
+                IntrinsicMeasures.checkNotNullAll("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slotWriter, "rememberManager", rememberManager);
+                rememberManager.forgetting((androidx.compose.runtime.RememberObserver) this.payload);
                 break;
             default:
                 k0_2.s("<anonymous parameter 0>", applier);

@@ -1,16 +1,14 @@
 package app.ui.compose2;
 
-import app.scopes.ScopeHandler;
-
 /**
  * The scope and id are fixed at construction, while handler can be replaced later.
  */
 public final class ScopeHolder {
-    public ScopeHandler handler;
+    public java.util.Set handler;
     public final int id;
-    public final ComposeScope scope;
+    public final androidx.compose.runtime.RecomposeScopeImpl scope;
 
-    public ScopeHolder(ComposeScope scope, int id, ScopeHandler handler) {
+    public ScopeHolder(androidx.compose.runtime.RecomposeScopeImpl scope, int id, java.util.Set handler) {
         com.google.android.gms.internal.play_billing.k0_2.s(
             "scope", scope);
         this.scope = scope;

@@ -32,22 +32,21 @@ import app.models.PurchaseOffer;
 import app.models.SubscriptionStatus;
 import app.models.TrackList;
 import app.navigation2.Dimens;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.node.UiNode;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import updaters.NodeUpdater;
 import app.purchase.OfferRow;
-import app.resources.StringResources;
+import resources.StringResources;
 import app.runtime.lambda.ComposableLambda;
 import k4.FileShareHelper;
 import app.signin2.ProfileStateKeys;
 import app.text.Placeholder;
 import app.text.RichText;
 import app.text.RichTextBuilder;
-import app.text.TextStyle;
 import app.text.style.TextAlignment;
 import app.ui.about.AboutContent;
 import app.ui.clickable.Clickables;
-import app.ui.compose.InlineContent;
 import app.ui.compose3.ActionContinuation;
 import app.ui.compose3.MultiModeAction;
 import app.ui.foundation.ScreenModifiers;
@@ -55,8 +54,8 @@ import app.ui.modifier.Alignment;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
 import app.ui.util.ComposeUtils;
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.CoroutineUtils;
 
 import erika.app.ymusic.R;
@@ -68,6 +67,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import state.ObservableState;
 
 /**
  * One lambda class serves several screens. The meaning and type of payload, context and extra
@@ -125,11 +126,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 VerticalArrangement helper = Arrangements.DEFAULT;
                 MeasurePolicy policy = ColumnLayout.measurePolicy(startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
-                LocalKey densityLocal = androidx.compose.ui.platform.d1_2.e;
+                androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.d1_2.e;
                 Density density = (Density) impl.consume(densityLocal);
-                LocalKey layoutDirectionLocal = androidx.compose.ui.platform.d1_2.k;
+                androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.d1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                LocalKey viewConfigLocal = androidx.compose.ui.platform.d1_2.p;
+                androidx.compose.runtime.CompositionLocal viewConfigLocal = androidx.compose.ui.platform.d1_2.p;
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(viewConfigLocal);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.FACTORY;
@@ -209,7 +210,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                                 new androidx.navigation.compose.l_2(context, 1),
                                 7),
                         Dimens.logoPadding);
-                TextStyle textStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
+                t1.c0_2 textStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).titleStyle;
                 impl.startReplaceableGroup(-1301547465);
                 // The text is built inside its own group so the string resource lookup stays
                 // isolated from the surrounding content.
@@ -221,7 +222,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 impl.end(false);
                 // The inline icon occupies a 12sp by 12sp placeholder and is registered under the
                 // key "icon".
-                InlineContent icon = new InlineContent(
+                app.ui.compose.v0_2 icon = new app.ui.compose.v0_2(
                         new Placeholder(TextUnits.sp(12), TextUnits.sp(12)),
                         AboutContent.ICON);
                 SurfaceKt.richText(textSpan, logoMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -263,7 +264,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Modifier newLineMod = TextFieldKt.withSemantics(
                                 CoroutineUtils.padding(sizeFill, Dimens.linePadding),
                                 ComposeLambda.variant9);
-                        TextStyle collectStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                        t1.c0_2 collectStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                         TextFieldKt.bulletList(newLineMod, line, 0L,
                                 new TextAlignment(4), collectStyle,
                                 new androidx.navigation.compose.k_2(context, 1), impl,
@@ -285,7 +286,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Modifier featureMod = TextFieldKt.withSemantics(
                             CoroutineUtils.padding(sizeFill, Dimens.linePadding),
                             ComposeLambda.variant11);
-                    TextStyle featureStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                    t1.c0_2 featureStyle = ((Typography) impl.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                     SurfaceKt.text(feature, featureMod, 0L,
                             0L, null, null,
                             null, 0L,
@@ -365,11 +366,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 VerticalArrangement helper = Arrangements.DEFAULT;
                 MeasurePolicy policy = ColumnLayout.measurePolicy(startAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
-                LocalKey densityLocal = androidx.compose.ui.platform.d1_2.e;
+                androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.d1_2.e;
                 Density density = (Density) impl.consume(densityLocal);
-                LocalKey layoutDirectionLocal = androidx.compose.ui.platform.d1_2.k;
+                androidx.compose.runtime.CompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.d1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                LocalKey viewConfigLocal = androidx.compose.ui.platform.d1_2.p;
+                androidx.compose.runtime.CompositionLocal viewConfigLocal = androidx.compose.ui.platform.d1_2.p;
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(viewConfigLocal);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.FACTORY;
@@ -406,7 +407,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     messageText = StringResources.stringResource(R.string.looking_for_music, impl);
                     impl.end(false);
                 } else {
-                    StateValue error = state.errorMessage;
+                    ObservableState error = state.errorMessage;
                     if (((Exception) error.getValue()) != null) {
                         // This group is closed before errorMessage runs, because that call
                         // receives a Context rather than the composer.
@@ -438,7 +439,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     ComposeUtils.button(new ActionContinuation(state, 22, onBack),
                             clipped, false, null, null,
                             null, null, null, null,
-                            ProfileStateKeys.BUTTON_CONTENT, impl, 805306368,
+                            ProfileStateKeys.profileState, impl, 805306368,
                             508);
                 }
                 IntrinsicMeasures.setFlags4(impl, false, false, true, false);

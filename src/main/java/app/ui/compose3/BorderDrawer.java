@@ -1,12 +1,12 @@
 package app.ui.compose3;
 
 import kotlin.Unit;
-import app.draw.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import app.draw.DrawUtils;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Brush;
 import kotlin.jvm.internal.Lambda;
-import app.node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 

@@ -1,7 +1,7 @@
 package app.ui.compose3
 
-import pointer.PointerInputScope
-import sa.h_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import gestures.PointerEvents as h_2
 
 class CollectorLauncher(private val state: PointerState) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(pc: PointerInputScope) {

@@ -5,7 +5,7 @@ import collection.IdentityArrayMap
 import composable.ContentBuilder
 import erika.app.ymusic.ui.search.SearchState
 import geometry.Offset
-import gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollScope
 import gestures.ScrollingLogic
 import grid.LazyGridInterval
 import grid.LazyGridScopeImpl
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.math.min
 import layout.Placeable
 import layout.PlacementScope
-import lazylist.LazyListScope
-import lists.IndexedItemLambda
+import androidx.compose.foundation.lazy.LazyListScope
+import i9.f_2 as IndexedItemLambda
 import app.purchase.mapping.SongMapper
 import mathutil.MathUtils
 import nestedscroll.NestedScrollDispatcher
@@ -203,7 +203,7 @@ class ComposeLambda(val state: Any?, val key: Int, val extra: Any?, val caseId: 
                 val parameterMap = extra as (Any?) -> Any
 
                 val listSize = songs.size
-                val itemKey = IndexedItemLambda(SongMapper.GRID_ITEM, songs, 2)
+                val itemKey = IndexedItemLambda(SongMapper.nullMapper19, songs, 2)
                 val contentSlot = ContentBuilder.create(
                     ItemsContent(
                         this.key,

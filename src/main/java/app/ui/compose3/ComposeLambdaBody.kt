@@ -3,9 +3,9 @@ package app.ui.compose3
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import j0.y_2 as ComposerImpl
 import androidx.compose.runtime.RememberManager
-import androidx.compose.runtime.SlotWriter
+import j0.l2_2 as SlotWriter
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.AlignmentLine
 import androidx.compose.ui.layout.Measurable
@@ -14,7 +14,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import app.compat.ComposeHelpers
+import androidx.compose.ui.unit.Dp
+import app.ui.layout.InsetsHelpers as ComposeHelpers
 import app.ui.compose.ColorTransform
 import app.ui.compose.RememberHelpers
 import app.ui.intrinsics.RowColumnIntrinsics
@@ -262,12 +263,12 @@ class ComposeLambdaBody(@JvmField val variant: Int) : Lambda<Any?>(3), Function3
         return when (variant) {
             0 -> {
                 val placeable = measurable.measure(constraints)
-                val innerPadding = with(scope) { (ScrollModifiers.padding * 2).roundToPx() }
+                val innerPadding = with(scope) { (Dp(ScrollModifiers.maxScrollDistance) * 2).roundToPx() }
                 scope.layout(placeable.measuredWidth - innerPadding, placeable.measuredHeight - innerPadding, alignmentLines, PlacementLambda(placeable, innerPadding, 0))
             }
             else -> {
                 val placeable = measurable.measure(constraints)
-                val innerPadding = with(scope) { (ScrollModifiers.padding * 2).roundToPx() }
+                val innerPadding = with(scope) { (Dp(ScrollModifiers.maxScrollDistance) * 2).roundToPx() }
                 scope.layout(placeable.width + innerPadding, placeable.height + innerPadding, alignmentLines, PlacementLambda(placeable, innerPadding, 1))
             }
         }

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import app.draw.DrawUtils;
 import app.graphics.ColorValue;
-import app.node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.runtime.MutableValueHolder;
 import app.ui.compose2.ValueHolder;
 

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import android.view.View;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Decides whether a popup may be shown and where to place it for an anchor inside a view.

@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import androidx.compose.ui.draw.a_2;
 
-import app.flow.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
 import app.unit.Dp;

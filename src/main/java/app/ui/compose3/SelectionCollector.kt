@@ -4,8 +4,8 @@ import geometry.Offset
 import gestures.PointerEvents
 import ha.q_2
 import input.Formatter
-import pointer.AwaitPointerEventScope
-import pointer.PointerId
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
 import pointer.PointerInputChange
 
 class SelectionCollector(private val state: PointerState) : suspend (AwaitPointerEventScope) -> Unit {

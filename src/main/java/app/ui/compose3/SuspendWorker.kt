@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.ui.compose3
 
 import app.compat.CoroutineUtils
-import app.ui.source.StateSource
+import q.o1_2 as StateSource
 import app.ui.compose2.f1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

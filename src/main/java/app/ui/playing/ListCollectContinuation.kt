@@ -3,8 +3,8 @@ package app.ui.playing
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.models.Track
-import app.playback.TrackPageCollector
+import app.models.SongMeta as Track
+import app.playback.CollectorAdapter as TrackPageCollector
 
 /**
  * Continuation for collecting pager page changes.
@@ -12,7 +12,7 @@ import app.playback.TrackPageCollector
 class ListCollectContinuation(
     private val pagerState: PagerState,
     private val tracks: List<Track>,
-    private val onIndexSelected: (Int) -> Unit,
+    private val onIndexSelected: (Track) -> Unit,
     private val activeTrackState: MutableState<Track?>
 ) {
     suspend fun execute() {

@@ -29,7 +29,7 @@ import app.ui.compose2.x2_2;
 
 import java.util.ArrayList;
 
-import app.flow.f2_2;
+import s.f2_2;
 
 import s4.r0_2;
 
@@ -156,15 +156,15 @@ public final class PlayingScreenContent extends sa.i_2 implements ra.e_2 {
             j2.x_2.D(0, rowContent, a6.c_2.l(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             j1_2 rowScope = j1_2.a;
             PlayingState state = this.playingState;
-            u8.k_2.f(cb.z_2.Q(((Number) state.position.getValue()).longValue()), null, 0, null, 0L, composerImpl, 0, 30);
+            u8.k_2.f(cb.z_2.Q(((Number) state.positionState.getValue()).longValue()), null, 0, null, 0L, composerImpl, 0, 30);
             u0.l_2 sliderModifier = c5.n_2.g0(f2_2.r(rowScope, modifier), jc.j0_2.i);
             // The slider works in milliseconds as floats. Very long positions lose precision past
             // about 2^24 ms.
-            float position = ((Number) state.position.getValue()).longValue();
+            float position = ((Number) state.positionState.getValue()).longValue();
             boolean sliderEnabled;
             // The slider is enabled only when the duration is known and positive.
-            if (((PlayingUiState) trackInfoState.getValue()).durationMs != null) {
-                Long durationMs = ((PlayingUiState) trackInfoState.getValue()).durationMs;
+            if (((PlayingUiState) trackInfoState.getValue()).duration != null) {
+                Long durationMs = ((PlayingUiState) trackInfoState.getValue()).duration;
                 if (durationMs > 0L) {
                     sliderEnabled = true;
                 } else {
@@ -173,7 +173,7 @@ public final class PlayingScreenContent extends sa.i_2 implements ra.e_2 {
             } else {
                 sliderEnabled = false;
             }
-            Long durationMs = ((PlayingUiState) trackInfoState.getValue()).durationMs;
+            Long durationMs = ((PlayingUiState) trackInfoState.getValue()).duration;
             float duration;
             if (durationMs != null) {
                 duration = durationMs.longValue();
@@ -186,7 +186,7 @@ public final class PlayingScreenContent extends sa.i_2 implements ra.e_2 {
             xa.a_2 valueRange = new xa.a_2(0.0F, sliderMax);
             j5_2.b(position, new z1_2(23, state), cb.z_2.C(composerImpl, 1051811145, new p.f_2(10, trackInfoState)), sliderModifier, sliderEnabled, valueRange, 0, null,
                     null, null, null, composerImpl, 384, 0, 1984);
-            Long totalDurationMs = ((PlayingUiState) trackInfoState.getValue()).durationMs;
+            Long totalDurationMs = ((PlayingUiState) trackInfoState.getValue()).duration;
             // An unknown duration is shown as 0.
             u8.k_2.f(cb.z_2.Q(totalDurationMs != null ? totalDurationMs.longValue() : 0L), null, 0, null, 0L, composerImpl, 0, 30);
             j2.x_2.F(composerImpl, false, true, false, false);
@@ -214,7 +214,7 @@ public final class PlayingScreenContent extends sa.i_2 implements ra.e_2 {
             u8.k_2.q(new ActionDispatcher(14, state), null, false, null, null, PlayingComposables.previousIcon, composerImpl, 196608, 30);
             // While preparing, a progress indicator replaces the play/pause button. The previous
             // and next buttons stay in place.
-            if (((PlayingUiState) trackInfoState.getValue()).playbackState == PlaybackState.Preparing) {
+            if (((PlayingUiState) trackInfoState.getValue()).state == PlaybackState.Preparing) {
                 composerImpl.Z(-561520658);
                 u0.l_2 loadingModifier = m1_2.k(modifier, ((g2_2) composerImpl.l(localViewConfiguration)).e());
                 composerImpl.Z(733328855);

@@ -26,7 +26,7 @@ import app.ui.compose2.w2;
 
 import java.util.List;
 
-import app.flow.f2_2;
+import s.f2_2;
 
 import v.m1_2;
 
@@ -122,7 +122,7 @@ public final class PlayingSheetContent extends sa.i_2 implements ra.e_2 {
             // takes the constructor's context, and these need not be the same object.
             Context context = (Context) composerImpl2.l(androidx.compose.ui.platform.l0_2.b);
             k4.f_2 requestBuilder = new k4.f_2(context);
-            Song song = com.google.android.gms.internal.play_billing.k0_2.k(this.playbackState).currentSong;
+            Song song = com.google.android.gms.internal.play_billing.k0_2.k(this.playbackState).song;
             // A null currentSong leaves the request data null instead of throwing.
             requestBuilder.c = song != null ? song.toMeta() : null;
             requestBuilder.m = new o4.a_2(100);
@@ -211,7 +211,7 @@ public final class PlayingSheetContent extends sa.i_2 implements ra.e_2 {
             List list = (List) valueHolder3.getValue();
             // The current song is read again through getValue(), separately from the read at 114.
             // A null currentSong gives a null song2.
-            Song mediaItem = ((PlayingUiState) this.playbackState.getValue()).currentSong;
+            Song mediaItem = ((PlayingUiState) this.playbackState.getValue()).song;
             SongMeta song2 = mediaItem != null ? mediaItem.toMeta() : null;
             z1_2 playbackState = new z1_2(22, playingState);
             q0.c_2 queueContent = cb.z_2.C(composerImpl2, 1398373272, new w.u_2(playingState, 4, this.playbackState));

@@ -14,7 +14,7 @@ class PlayingStateLoadContinuation(
      * Runs until cancelled, copying every loading value into loadingState.
      */
     suspend fun execute() {
-        val playback = playingState.playback
-        playback.player.isLoading.collect { loadingState.value = it }
+        // The player is loading while its state is Preparing.
+        playingState.playbackUiState().collect { loadingState.value = it.state == app.models.PlaybackState.Preparing }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.playing
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import app.models.Track
+import app.models.SongMeta as Track
 import kotlin.math.abs
 
 /**

@@ -27,9 +27,10 @@ public final class VolumeSliderJob extends ma.h_2 implements ra.f_2 {
     @Override
     public final Object g(Object object0) {
         c5.n_2.r0(object0);
-        DragContinuation dragContinuation = new DragContinuation(this.viewModel, this.sliderValue, null);
+        SheetState sheetState = this.viewModel;
+        float sliderValue = this.sliderValue;
         // The drag continuation goes to the stored scope, not the scope passed to O.
-        v6.a_2.I(this.scope, null, 0, dragContinuation, 3);
+        v6.a_2.I(this.scope, null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new DragContinuation(sheetState, sliderValue).execute(c), 3);
         return ga.k_2.a;
     }
 }

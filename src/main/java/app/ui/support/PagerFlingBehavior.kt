@@ -3,6 +3,7 @@ package app.ui.support
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.pager.PagerState
 
 // Delegates flinging to the snapping behavior and reports the remaining scroll offset to the pager.
 internal class PagerFlingBehavior(

@@ -55,6 +55,12 @@ public final class k3_2 {
         return cacheDatabase;
     }
 
+    /** Play services' client telemetry feature (CLIENT_TELEMETRY, version 1), merged here. */
+    public static final availability.Feature b = new availability.Feature("CLIENT_TELEMETRY", 1L);
+
+    /** The client telemetry API's features: b. */
+    public static final n6.d_2[] c = {b};
+
     /** Where the code keeps the Filled.Email icon once it has built it. */
     public static d1.e_2 d;
 
@@ -107,5 +113,70 @@ public final class k3_2 {
     /** Coil's SourceResult of image bytes read in context (ImageSource of a buffer), merged here. */
     public static app.di.ImageData m(byte[] bytes, android.content.Context context) {
         return new app.di.ImageData(bytes, context);
+    }
+
+    /**
+     * The app's own music screen, merged here: the router and its restart lambda
+     * (app.music.playlist.MusicScreenBody) call it under this name; it is MyMusicScreen.
+     */
+    public static void e(erika.app.ymusic.ui.music.MyMusicState state, ra.a_2 onAddMusic, ra.c_2 onOpenTrack,
+            ra.c_2 onReorderTracks, ra.a_2 onTimer, ra.a_2 onSettings, ra.a_2 onLibrary, ra.a_2 onSearch,
+            ra.a_2 onDownloads, ra.a_2 onAbout, ra.a_2 onSignIn, ra.a_2 onPurchases, ra.c_2 onAddToPlaylist,
+            j0.i_2 composer, int changed, int changed1, int defaults) {
+        erika.app.ymusic.ui.music.MyMusicScreenKt.MyMusicScreen(state, onAddMusic, onOpenTrack, onReorderTracks,
+                onTimer, onSettings, onLibrary, onSearch, onDownloads, onAbout, onSignIn, onPurchases,
+                onAddToPlaylist, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's own channels page of the home screen, merged here (app.ui2.MyMusicPagesContent's
+     * Channels page): a LazyColumn of the channels (app.models.Channel), each a ListItem of its name
+     * with its number of tracks that opens the channel's music (onOpenMusic with an ExternalItem of
+     * its id and name); with no channel, the no-music message and an "Add music" button that runs
+     * onAddMusic.
+     */
+    public static void b(u0.l_2 modifier, java.util.List channels, kotlin.jvm.functions.Function0 onAddMusic,
+            kotlin.jvm.functions.Function1 onOpenMusic, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (channels.isEmpty()) {
+            app.di.TextFieldKt.EmptyMessage(s4.r0_2.a0(erika.app.ymusic.R.string.message_no_music_instruction,
+                    composer), composer, 0, 0);
+            androidx.compose.material3.ButtonKt.TextButton(onAddMusic, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                        androidx.compose.material3.TextKt.Text(s4.r0_2.a0(erika.app.ymusic.R.string.add_music,
+                                (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+            return;
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true,
+                (kotlin.jvm.functions.Function1) scope -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(channels.size(), null, null,
+                            (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                                app.models.Channel channel = (app.models.Channel) channels.get((Integer) index);
+                                androidx.compose.runtime.Composer rc = (androidx.compose.runtime.Composer) c;
+                                androidx.compose.material3.ListItemKt.ListItem(
+                                        cb.z_2.C(rc, -1140370181, (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                                            androidx.compose.material3.TextKt.Text(channel.name, null, 0L, 0L, null,
+                                                    null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                                    (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
+                                            return kotlin.Unit.INSTANCE;
+                                        }),
+                                        v6.a_2.r(u0.i_2.z, false, (kotlin.jvm.functions.Function0) () ->
+                                                onOpenMusic.invoke(new app.models.ExternalItem(channel.externalId,
+                                                        channel.name)), 1),
+                                        null,
+                                        cb.z_2.C(rc, 1911170092, (kotlin.jvm.functions.Function2) (tc, tch) -> {
+                                            androidx.compose.material3.TextKt.Text(String.valueOf(channel.size), null,
+                                                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                                    null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
+                                            return kotlin.Unit.INSTANCE;
+                                        }),
+                                        null, null, null, 0.0F, 0.0F, rc, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

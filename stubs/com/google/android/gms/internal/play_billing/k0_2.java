@@ -26,6 +26,11 @@ public final class k0_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNull(value, message) as R8 left it (message first). */
+    public static void r(String message, Object value) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     /** Intrinsics.areEqual. */
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -162,6 +167,11 @@ public final class k0_2 {
         return (app.backup.PlayingUiState) playingState.getValue();
     }
 
+    /** The same read, of the state under its other name (app.ui.compose2.w2). */
+    public static app.backup.PlayingUiState k(app.ui.compose2.w2 playingState) {
+        return (app.backup.PlayingUiState) playingState.getValue();
+    }
+
     /**
      * The app's own screen of tracks to pick from selection (a SelectedTrackList), merged here,
      * reached only through its restart lambda (ComposeLambdaContent kind 12): what it confirms goes
@@ -172,5 +182,18 @@ public final class k0_2 {
      */
     public static void h(Object selection, ra.c_2 onSelected, ra.e_2 onExport,
             androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The app's own main menu, merged here: the overflow button (PopupMenuButton) with Downloads,
+     * Settings, Purchases and About (SwitchLambda variant 0); a chosen item runs its callback
+     * (MenuActions, by DrawerItem: Downloads, Settings, About, Purchases).
+     */
+    public static void e(kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onPurchases,
+            androidx.compose.runtime.Composer composer) {
+        app.navigation2.PopupMenuButtonKt.PopupMenuButton(
+                new app.ui2.MenuActions(onDownloads, onSettings, onAbout, onPurchases, 0),
+                app.ui2.BackLambdaHolder.BACK_LAMBDA, composer, 0);
     }
 }

@@ -163,4 +163,85 @@ public final class l_2 {
                     return kotlin.Unit.INSTANCE;
                 }), null, 0.0F, 0.0F, composer, 0, 0);
     }
+
+    /**
+     * The app's own library screen, merged here, as its restart lambda (library.LibraryScreenWrapper)
+     * calls it: erika.app.ymusic.ui.library.LibraryScreen, the callbacks in its order.
+     */
+    public static void d(erika.app.ymusic.ui.library.LibraryState state, kotlin.jvm.functions.Function0 onAddMusic,
+            kotlin.jvm.functions.Function1 onOpenMusic, kotlin.jvm.functions.Function0 onTimer,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onAllTracks,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDownloads,
+            kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onSignIn,
+            kotlin.jvm.functions.Function0 onPurchases, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        erika.app.ymusic.ui.library.LibraryScreenKt.LibraryScreen(state, onAddMusic::invoke, onOpenMusic::invoke,
+                onTimer::invoke, onSettings::invoke, onAllTracks::invoke, onSearch::invoke, onDownloads::invoke,
+                onAbout::invoke, onSignIn::invoke, onPurchases::invoke, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's own home screen, merged here, as its restart lambda (app.ui2.HomeScreenLambda) calls
+     * it: erika.app.ymusic.ui.home.HomeScreen, the callbacks in its order.
+     */
+    public static void c(erika.app.ymusic.ui.home.HomeState state, kotlin.jvm.functions.Function1 onOpenMusic,
+            kotlin.jvm.functions.Function0 onAddMusic, kotlin.jvm.functions.Function1 onOpenTrack,
+            kotlin.jvm.functions.Function0 onTimer, kotlin.jvm.functions.Function0 onSettings,
+            kotlin.jvm.functions.Function0 onLibrary, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function0 onAbout,
+            kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onPurchases,
+            kotlin.jvm.functions.Function0 onReorderPlaylists, kotlin.jvm.functions.Function1 onAddToPlaylist,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        erika.app.ymusic.ui.home.HomeScreenKt.HomeScreen(state, onOpenMusic::invoke, onAddMusic::invoke,
+                onOpenTrack::invoke, onTimer::invoke, onSettings::invoke, onLibrary::invoke, onSearch::invoke,
+                onDownloads::invoke, onAbout::invoke, onSignIn::invoke, onPurchases::invoke,
+                onReorderPlaylists::invoke, onAddToPlaylist::invoke, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The app's own mini player, merged here: the bar of the loaded song that the player sheet shows
+     * as it is lowered (ExpandablePlayerFrame; PlayingSheetDispatcher kind 0 is its restart lambda).
+     * A ListItem of the song's title and channel with a play/pause button (PlayingState.togglePlayback);
+     * a click on the bar calls onClick (the sheet's expand). The player's state is collected while
+     * the bar shows. Nothing while no song is loaded. Bit 0 of defaults leaves the modifier out.
+     */
+    public static void e(u0.l_2 modifier, final erika.app.ymusic.ui.playing.PlayingState state, ra.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1846417416);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.playbackUiState().getValue(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        final androidx.compose.runtime.MutableState<Object> uiState = (androidx.compose.runtime.MutableState<Object>) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                state.playbackUiState().collect((value, c) -> {
+                    uiState.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        final app.models.Song song = ((app.backup.PlayingUiState) uiState.getValue()).song;
+        if (song != null) {
+            u0.l_2 base = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            androidx.compose.material3.ListItemKt.ListItem(
+                    cb.z_2.C(composer, -1846417415, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        u8.k_2.f(song.title, null, 1, null, 0L, (androidx.compose.runtime.Composer) c, 0, 18);
+                        return kotlin.Unit.INSTANCE;
+                    }),
+                    androidx.compose.foundation.ClickableKt.clickable(base, null, null, true, null, null, onClick), null,
+                    cb.z_2.C(composer, -1846417414, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        u8.k_2.f(song.channel, null, 1, null, 0L, (androidx.compose.runtime.Composer) c, 0, 18);
+                        return kotlin.Unit.INSTANCE;
+                    }),
+                    null,
+                    cb.z_2.C(composer, -1846417413, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.ActionDispatcher(13, state), null,
+                                false, null, null, cb.z_2.C((androidx.compose.runtime.Composer) c, -1846417412, new g2.c_2(uiState, 3)),
+                                (androidx.compose.runtime.Composer) c, 0, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }),
+                    null, 0.0F, 0.0F, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+    }
 }

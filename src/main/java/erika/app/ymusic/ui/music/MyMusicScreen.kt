@@ -2,8 +2,9 @@ package erika.app.ymusic.ui.music
 
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
+import app.music.playlist.MusicScreenBody
+import app.ui2.MyMusicPagesContent
 
 /**
  * The app's music screen: all tracks (route home, ScreenRouter case 17) or the tracks of a channel or
@@ -15,9 +16,15 @@ import androidx.hilt.navigation.compose.HiltViewModelKt
  * music, open a track's info (its id), reorder a playlist's tracks (its id), the timer, settings,
  * the library (on a channel's or playlist's music: back), search, downloads, about, sign in to
  * Google, purchases, add tracks to a playlist (their external ids).
- * Its body, the top bar titled after the source and the track list with its menus, shuffle, sort,
- * selection and hints (app.music.playlist.MusicScreenContent, MusicListLambda, SongRowContent and
- * the rest of that package), is not in the build yet, so the screen stays empty.
+ * Its content is the first commit's body, app.ui2.MyMusicPagesContent kind 1 (the padded track
+ * list, app.cache2.Coroutines.TrackList), whose header is app.music.playlist.MusicScreenContent: the
+ * large top bar titled after the source ("All tracks", the playlist's or the channel's name), its
+ * navigation button, and on all tracks the timer button and the menu (Downloads, Settings, About,
+ * Purchases), on a playlist the menu with Reorder tracks. Which callback goes to which of the body's
+ * slots is read from how it hands them on: the list's add-music button, its two other actions
+ * (purchases, sign in), opening a track, adding tracks to a playlist, the top bar's navigation
+ * (library), timer, the four menu items and reorder. Search is not handed on (inferred: the first
+ * commit's scaffold call is missing, so where search went is not known).
  */
 fun MyMusicScreen(
     state: MyMusicState?, onAddMusic: ra.a_2, onOpenTrack: ra.c_2, onReorderTracks: ra.c_2, onTimer: ra.a_2,
@@ -31,16 +38,20 @@ fun MyMusicScreen(
 
     ScaffoldKt.Scaffold(
         null, null, null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, 1644969524, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(
+            c, -1746271574,
+            MyMusicPagesContent(
+                musicState, onAddMusic, onPurchases, onSignIn, onOpenTrack, onAddToPlaylist, 0, 0, onLibrary, onTimer,
+                onDownloads, onSettings, onAbout, onReorderTracks,
+            ),
+        ),
         c, 0, 0,
     )
 
-    c.endRestartGroup()?.updateScope { nc: Any?, _: Any? ->
-        MyMusicScreen(
+    c.endRestartGroup()?.updateScope(
+        MusicScreenBody(
             musicState, onAddMusic, onOpenTrack, onReorderTracks, onTimer, onSettings, onLibrary, onSearch,
-            onDownloads, onAbout, onSignIn, onPurchases, onAddToPlaylist, nc as Composer,
-            RecomposeScopeImplKt.updateChangedFlags(changed or 1), RecomposeScopeImplKt.updateChangedFlags(changed1),
-            defaults,
+            onDownloads, onAbout, onSignIn, onPurchases, onAddToPlaylist, changed, changed1, defaults,
         )
-    }
+    )
 }

@@ -51,6 +51,8 @@ import viewmodel.BaseViewModel;
 public final class MyMusicState extends BaseViewModel {
     public static final BackupReader Companion = new BackupReader(29, 0);
     public static final int pageSize = 8;
+    /** The Compose compiler's stability flags of this class (8: unstable, compared by instance). */
+    public static final int $stable = 8;
     public static final KProperty[] properties;
     public final MutableStateHolder currentPlaylist;
     public final PlaylistRepository playlistRepository;
@@ -69,6 +71,10 @@ public final class MyMusicState extends BaseViewModel {
     public final StateDelegate libraryItems;
     /** The screen's tracks; the loader's collector (MultiCollector kind 8) replaces them in place. */
     public final statecollections.StateList tracks = new statecollections.StateList();
+    /** The track selection while selecting (a SelectedTrackList), null otherwise. */
+    public final MutableStateHolder selection = SnapshotStates.newState(null);
+    /** The track whose deletion waits for the user's answer (SongActionLambda kind 1 clears it), or null. */
+    public final MutableStateHolder pendingConfirmation = SnapshotStates.newState(null);
 
     static {
         PropertyReference1Impl dismissedHintReference = new PropertyReference1Impl(MyMusicState.class, "isDismissedGoogleDriveHint", "isDismissedGoogleDriveHint()Z", 0);
@@ -129,6 +135,11 @@ public final class MyMusicState extends BaseViewModel {
      */
     public final MyMusicPlaylist getCurrentPlaylist() {
         return (MyMusicPlaylist) this.currentPlaylist.getValue();
+    }
+
+    /** The active track selection, or null when not selecting. */
+    public final app.music.playlist.SelectedTrackList getSelection() {
+        return (app.music.playlist.SelectedTrackList) this.selection.getValue();
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.delay
 import app.media.FocusEvent
 import app.media.FocusGainEvent
+import app.media.FocusVolumeEvent
 import app.models.PlaybackState
 import app.models.SongMeta
 import app.backup.PlayingUiState
@@ -28,6 +29,7 @@ class PlayingState(private val downloads: DownloadController, private val songAc
         }
     }
 
+    @JvmField
     val positionState = mutableStateOf(0L)
 
     // Refreshes the shown position once a second while a song is loaded.
@@ -49,6 +51,13 @@ class PlayingState(private val downloads: DownloadController, private val songAc
             }
             delay(1000)
         }
+    }
+
+    // Moves the playing song to the position the slider gives, in milliseconds; the shown
+    // position follows at once.
+    fun seekTo(positionMs: Float) {
+        positionState.value = positionMs.toLong()
+        playingHolder.commands.b(FocusVolumeEvent(positionMs.toInt()))
     }
 
     fun togglePlayback() {

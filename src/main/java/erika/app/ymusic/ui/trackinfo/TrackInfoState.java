@@ -1,7 +1,8 @@
 package erika.app.ymusic.ui.trackinfo;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+
+import app.navigation2.LoadStateViewModel;
 
 import app.files.FileShareHelper;
 import app.models.Song;
@@ -20,9 +21,10 @@ import snapshot.SnapshotStates;
  * The track info screen (route music/track?songId): the song named by the songId argument, read
  * once from the library; message holds the error to show (a UiException, null for none) and
  * dialogVisible whether the track's dialog is open. Sharing the file goes through
- * fileShareHelper, and downloader re-resolves the track's stream.
+ * fileShareHelper, and downloader re-resolves the track's stream (trackinfo.TrackInfoLoader), the
+ * load state (LoadStateViewModel) saying Loading meanwhile.
  */
-public final class TrackInfoState extends ViewModel {
+public final class TrackInfoState extends LoadStateViewModel {
     public final DownloadController dataSource;
     /** The clip use case DI hands over (ClipUseCase); kept as given. */
     public final Object clipUseCase;
