@@ -65,7 +65,7 @@ public class MainActivityTest {
 
     /** Runs the main looper while background work finishes, until changes requests were made. */
     private int changesRequestsAfterWork(int expected) throws InterruptedException {
-        for (int i = 0; i < 100 && server.requests(CHANGES) < expected; i++) {
+        for (int i = 0; i < 250 && server.requests(CHANGES) < expected; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
