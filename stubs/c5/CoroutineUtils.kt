@@ -63,10 +63,15 @@ object CoroutineUtils {
         key: Any?, pageNestedScrollConnection: Any?, pageContent: Any?, composer: Composer, changed: Int, changed1: Int,
         defaults: Int,
     ) {
+        // A composable lambda (ComposableLambdaImpl) is also a Function2, so Kotlin's cast to a
+        // function type would take it for arity 2 and fail: it is handed on as the Function3 it is.
+        val content: Function3<*, *, *, *> =
+            if (pageContent is androidx.compose.runtime.internal.ComposableLambda) pageContent
+            else pageContent as Function3<*, *, *, *>
         PagerKt.HorizontalPager(
             pageCount, modifier, state, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, verticalAlignment,
             flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
-            pageContent as Function3<*, *, *, *>, composer, changed, changed1, defaults,
+            content, composer, changed, changed1, defaults,
         )
     }
 

@@ -182,6 +182,21 @@ public final class TextFieldKt {
         }
     }
 
+    /** material3's TextField with all its arguments (the first commit's textField), handing on to it. */
+    public static void textField(String value, Function1 onValueChange, u0.l_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object interactionSource,
+            Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle,
+                (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder,
+                (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
+                (kotlin.jvm.functions.Function2) supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, interactionSource, shape, colors, composer, changed, changed1,
+                defaults);
+    }
+
     /**
      * A text button (onClick, modifier, enabled, two style arguments, content), handing on to
      * material3's TextButton; defaults: 1 modifier, 2 enabled, 3 and 4 the style arguments.

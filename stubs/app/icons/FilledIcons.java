@@ -1,6 +1,6 @@
 // Stand-in for the material-icons getters that the minified bags hand on to (Icons.Filled.Add,
 // Search, MusicNote, Delete, Star, PlaylistAdd, ArrowBack, DragHandle, Share, Remove, Download, Save,
-// MoreVert, ArrowDropDown, KeyboardArrowRight, Email and Language): each 24 by 24 vector is built once
+// MoreVert, ArrowDropDown, KeyboardArrowRight, Email, Language and ContentPaste): each 24 by 24 vector is built once
 // and kept.
 package app.icons;
 
@@ -27,6 +27,7 @@ public final class FilledIcons {
     private static ImageVector keyboardArrowRight;
     private static ImageVector email;
     private static ImageVector language;
+    private static ImageVector contentPaste;
 
     private FilledIcons() {
     }
@@ -373,6 +374,44 @@ public final class FilledIcons {
             keyboardArrowRight = build("Filled.KeyboardArrowRight", path);
         }
         return keyboardArrowRight;
+    }
+
+    /** Icons.Filled.ContentPaste (the add-music screen's paste button). */
+    public static ImageVector contentPaste() {
+        if (contentPaste == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(19.0f, 2.0f);
+            path.horizontalLineToRelative(-4.18f);
+            path.curveTo(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
+            path.curveToRelative(-1.3f, 0.0f, -2.4f, 0.84f, -2.82f, 2.0f);
+            path.lineTo(5.0f, 2.0f);
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.verticalLineToRelative(16.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.lineTo(21.0f, 4.0f);
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.close();
+            path.moveTo(12.0f, 2.0f);
+            path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+            path.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+            path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+            path.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+            path.close();
+            path.moveTo(19.0f, 20.0f);
+            path.lineTo(5.0f, 20.0f);
+            path.lineTo(5.0f, 4.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(3.0f);
+            path.horizontalLineToRelative(10.0f);
+            path.lineTo(17.0f, 4.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(16.0f);
+            path.close();
+            contentPaste = build("Filled.ContentPaste", path);
+        }
+        return contentPaste;
     }
 
     /** Icons.Filled.Email (the about screen's Email contact). */

@@ -1,6 +1,6 @@
 // Stand-in for the merged helper class under this name. Here are: materialize (Composer.materialize,
 // handing on to the ComposedModifier stand-in), label (a one-line Text of the code's, its styling
-// left at the defaults), formatString (the code's pluralStringResource of message_tracks_added,
+// left at the defaults), formatString (the code's pluralStringResource of a track count,
 // reading the resources of LocalContext) and pauseIcon, where the code keeps the Filled.Pause icon
 // once it has built it.
 package app.support;
@@ -32,9 +32,9 @@ public final class ComposeSupport {
                 composer, 0, 0, 0);
     }
 
-    /** pluralStringResource(R.plurals.message_tracks_added, count, formatArgs). */
+    /** pluralStringResource(R.plurals.tracks_count, count, formatArgs). */
     public static String formatString(int count, Object[] formatArgs, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.l0_2.b);
-        return context.getResources().getQuantityString(R.plurals.message_tracks_added, count, formatArgs);
+        return context.getResources().getQuantityString(R.plurals.tracks_count, count, formatArgs);
     }
 }

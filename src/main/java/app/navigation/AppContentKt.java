@@ -3,9 +3,13 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Density;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.menu.a1_2;
@@ -15,14 +19,21 @@ import app.models.ThemeMode;
 import app.navigation3.AnimatedNavGraphAction;
 import app.navigation3.RepositoryAction;
 import app.theme.ThemeKt;
+import app.ui.playing.ExpandablePlayerFrame;
+import app.ui.playing.SheetState;
+import app.ui.playing.SheetValue;
+import erika.app.ymusic.ui.playing.PlayingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import theme.ThemeSettings;
+import ui.systemui.StatusBarColorController;
+import ui.systemui.StatusBarControllerKt;
 
 /**
  * The app's root composable (com.google.android.gms.internal.play_billing.k0_2.j hands on to it):
  * the content in the theme that themeSettings chooses, and in it the navigation host opened at
- * startDestination. The theme follows the theme mode (System follows the system's night mode) and
+ * startDestination with the player sheet over it. The theme follows the theme mode (System follows the system's night mode) and
  * the dynamic colour choice, both read from their states, so a change in the settings screen
  * recomposes the content at once. Like the previews of ContentWrapper, the system bars follow the
  * theme (NavBarColorEffect) and the host sits on a Surface.
@@ -88,7 +99,7 @@ public final class AppContentKt {
         k6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(composer, -1027311593, true,
                         (Function2<Object, Object, Object>) (c, f) -> {
-                            navHost(startDestination, (Composer) c, ((Number) f).intValue());
+                            navHost(darkTheme, startDestination, (Composer) c, ((Number) f).intValue());
                             return Unit.INSTANCE;
                         }),
                 composer, 12582912, 127);
@@ -96,9 +107,10 @@ public final class AppContentKt {
 
     /**
      * The navigation host: one controller for the activity's life, its graph built by the default
-     * kind of AnimatedNavGraphAction (every screen's route, and "timer" as a dialog).
+     * kind of AnimatedNavGraphAction (every screen's route, and "timer" as a dialog); over it the
+     * player sheet.
      */
-    private static void navHost(String startDestination, Composer composer, int flags) {
+    private static void navHost(boolean darkTheme, String startDestination, Composer composer, int flags) {
         if ((flags & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -113,5 +125,33 @@ public final class AppContentKt {
         composer.endReplaceableGroup();
         RepositoryAction controller = (RepositoryAction) navController;
         NavHostKt.NavHost(controller, startDestination, new AnimatedNavGraphAction(controller, 4), composer, 8);
+        playerSheet(darkTheme, context, composer);
+    }
+
+    /**
+     * The player sheet (ExpandablePlayerFrame) for the activity's PlayingState: a SheetState that
+     * starts lowered to the mini player at the screen's bottom, the scope its moves run in, and the
+     * status bar controller. The frame is drawn by how far the sheet is lowered (1 shows the mini
+     * player, 0 the raised player's top bar); in a light theme the lowered sheet asks for dark
+     * status bar icons.
+     */
+    private static void playerSheet(boolean darkTheme, Context context, Composer composer) {
+        PlayingState state = HiltViewModelKt.hiltViewModel(PlayingState.class, composer);
+        StatusBarColorController statusBar = StatusBarControllerKt.rememberStatusBarController((app.ui.compose2.i_2) composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.d1_2.e);
+        composer.startReplaceableGroup(-1169390346);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            // The mini player is 64dp high; a release faster than 125dp moves on in its direction.
+            remembered = new SheetState(SheetValue.Minimized, density, 64.0f * density.getDensity(),
+                    context.getResources().getDisplayMetrics().heightPixels, 125.0f * density.getDensity(),
+                    value -> Unit.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        SheetState sheet = (SheetState) remembered;
+        float progress = sheet.getOffsetAnimatable().getValue() / (sheet.getContainerHeight() - sheet.getCollapsedHeight());
+        new ExpandablePlayerFrame(state, statusBar, !darkTheme, sheet, scope).I(BoxScopeInstance.INSTANCE, progress, composer, 0);
     }
 }

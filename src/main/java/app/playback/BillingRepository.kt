@@ -27,6 +27,9 @@ class BillingRepository(
      * query replaces it.
      */
     private val status = MutableStateFlow(BackupReader.subscriptionStatus(settings, false))
+
+    /** The subscription status as it changes (the library shows the trial-expired row from it). */
+    val subscriptionStatus: kotlinx.coroutines.flow.StateFlow<SubscriptionStatus> get() = status
     /**
      * Set while a purchase query is in flight so updateExpiry does not launch a second one.
      */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the composition locals of the UI.
 // The host provides none of them, so each default is a usable value (density of the system
-// display, Ltr, a plain ViewConfiguration, the platform font resolver) where the library's would
+// display, Ltr, a plain ViewConfiguration, the platform font resolver, a focus manager) where the library's would
 // fail for a missing owner.
 // d1_2 is the code's minified name for these.
 @file:JvmName("CompositionLocalsKt")
@@ -24,3 +24,7 @@ val LocalUriHandler: j0.x2_2 = j0.x2_2 { error("CompositionLocal LocalUriHandler
 
 @JvmField
 val LocalFontFamilyResolver: j0.x2_2 = j0.x2_2 { y1.t_2() }
+
+/** LocalFocusManager: no focus is kept here, so its default is a manager with nothing to clear. */
+@JvmField
+val LocalFocusManager: j0.x2_2 = j0.x2_2 { object : x0.d_2 {} }

@@ -10,7 +10,7 @@ import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import models.MusicSource;
+import app.models.Video;
 
 import app.ui.compose2.Composer;
 
@@ -21,12 +21,12 @@ import ui.Modifier;
  */
 public final class SongItemContent extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final MusicSource source;
+    public final Video source;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public SongItemContent(Modifier modifier, MusicSource source, boolean selected, int changed, int defaults) {
+    public SongItemContent(Modifier modifier, Video source, boolean selected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.source = source;

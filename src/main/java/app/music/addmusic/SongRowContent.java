@@ -9,9 +9,9 @@ import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import models.MusicSource;
+import app.models.Video;
 
 import app.ui.compose2.Composer;
 
@@ -24,7 +24,7 @@ import ui.Modifier;
 public final class SongRowContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final PaddingValues padding;
-    public final MusicSource source;
+    public final Video source;
     public final boolean enabled;
     public final Function1 onClick;
     public final boolean selected;
@@ -32,7 +32,7 @@ public final class SongRowContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SongRowContent(Modifier modifier, PaddingValues padding, MusicSource source, boolean enabled, Function1 onClick, boolean selected, boolean special, int changed, int defaults) {
+    public SongRowContent(Modifier modifier, PaddingValues padding, Video source, boolean enabled, Function1 onClick, boolean selected, boolean special, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.padding = padding;

@@ -24,7 +24,6 @@ import runtime.CompositionImpl
 import runtime.DerivedState
 import runtime.DerivedStateLocals
 import runtime.RecomposeScopeImpl
-import searchitems.SuggestionMapper
 import snapshots.StateObject
 
 class ComposeLambda(val state: Any?, val key: Int, val extra: Any?, val caseId: Int) : Lambda<Any>(1),
@@ -226,7 +225,7 @@ class ComposeLambda(val state: Any?, val key: Int, val extra: Any?, val caseId: 
                 val searchState = state as SearchState
                 val suggestions = searchState.suggestions
                 val itemView = extra as (Any?) -> Any
-                val mapper = SuggestionMapper.SUGGESTION_ITEM
+                val mapper = SongMapper.nullMapper20
                 val trackCount = suggestions.size
 
                 val itemKey = IndexedItemLambda(mapper, suggestions, 15)

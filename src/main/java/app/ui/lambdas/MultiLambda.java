@@ -59,6 +59,13 @@ public final class MultiLambda extends sa.i_2 implements ra.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 20: {
+                // The add-music screen's link field: the typed text becomes the state's link text.
+                String text = (String) value;
+                k0_2.s("it", text);
+                ((erika.app.ymusic.ui.music.addmusic.AddMusicState) this.capture).getUrlText().setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiLambda kind " + this.kind + " is not here yet");
         }

@@ -44,7 +44,8 @@ open class ImageVector(
             return this
         }
 
+        // Built as d1.e_2, the same class under the minified name, so the code's casts to it hold.
         open fun build(): ImageVector =
-            ImageVector(name, defaultWidthValue, defaultHeightValue, viewportWidth, viewportHeight, ArrayList(paths))
+            d1.e_2(name, defaultWidthValue, defaultHeightValue, viewportWidth, viewportHeight, ArrayList(paths))
     }
 }

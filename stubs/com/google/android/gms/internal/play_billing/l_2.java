@@ -244,4 +244,42 @@ public final class l_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    // the app's own add-music source row, merged here
+    /**
+     * One video of a playlist link on the add-music screen: a row that is checked while the video
+     * is to be imported (checked) and hands the new check to onCheckedChange when toggled; its title
+     * and channel, and while its link is being made (selected) a progress indicator. The padding and
+     * whether its link is made already (generated) are layout only. defaults bit 0: modifier.
+     */
+    public static void n(u0.l_2 modifier, Object padding, app.models.Video video, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean selected, boolean generated,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(1420279583);
+        u0.l_2 m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.material3.ListItemKt.ListItem(
+                (kotlin.jvm.functions.Function2) (tc, ch) -> {
+                    androidx.compose.material3.TextKt.Text(video.title, null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                },
+                androidx.compose.foundation.selection.ToggleableKt.toggleable(m, checked, null, null, true, null,
+                        onCheckedChange),
+                null,
+                (kotlin.jvm.functions.Function2) (tc, ch) -> {
+                    androidx.compose.material3.TextKt.Text(video.channelTitle, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, null,
+                selected ? (kotlin.jvm.functions.Function2) (tc, ch) -> {
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f,
+                            (androidx.compose.runtime.Composer) tc, 0, 7);
+                    return kotlin.Unit.INSTANCE;
+                } : null, null, 0f, 0f, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.music.addmusic.SongRowContent((ui.Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) padding,
+                    video, checked, onCheckedChange, selected, generated, changed, defaults));
+        }
+    }
 }

@@ -20,13 +20,12 @@ import kotlinx.coroutines.CoroutineScope
  * add music, open a track's info (its id), the timer, settings, the library, search, downloads,
  * about, sign in to Google, purchases, reorder the playlists, add tracks to a playlist (their
  * external ids).
- * Its body is a pager over three pages (channels, playlists, tracks; the order is inferred from the
- * order of the branches of the page body), each page the first commit's app.ui2.MyMusicPagesContent
- * (kind 0): the channels (HomeState.tabs), the playlists (HomeState.tabFlow, collected while the
- * screen shows; Remove hands the playlist to HomeState.pendingTab) and all tracks (the entry's
- * MyMusicState); below it the mini player's room while a song is loaded. That pager and room are
- * what the first commit's app.ui2.MainScreenContent (kind 0) lays out; it is not called yet, since
- * its other kind reaches the library's content (library.LibraryScreenContent), not in the build.
+ * Its body is the first commit's app.ui2.MainScreenContent (kind 0): a pager over three pages
+ * (channels, playlists, tracks; the order is inferred from the order of the branches of the page
+ * body), each page app.ui2.MyMusicPagesContent (kind 0): the channels (HomeState.tabs), the
+ * playlists (HomeState.tabFlow, collected while the screen shows; Remove hands the playlist to
+ * HomeState.pendingTab) and all tracks (the entry's MyMusicState); below it the mini player's room
+ * while a song is loaded (PlayingState's playback state, collected the same way).
  * The page shown first is the one last chosen (HomeState.defaultTab, kept in the settings).
  * The top bar is written small here, since the first commit's (app.ui2.ScaffoldContent with
  * app.menu.ToolbarActions and app.tabs.PagerTabsContent) is not in the build: the blank title
@@ -74,7 +73,8 @@ fun HomeScreen(
                 cb.z_2.C(bc, -1530129013, { _: Any?, ac: Any?, _: Any? ->
                     val rc = ac as Composer
                     androidx.compose.material3.IconButtonKt.IconButton(
-                        onSearch, null, false, null, null, app.ui2.ComposeLambdas.OVERLAY_LAMBDA as Function2<*, *, *>, rc, 0, 30,
+                        onSearch, null, true, null, null, app.ui2.ComposeLambdas.OVERLAY_LAMBDA as Function2<*, *, *>,
+                        rc, 0, 0,
                     )
                     textButton(onTimer, R.string.set_timer, rc)
                     textButton(onLibrary, R.string.library, rc)
@@ -104,22 +104,14 @@ fun HomeScreen(
             )
         } as Function2<Any?, Any?, Any?>),
         0, 0L, 0L, null,
-        cb.z_2.C(c, 1410349862, { _: Any?, pc: Any?, _: Any? ->
-            val cc = pc as Composer
-            androidx.compose.foundation.pager.PagerKt.HorizontalPager(
-                pages.size, app.flow.Modifiers.defaultModifier(), pagerState, null, null, 0, 0.0f, null, null, true, false,
-                null, null,
-                app.ui2.MyMusicPagesContent(
-                    pages, musicState, onAddMusic, null, null, onOpenTrack, onAddToPlaylist, 0, 0, onReorderPlaylists,
-                    onOpenMusic, onLibrary, homeState, playlists as app.ui.compose2.State,
-                ),
-                cc, 0, 0, 0,
-            )
-            // The mini player's room is kept only while a song is loaded.
-            if (playing.value.song != null) {
-                app.di.TextFieldKt.Spacer(v.SizeKt.f(u0.i_2.z, x9.Dimens.bottomBarHeight), cc, 0)
-            }
-        } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(
+            c, 1410349862,
+            app.ui2.MainScreenContent(
+                pages, pagerState, musicState, onAddMusic, null, null, onOpenTrack, onAddToPlaylist, 0, 0,
+                onReorderPlaylists, onOpenMusic, onLibrary, homeState, playlists as app.ui.compose2.MutableState,
+                playing as app.ui.compose2.MutableState,
+            ),
+        ),
         c, 0, 0,
     )
     c.endRestartGroup()?.updateScope(

@@ -1,9 +1,13 @@
 package erika.app.ymusic.ui.library
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.hilt.navigation.compose.HiltViewModelKt
+import erika.app.ymusic.ui.playing.PlayingState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The app's library screen (route library; the first commit calls it as
@@ -13,9 +17,17 @@ import androidx.hilt.navigation.compose.HiltViewModelKt
  * the order of the home screen's (ScreenRouter case 17): add music, open a channel's or playlist's
  * music (an Item), the timer, settings, all tracks, search, downloads, about, sign in to Google,
  * purchases.
- * Its body, the top bar and the playlists and channels with their counts, create and reorder
- * playlist, the trial-expired banner (library.LibraryScreenContent, LibraryTopBarContent,
- * LibraryItemContent), is not in the build yet, so the screen stays empty.
+ * Its body is the first commit's list (app.ui2.MainScreenContent's library branch, a LazyColumn of
+ * library.LibraryScreenContent): the large top bar titled "Library" with the timer button and the
+ * menu (downloads, settings, about, purchases), the sticky row with "Add music", the trial-expired
+ * row (its Subscribe runs onPurchases), the all-tracks row, the playlists (collected from
+ * LibraryState.itemsFlow while the screen shows) and the channels, the bottom bar's room kept while
+ * a song is loaded. The all-tracks row opens the music of all tracks through onOpenMusic
+ * (app.models.Empty). The callbacks go to the slots whose components show them (l_2.d's body, which
+ * would say, is not in the first commit). The row's "Add playlist" and the playlists' "Sort" do
+ * nothing here: the routes they open (create-playlist, reorder-playlists) are not among the
+ * callbacks the first commit passes to this screen. onAllTracks, onSearch and onSignIn are taken and
+ * not used.
  */
 fun LibraryScreen(
     state: LibraryState?, onAddMusic: ra.a_2, onOpenMusic: ra.c_2, onTimer: ra.a_2, onSettings: ra.a_2,
@@ -25,18 +37,52 @@ fun LibraryScreen(
     val c = composer.startRestartGroup(1573722542)
     val libraryState =
         if ((defaults and 1) != 0 || state == null) HiltViewModelKt.hiltViewModel(LibraryState::class.java, c) else state
+    val playingState = HiltViewModelKt.hiltViewModel(PlayingState::class.java, c)
 
+    val listState = remembered(c) { LazyListState(0, 0) }
+    val playlists = remembered(c) { mutableStateOf(libraryState.itemsFlow.value) }
+    val playing = remembered(c) { mutableStateOf(playingState.playbackUiState().value) }
+    val status = remembered(c) { mutableStateOf(libraryState.appTypeRepository.subscriptionStatus.value) }
+    val collect: suspend CoroutineScope.() -> Unit = { libraryState.itemsFlow.collect { playlists.value = it } }
+    EffectsKt.LaunchedEffect(libraryState, collect as Function2<*, *, *>, c, 0)
+    val collectPlaying: suspend CoroutineScope.() -> Unit = {
+        playingState.playbackUiState().collect { playing.value = it }
+    }
+    EffectsKt.LaunchedEffect(playingState, collectPlaying as Function2<*, *, *>, c, 0)
+    val collectStatus: suspend CoroutineScope.() -> Unit = {
+        libraryState.appTypeRepository.subscriptionStatus.collect { status.value = it }
+    }
+    EffectsKt.LaunchedEffect(status, collectStatus as Function2<*, *, *>, c, 0)
+
+    val noAction = ra.a_2 { Unit }
     ScaffoldKt.Scaffold(
         null, null, null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, -2093146737, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(
+            c, -2093146737,
+            app.ui2.MainScreenContent(
+                listState, playing as app.ui.compose2.MutableState, libraryState, onTimer, changed, onDownloads,
+                onSettings, onAbout, onPurchases, onAddMusic, noAction, status as app.ui.compose2.MutableState,
+                onOpenMusic, playlists as app.ui.compose2.MutableState, noAction, changed1,
+            ),
+        ),
         c, 0, 0,
     )
 
-    c.endRestartGroup()?.updateScope { nc: Any?, _: Any? ->
-        LibraryScreen(
+    c.endRestartGroup()?.updateScope(
+        library.LibraryScreenWrapper(
             libraryState, onAddMusic, onOpenMusic, onTimer, onSettings, onAllTracks, onSearch, onDownloads, onAbout,
-            onSignIn, onPurchases, nc as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1),
-            RecomposeScopeImplKt.updateChangedFlags(changed1), defaults,
-        )
+            onSignIn, onPurchases, changed, changed1, defaults,
+        ),
+    )
+}
+
+/** remember { value() } in the composer's slots. */
+private fun <T> remembered(composer: Composer, value: () -> T): T {
+    var remembered = composer.rememberedValue()
+    if (remembered === Composer.Empty) {
+        remembered = value()
+        composer.updateRememberedValue(remembered)
     }
+    @Suppress("UNCHECKED_CAST")
+    return remembered as T
 }

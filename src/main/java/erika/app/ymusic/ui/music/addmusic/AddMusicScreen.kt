@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.UserIdentity
+import app.music.addmusic.AddMusicContent
 import erika.app.ymusic.R
 
 /**
@@ -14,10 +15,10 @@ import erika.app.ymusic.R
  * (hiltViewModel). onBack goes back (or finishes the sharing activity); onSelectPlaylist opens the
  * playlist picker (given the name a new playlist would get), whose choice comes back as playlist
  * (the entry's saved "playlist"). The top bar has the title "Add music" and a back button that runs
- * onBack.
- * Its body, the link field, the found tracks and sources, the playlist choice and Generate link
- * (app.music.addmusic.AddMusicContent and AddMusicComposables), is not in the build yet, so the
- * content stays empty.
+ * onBack. After each composition a chosen playlist is handed to the state (ActionContinuation kind
+ * 28). The body is app.music.addmusic.AddMusicContent: the link field (with the focus manager and
+ * context for its paste button), the found videos, Generate link (which imports them and then runs
+ * onBack) and the playlist row (which runs onSelectPlaylist with the name a new playlist would get).
  */
 fun AddMusicScreen(
     state: AddMusicState?, onBack: ra.a_2, onSelectPlaylist: ra.c_2, playlist: UserIdentity?, composer: Composer,
@@ -27,6 +28,10 @@ fun AddMusicScreen(
     val addMusicState =
         if ((defaults and 1) != 0 || state == null) HiltViewModelKt.hiltViewModel(AddMusicState::class.java, c) else state
 
+    val context = c.consume(androidx.compose.ui.platform.l0_2.b) as android.content.Context
+    val focusManager = c.consume(androidx.compose.ui.platform.LocalFocusManager) as x0.d_2
+    androidx.compose.runtime.EffectsKt.SideEffect(app.ui.compose3.ActionContinuation(playlist, 28, addMusicState), c, 0)
+
     val title = s4.r0_2.a0(R.string.add_music, c)
     ScaffoldKt.Scaffold(
         null,
@@ -34,7 +39,7 @@ fun AddMusicScreen(
             u8.k_2.I(0, 0, tc as Composer, title, onBack, null)
         } as Function2<Any?, Any?, Any?>),
         null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, -1426113067, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(c, -1426113067, AddMusicContent(addMusicState, focusManager, context, onBack, onSelectPlaylist)),
         c, 0, 0,
     )
 
