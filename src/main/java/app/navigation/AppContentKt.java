@@ -34,8 +34,9 @@ import ui.systemui.StatusBarControllerKt;
  * The app's root composable (com.google.android.gms.internal.play_billing.k0_2.j hands on to it):
  * the content in the theme that themeSettings chooses, and in it the navigation host opened at
  * startDestination with the player sheet over it. The theme follows the theme mode (System follows the system's night mode) and
- * the dynamic colour choice, both read from their states, so a change in the settings screen
- * recomposes the content at once. Like the previews of ContentWrapper, the system bars follow the
+ * the dynamic colour choice, both read from their states, so a change to them recomposes the
+ * content at once (the settings screen writes into its own ThemeSettings, made from the saved
+ * settings: nothing in the tree hands this one to it, so its choices show from the next start). Like the previews of ContentWrapper, the system bars follow the
  * theme (NavBarColorEffect) and the host sits on a Surface.
  */
 public final class AppContentKt {

@@ -1,12 +1,13 @@
 package app.signin;
 
-import account.SignInResult;
-import api.ApiClient;
+import android.os.IInterface;
+
+import auth.SignInResult;
 
 /**
  * Receives a SignInResult through setResult and a completion signal through onComplete.
  */
-public interface AuthCallbacks extends ApiClient {
+public interface AuthCallbacks extends IInterface {
     void onComplete();
 
     void setResult(SignInResult result);

@@ -1,8 +1,14 @@
 package erika.app.ymusic.ui.search
 
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ListItemKt
 import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.hilt.navigation.compose.HiltViewModelKt
+import app.models.Song
+import app.ui.compose2.LibraryContentLambda
 import app.ui.compose3.ComposeLambdaContent
 
 /**
@@ -11,8 +17,13 @@ import app.ui.compose3.ComposeLambdaContent
  * entry's view model. The top bar is the search field, ComposeLambdaContent kind 14 (the query,
  * its focus requester, remembered here, and the back button that runs onBack).
  * onOpenTrack takes a track's id, onAddToPlaylist the external ids of tracks, onOpenMusic an Item
- * (a channel or playlist); onAddMusic opens the music adding. They belong to its body, the
- * results list, which is not in the build yet, so the content stays empty.
+ * (a channel or playlist); onAddMusic opens the music adding.
+ * Its body is the results list, a LazyColumn: the suggestions row (LibraryContentLambda kind 3,
+ * the first commit's item over ComposeLambda kind 5, whose click opens the suggested channel or
+ * playlist through onOpenMusic), then a row per found song (SearchState.items, the library's songs
+ * matching the query) showing its title over its channel; a click opens the track (onOpenTrack with
+ * its id, as the first commit's song action 9 on search results does; the row's own click is not
+ * in the first commit, inferred). onAddToPlaylist and onAddMusic are taken and not used here.
  */
 fun SearchScreen(
     state: SearchState?, onBack: ra.a_2, onOpenTrack: ra.c_2, onAddToPlaylist: ra.c_2, onAddMusic: ra.a_2,
@@ -31,10 +42,32 @@ fun SearchScreen(
         null,
         cb.z_2.C(c, 1271004707, ComposeLambdaContent(focusRequester, uiState, onBack, 0, 14)),
         null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, -1131419236, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(c, -1131419236, { padding: Any?, bc: Any?, _: Any? ->
+            LazyDslKt.LazyColumn(
+                utils.CoroutineUtils.padding(u0.i_2.z, padding) as u0.l_2, null, null, false, null, null, null, true,
+                { scope: Any? ->
+                    scope as LazyListScope
+                    scope.item(null, null, cb.z_2.D(LibraryContentLambda(uiState, onOpenMusic, 0, 3), true, 1458203453))
+                    val songs = uiState.items as List<*>
+                    scope.items(songs.size, null, null, { _: Any?, index: Any?, rc: Any?, _: Any? ->
+                        val song = songs[index as Int] as Song
+                        ListItemKt.ListItem(
+                            cb.z_2.C(rc as Composer, 1527339071, { tc: Any?, _: Any? -> text(song.title, tc) } as Function2<Any?, Any?, Any?>),
+                            v6.a_2.r(u0.i_2.z, false, { onOpenTrack.Y(song.id) } as Function0<Any?>, 7), null,
+                            cb.z_2.C(rc, -302861170, { tc: Any?, _: Any? -> text(song.channel, tc) } as Function2<Any?, Any?, Any?>),
+                            null, null, null, 0.0F, 0.0F, rc, 0, 0,
+                        )
+                    } as Function4<Any?, Any?, Any?, Any?, Any?>)
+                } as Function1<Any?, Any?>, bc as Composer, 0, 0,
+            )
+        } as Function3<Any?, Any?, Any?, Any?>),
         c, 0, 0,
     )
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
         SearchScreen(state, onBack, onOpenTrack, onAddToPlaylist, onAddMusic, onOpenMusic, rc as Composer, changed or 1, defaults)
     }
+}
+
+private fun text(value: String, composer: Any?) {
+    TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer as Composer, 0, 0, 65534)
 }

@@ -1,10 +1,20 @@
 package erika.app.ymusic.ui.settings
 
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
+import app.models.ThemeMode
+import app.ui.compose.ScreenContent
 import erika.app.ymusic.R
+import settings.ui.ActivityResultCallback
+import theme.ThemeSettings
 
 /**
  * The app's settings screen (route settings; the first commit calls it as
@@ -12,9 +22,13 @@ import erika.app.ymusic.R
  * (bit 0 of defaults) the state is the navigation entry's, made by the activity's view model factory
  * (hiltViewModel). onSignIn opens the Google sign-in (the Drive row while signed out), onSignOut the
  * sign-out. The top bar has the title "Settings" and a back button that runs onBack.
- * Its body, the Drive account row, appearance, playback and downloads items
- * (app.ui.compose.ScreenContent's settings branch, which lays out settings.ui.SettingsContent and
- * SettingsComposables), is not in the build yet, so the content stays empty.
+ * Its body is app.ui.compose.ScreenContent's settings branch (mode 6): the Drive account row (it runs
+ * onSignIn while signed out), appearance, playback and downloads items (settings.ui.SettingsContent and
+ * SettingsComposables); onSignOut is taken and not used. The theme rows write into a ThemeSettings:
+ * ScreenRouter hands none down, so the screen keeps its own, started from the state's theme mode and
+ * dynamic colour; the choice is saved and the app's theme reads it when the activity is made again.
+ * The equalizer row launches the audio-effect panel through an activity-result launcher registered
+ * here (its result is ignored, settings.ui.ActivityResultCallback).
  */
 fun SettingsScreen(
     state: SettingsState?, onBack: ra.a_2, onSignIn: ra.a_2, onSignOut: ra.a_2, composer: Composer, changed: Int,
@@ -24,6 +38,33 @@ fun SettingsScreen(
     val settingsState =
         if ((defaults and 1) != 0 || state == null) HiltViewModelKt.hiltViewModel(SettingsState::class.java, c) else state
 
+    val context = c.consume(androidx.compose.ui.platform.l0_2.b) as Context
+    val activity = com.google.android.gms.internal.measurement.k3_2.w(context) as ComponentActivity
+    c.startReplaceableGroup(1157296644)
+    var themeSettings = c.rememberedValue()
+    if (themeSettings === Composer.Empty) {
+        themeSettings = ThemeSettings(
+            settingsState.themeMode.getValue(SettingsState.properties[3]) as ThemeMode,
+            settingsState.useDynamicColor.getValue(SettingsState.properties[5]) as Boolean,
+        )
+        c.updateRememberedValue(themeSettings)
+    }
+    var remembered = c.rememberedValue()
+    if (remembered === Composer.Empty) {
+        remembered = b.m_2()
+        c.updateRememberedValue(remembered)
+    }
+    c.endReplaceableGroup()
+    val launcher = remembered as b.m_2
+    EffectsKt.DisposableEffect(activity, { _: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        val registered = activity.activityResultRegistry.register(
+            "equalizer", ActivityResultContracts.StartActivityForResult(),
+        ) { result -> ActivityResultCallback.INSTANCE.invoke(result) } as ActivityResultLauncher<Any>
+        launcher.launcher = registered
+        DisposableEffectResult { registered.unregister() }
+    }, c, 8)
+
     val title = s4.r0_2.a0(R.string.settings, c)
     ScaffoldKt.Scaffold(
         null,
@@ -31,7 +72,7 @@ fun SettingsScreen(
             u8.k_2.I(0, 0, tc as Composer, title, onBack, null)
         } as Function2<Any?, Any?, Any?>),
         null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, 1233960396, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(c, 1233960396, ScreenContent(settingsState, onSignIn, themeSettings, launcher, 6)),
         c, 0, 0,
     )
 

@@ -54,8 +54,8 @@ public class MyMusicScreenTest {
             click(root, "Settings");
 
             root = root(controller.get());
-            assertNull(root.print(), root.find("All tracks"));
-            assertNotNull(root.print(), root.find("Settings"));
+            assertNull(root.print(), root.find("Open menu"));
+            assertNotNull(root.print(), root.find("Appearance"));
         }
     }
 }

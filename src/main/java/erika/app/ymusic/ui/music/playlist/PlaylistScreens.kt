@@ -2,8 +2,11 @@ package erika.app.ymusic.ui.music.playlist
 
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.UserIdentity
+import app.ui.compose.ScreenContent
 import app.ui.compose3.PlaylistContentLambda
 import erika.app.ymusic.R
 
@@ -13,15 +16,28 @@ import erika.app.ymusic.R
  * entry's view model (its externalIds argument names the tracks to add). playlist is the playlist
  * that the create-playlist screen handed back (the entry's "playlist" result), onCreatePlaylist
  * opens that screen. The top bar has the title "Add to" and a back button that runs onBack.
- * Its body, the playlists list (app.ui.compose.ScreenContent mode 4 with onBack, the playlists,
- * the state and onCreatePlaylist), is not in the build yet, so the content stays empty.
+ * Its body is app.ui.compose.ScreenContent mode 4: the "Create playlist" row (onCreatePlaylist) and the
+ * playlists (collected from the state's flow while the screen shows); a click on one adds the tracks
+ * to it and runs onBack. playlist is taken and not used (a created playlist shows in the list).
  */
 fun AddToPlaylistScreen(
     state: PlaylistsState?, onBack: ra.a_2, onCreatePlaylist: ra.a_2, playlist: UserIdentity?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val c = composer.startRestartGroup(1180445226)
-    if (defaults and 1 != 0) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c)
+    val playlistsState =
+        if (defaults and 1 != 0 || state == null) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c) else state
+    c.startReplaceableGroup(1157296644)
+    var playlists = c.rememberedValue()
+    if (playlists === Composer.Empty) {
+        playlists = mutableStateOf(playlistsState.playlists.value)
+        c.updateRememberedValue(playlists)
+    }
+    c.endReplaceableGroup()
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        playlistsState.playlists.collect { (playlists as androidx.compose.runtime.MutableState<Any?>).value = it }
+    }
+    EffectsKt.LaunchedEffect(playlistsState, collect as Function2<*, *, *>, c, 0)
     val title = s4.r0_2.a0(R.string.add_to, c)
     ScaffoldKt.Scaffold(
         null,
@@ -29,11 +45,11 @@ fun AddToPlaylistScreen(
             u8.k_2.I(0, 0, tc as Composer, title, onBack, null)
         } as Function2<Any?, Any?, Any?>),
         null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, 367326245, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(c, 367326245, ScreenContent(onBack, playlists, playlistsState, onCreatePlaylist, 4)),
         c, 0, 0,
     )
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
-        AddToPlaylistScreen(state, onBack, onCreatePlaylist, playlist, rc as Composer, changed or 1, defaults)
+        AddToPlaylistScreen(playlistsState, onBack, onCreatePlaylist, playlist, rc as Composer, changed or 1, defaults)
     }
 }
 
