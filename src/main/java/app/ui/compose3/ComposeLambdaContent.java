@@ -356,7 +356,7 @@ public final class ComposeLambdaContent extends sa.i_2 implements ra.e_2 {
                         return;
                     }
                 }
-                u0.l_2 fieldModifier = androidx.compose.ui.focus.a_2.k(v.m1_2.e(u8.k_2.c0(emptyModifier, androidx.compose.ui.platform.e0_2.K, new ModifierLambda(11))), (x0.j_2) firstArg);
+                u0.l_2 fieldModifier = androidx.compose.ui.focus.a_2.k(v.m1_2.e(u8.k_2.c0(emptyModifier, androidx.compose.ui.platform.e0_2.K, new ComposeLambdaBody(11))), (x0.j_2) firstArg);
                 SearchState searchState = (SearchState) secondArg;
                 String query = (String) searchState.query.getValue();
                 d0.d1_2 keyboardOptions = new d0.d1_2(0, 0, 3, 7);
