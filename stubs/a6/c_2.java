@@ -1,6 +1,7 @@
 // Stand-in for the merged class under this minified name. Here is the R8 outline of Compose runtime
 // calls merged into it: four Updater.set calls on a node being emitted, then enableReusing,
 // giving the SkippableUpdater (l); and an outlined string concatenation (m).
+// Also here: p, another outlined concatenation (text, a number, text).
 package a6;
 
 import androidx.compose.runtime.Updater;
@@ -42,5 +43,10 @@ public final class c_2 {
         materialized.O(updater, composer, changed);
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
+    }
+
+    /** An outlined string concatenation: before, the number, then after. */
+    public static String p(String before, int number, String after) {
+        return before + number + after;
     }
 }

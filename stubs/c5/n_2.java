@@ -1,6 +1,7 @@
 // Stand-in for the minified kotlin.Result helpers that the code calls under this name (a bag R8
 // merged): r0 is throwOnFailure and I is createFailure. Only these Kotlin runtime members are here;
 // the Compose and app functions merged into this name are not.
+// Also here: J, Compose text's findParagraphByIndex, and v, foundation's CrossAxisAlignment.align.
 package c5;
 
 import common.CoroutineUtils;
@@ -50,6 +51,11 @@ public final class n_2 {
     }
 
     /** Icons.Filled.Delete (inferred: the code only shows it beside "Remove"). */
+    /** The app's own availability icon of a song row (modifiers.CoroutineUtils.availabilityIcon), merged here. */
+    public static app.navigation2.NavSizeSpec W(app.models.VideoStatus status) {
+        return modifiers.CoroutineUtils.availabilityIcon(status);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector X() {
         return app.icons.FilledIcons.delete();
     }
@@ -75,5 +81,34 @@ public final class n_2 {
                             s4.r0_2.a0(erika.app.ymusic.R.string.set_timer, ic), null, 0L, ic, 8, 12);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 30);
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding), both packed. */
+    public static boolean b0(androidx.compose.ui.input.pointer.PointerInputChange change, long size,
+            long extendedTouchPadding) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.isOutOfBounds(change, size, extendedTouchPadding);
+    }
+
+    /**
+     * Compose text's findParagraphByIndex(paragraphInfoList, index): the position of the paragraph
+     * (t1.l_2) whose range holds index; an index at or past the end gives the last paragraph.
+     */
+    public static int J(int index, java.util.ArrayList paragraphInfos) {
+        int last = paragraphInfos.size() - 1;
+        for (int i = 0; i < last; i++) {
+            if (index < ((t1.l_2) paragraphInfos.get(i)).c) {
+                return i;
+            }
+        }
+        return last;
+    }
+
+    /**
+     * foundation's CrossAxisAlignment.align(size, layoutDirection, placeable, beforeCrossAxisAlignmentLine)
+     * (R8 merged the alignment class under this name too): nothing is measured here, so a child sits at
+     * the start.
+     */
+    public int v(int size, f2.j_2 layoutDirection, m1.u0_2 placeable, int beforeCrossAxisAlignmentLine) {
+        return 0;
     }
 }

@@ -3,6 +3,7 @@
 // composableLambdaInstance(block, tracked, key), both handing on to ComposableLambdaKt. Also merged
 // into it: d0 is coil-compose's rememberAsyncImagePainter(request, imageLoader, transform, onState,
 // contentScale, filterQuality), a painter (the a4.q_2 stand-in) remembered for its request.
+// Also here: m, Compose text's TextRange(start, end) as its packed value.
 package cb;
 
 import androidx.compose.runtime.Composer;
@@ -80,5 +81,10 @@ public final class z_2 {
      */
     public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+
+    /** Compose text's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -25,4 +25,9 @@ public final class ContentBuilder {
     public static ComposableLambdaImpl rememberLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** The app's own duration text (cb.z_2.Q), under the name the song row calls it by. */
+    public static String formatDuration(long millis) {
+        return cb.z_2.Q(millis);
+    }
 }

@@ -7,6 +7,8 @@ public class k2_2 {
     public p1_2 a;
     public l2_2 layoutResult;
     public m1.r_2 g;
+    /** The paint of the selection highlight. */
+    public z0.e_2 t;
 
     public k2_2(p1_2 textDelegate) {
         this.a = textDelegate;

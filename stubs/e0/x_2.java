@@ -20,6 +20,18 @@ public class x_2 {
         return (z1.g0_2) value.getValue();
     }
 
+    /** copy(cancelSelection): the stand-in keeps no clipboard manager, so nothing is copied. */
+    public final void d(boolean cancelSelection) {
+    }
+
+    /** paste(): with no clipboard manager there is nothing to paste. */
+    public final void l() {
+    }
+
+    /** cut(): with no clipboard manager nothing is cut. */
+    public final void f() {
+    }
+
     /** androidx.compose.ui.text.input.OffsetMapping: b is originalToTransformed. */
     public interface OffsetMapping {
         int b(int offset);

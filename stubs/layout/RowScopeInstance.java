@@ -5,7 +5,7 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance implements androidx.compose.foundation.layout.RowScope {
+public final class RowScopeInstance implements androidx.compose.foundation.layout.RowScope, linear.RowArea {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

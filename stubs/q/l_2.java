@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.animation.core.AnimationScope under the minified name the code
-// uses: b the current value, a cancelAnimation. Nothing runs animations frame by frame here, so
-// nothing makes one.
+// uses: b the current value, a cancelAnimation; the fields a the type converter and f the velocity
+// vector. Nothing runs animations frame by frame here, so nothing makes one.
 package q;
 
-public interface l_2 {
-    Object b();
+public abstract class l_2 {
+    public s1_2 a;
+    public Object f;
 
-    void a();
+    public abstract Object b();
+
+    public abstract void a();
 }

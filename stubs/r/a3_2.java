@@ -6,7 +6,7 @@ package r;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a3_2 {
+public class a3_2 implements scroll.ScrollPosition {
     public final MutableState<Integer> value;
     public final MutableState<Integer> maxValue = SnapshotStateKt.mutableStateOf(Integer.MAX_VALUE);
 

@@ -9,4 +9,9 @@ public final class z0_2 {
     public static Boolean d(j0.f1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** d for a state under its other name (app.ui.compose2.f1_2). */
+    public static Boolean d(app.ui.compose2.f1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

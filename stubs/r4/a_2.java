@@ -3,6 +3,7 @@
 // androidx.customview.poolingcontainer's listener holder of a view (a holds the listeners), M is
 // material3 TopAppBarDefaults.topAppBarColors(containerColor) (the other colours unspecified: the
 // stand-in's top bar does not use its colours), H is the reorderable library's Modifier.reorderable.
+// Also here: G, Compose text's TextPainter.paint (draws nothing).
 package r4;
 
 import android.view.View;
@@ -50,5 +51,9 @@ public final class a_2 {
     /** androidx.customview.poolingcontainer.PoolingContainerListenerHolder: a is its listeners. */
     public static final class PoolingContainerListenerHolder {
         public final ArrayList<Object> a = new ArrayList<>();
+    }
+
+    /** TextPainter.paint(canvas, textLayoutResult): the stand-in draws nothing. */
+    public static void G(z0.p_2 canvas, t1.a0_2 textLayoutResult) {
     }
 }

@@ -2,5 +2,5 @@
 // (statecollections.StateList).
 package statecollections;
 
-public class StateList extends androidx.compose.runtime.snapshots.SnapshotStateList {
+public class StateList extends s0.t_2 {
 }

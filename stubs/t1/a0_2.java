@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under the minified name the code calls: b
 // getBoundingBox(offset), f getLineForOffset, j getLineStart, e getLineEnd(line, visibleEnd). Nothing
 // is measured, so nothing implements it. getHorizontalPosition, getBidiRunDirection and
-// getParagraphDirection are what sa.h_2.P reads.
+// getParagraphDirection are what sa.h_2.P reads; getMultiParagraph is its field multiParagraph.
 package t1;
 
 public interface a0_2 {
@@ -18,4 +18,7 @@ public interface a0_2 {
     Object getBidiRunDirection(int offset);
 
     Object getParagraphDirection(int offset);
+
+    /** The MultiParagraph that was laid out (the field multiParagraph). */
+    i_2 getMultiParagraph();
 }

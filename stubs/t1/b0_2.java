@@ -25,6 +25,16 @@ public final class b0_2 {
         return (int) range;
     }
 
+    /** max: the larger of start and end. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** min: the smaller of start and end. */
+    public static int f(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b0_2 && ((b0_2) other).value == value;

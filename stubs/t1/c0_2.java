@@ -3,7 +3,7 @@
 // mask clear: the color is given; bit 5 clear: the font family is given).
 package t1;
 
-public class c0_2 {
+public class c0_2 implements text.TextStyle {
     public final x_2 a;
 
     public c0_2(x_2 spanStyle) {

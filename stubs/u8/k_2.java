@@ -229,6 +229,24 @@ public final class k_2 {
         return animation;
     }
 
+    /**
+     * The app's own top bar with tabs, merged here (app.ui2.ScaffoldContent, the home screen's): a
+     * TopAppBar of title, navigation icon and actions (the insets and scroll behaviour handed on),
+     * then the tabs below it. height and tabsHeight (jc.t_2) are layout only.
+     */
+    public static void g(u0.l_2 modifier, app.menu.u7_2 scrollBehavior, float height, float tabsHeight,
+            q0.c_2 title, q0.c_2 navigationIcon, q0.c_2 actions, v.e_2 windowInsets, q0.c_2 tabs, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, windowInsets, null,
+                scrollBehavior, composer, 0, 0);
+        tabs.invoke(composer, 0);
+    }
+
+    /** The app's own inline icon of a song's title (app.di.TextFieldKt.iconContent), merged here. */
+    public static app.ui.compose.v0_2 u0(app.navigation2.NavSizeSpec spec, Composer composer) {
+        return app.di.TextFieldKt.iconContent(spec, composer);
+    }
+
     /** builder.appendInlineContent(id) with its default alternate text. */
     public static void V(t1.c_2 builder) {
         builder.b("\uFFFD");
@@ -302,5 +320,31 @@ public final class k_2 {
         app.menu.q7_2.c(text, (defaults & 2) != 0 ? null : modifier, (defaults & 16) != 0 ? z0.r_2.g : color, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, (defaults & 4) != 0 ? Integer.MAX_VALUE : maxLines, null, null,
                 composer, 0, 0, 57336 | (defaults & 2));
+    }
+
+    /**
+     * The app's own composable merged here whose only trace is its restart lambda
+     * (app.ui.playing.SongRowContent kind 1): four texts and a one-argument callback. What it
+     * showed is not known from the code (inferred): a ListItem of the texts given (headline,
+     * overline, supporting, trailing), whose click hands the first to the callback.
+     */
+    public static void h(final String first, final String second, final String third, final String fourth,
+            final ra.c_2 callback, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1846417389);
+        androidx.compose.material3.ListItemKt.ListItem(textSlot(first), androidx.compose.foundation.ClickableKt.clickable(
+                Modifier.Companion, null, null, true, null, null, (kotlin.jvm.functions.Function0) () -> callback.Y(first)),
+                textSlot(second), textSlot(third), null, textSlot(fourth), null, 0.0F, 0.0F, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.playing.SongRowContent(first, second, third, fourth, callback, changed, defaults));
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2 textSlot(final String text) {
+        return text == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, null, (Composer) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -3,6 +3,7 @@
 // drawn), and Compose's PlatformTypefaces (y1.g0_2): PlatformTypefacesApi28 is the instance the
 // platform's families resolve through, m is createAndroidTypefaceUsingTypefaceStyle (before API 28)
 // and n createAndroidTypefaceApi28; a is which merged object an instance is.
+// Also here: s, foundation's TextFieldDelegate.onEditCommand.
 package x7;
 
 import android.graphics.Typeface;
@@ -42,5 +43,13 @@ public final class e_2 implements androidx.compose.ui.layout.ContentScale, y1.g0
         }
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(family, fontWeight.z, fontStyle == 1);
+    }
+
+    /**
+     * foundation's TextFieldDelegate.onEditCommand(ops, editProcessor, onValueChange, session): the
+     * commands are applied and the resulting value goes to onValueChange.
+     */
+    public static void s(java.util.List ops, z1.h_2 editProcessor, ra.c_2 onValueChange, z1.o0_2 session) {
+        onValueChange.Y(editProcessor.a(ops));
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Size under the minified name the code uses: a is the
 // packed size of a boxed Size (width and height as Floats' bits), b Size.Zero.
+// geometry.Size, the readable name, extends it.
 package y0;
 
-public final class f_2 {
+public class f_2 {
     public static final long b = 0L;
 
     public final long a;

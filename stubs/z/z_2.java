@@ -1,14 +1,11 @@
 // Stand-in for the minified androidx.compose.foundation.pager.PagerState, under the name the code
-// calls: the page a pager shows, as a state that composition reads.
+// calls: the same PagerState (androidx.compose.foundation.pager), so a pager state made under this
+// name is what HorizontalPager and the scroll continuations take. A subclass gives pageCount.
 package z;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public class z_2 {
-    public final MutableState<Integer> currentPage;
+public abstract class z_2 extends androidx.compose.foundation.pager.PagerState {
 
     public z_2(int initialPage) {
-        this.currentPage = SnapshotStateKt.mutableStateOf(initialPage);
+        super(initialPage);
     }
 }

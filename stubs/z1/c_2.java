@@ -10,4 +10,9 @@ public final class c_2 implements g_2 {
         this.a = text;
         this.b = newCursorPosition;
     }
+
+    /** The form that takes the text as a String. */
+    public c_2(String text, int newCursorPosition) {
+        this(new t1.e_2(text), newCursorPosition);
+    }
 }

@@ -112,10 +112,13 @@ object Coroutines {
 
     /**
      * The tracks page: header (the music screen's top part, when given), then a LazyColumn of the
-     * state's tracks (app.models.Song), each a ListItem of its title over its channel that plays it
-     * with the list as the queue when clicked (the first commit's row click, ActionContinuation kind
-     * 27); with no track, "No tracks here" and an "Add music" button (onAddMusic). The other
-     * callbacks (the rows' menus and selection) are taken and not used here.
+     * state's tracks (app.models.Song), each the app's song row (l_2.l: artwork, title over channel,
+     * duration, and a menu that a long click opens) that plays it with the list as the queue when
+     * clicked (the first commit's row click, ActionContinuation kind 27); with no track, "No tracks
+     * here" and an "Add music" button (onAddMusic). Of the row menu's actions, Play does what the
+     * click does and Info opens the track's info (onOpenTrack with its id); the others are the
+     * state's (app.lambdas.CompositeLambda kind 25, not in the build) and do nothing here. The other
+     * callbacks (selection) are taken and not used here.
      */
     @JvmStatic
     fun TrackList(
@@ -136,11 +139,16 @@ object Coroutines {
                 { _: Any?, index: Any?, c: Any?, _: Any? ->
                     val song = tracks[index as Int] as app.models.Song
                     val rc = c as androidx.compose.runtime.Composer
-                    androidx.compose.material3.ListItemKt.ListItem(
-                        cb.z_2.C(rc, 1527339071, { tc: Any?, _: Any? -> text(song.title, tc) } as Function2<Any?, Any?, Any?>),
-                        v6.a_2.r(u0.i_2.z, false, app.ui.compose3.ActionContinuation(state, 27, song), 1), null,
-                        cb.z_2.C(rc, -302861170, { tc: Any?, _: Any? -> text(song.channel, tc) } as Function2<Any?, Any?, Any?>),
-                        null, null, null, 0.0F, 0.0F, rc, 0, 0,
+                    val play = app.ui.compose3.ActionContinuation(state, 27, song)
+                    com.google.android.gms.internal.play_billing.l_2.l(
+                        null, song, false, false, false, 0, 1.0F, false, true, { _: Any? -> play.invoke() },
+                        { }, { action: Any? ->
+                            when (action) {
+                                app.music.playlist.SongAction.Play -> play.invoke()
+                                app.music.playlist.SongAction.Info -> (onOpenTrack as Function1<Any?, Any?>?)?.invoke(song.id)
+                                else -> Unit
+                            }
+                        }, rc, 0, 0, 1,
                     )
                 } as Function4<Any?, Any?, Any?, Any?, Any?>)
         } as Function1<Any?, Any?>, composer, 0, 0)
@@ -159,5 +167,15 @@ object Coroutines {
             onClick, null, true, null, null, null, null, null, null,
             { _: Any?, c: Any?, _: Any? -> text(text, c) } as Function3<Any?, Any?, Any?, Any?>, composer, 0, 0,
         )
+    }
+
+    /**
+     * The app's own player sheet, merged here: app.ui.playing.PlayingPanelKt.PlayingPanel (its restart
+     * lambda is app.ui.playing.PlayingSheetDispatcher kind 1).
+     */
+    @JvmStatic
+    fun PlayingPanel(modifier: u0.l_2?, state: erika.app.ymusic.ui.playing.PlayingState, onTimer: ra.a_2,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        app.ui.playing.PlayingPanelKt.PlayingPanel(modifier, state, onTimer, composer, changed, defaults)
     }
 }

@@ -17,6 +17,12 @@ public final class ContentBuilder {
     private ContentBuilder() {
     }
 
+    /**
+     * WindowInsetsSides.Horizontal (Left and Right, 15), merged here: the sides of the system bars
+     * the home screen's top bar keeps, with Top (16) added.
+     */
+    public static final int insetSides = 15;
+
     /** A query of table with no condition yet (Database.addTable). */
     public static WhereClause whereClause(CompositeQuery table, SortOrder order) {
         return new WhereClause(table, CollectionsKt.emptyList());

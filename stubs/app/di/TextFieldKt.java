@@ -123,6 +123,68 @@ public final class TextFieldKt {
         u8.k_2.n(visible, param1, composer, changed, defaults);
     }
 
+    /**
+     * The app's own progress bar of a song row (the song being made available), merged here:
+     * indeterminate while no progress is known, else the bar at progress (0 to 1).
+     */
+    public static void progressBar(u0.l_2 modifier, boolean indeterminate, float progress,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (indeterminate) {
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(modifier, 0L, 0L, 0, composer, 0, 14);
+        } else {
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, 0L, 0L, 0, composer,
+                    0, 28);
+        }
+    }
+
+    /**
+     * The app's own inline icon of a song's title, merged here (an InlineTextContent, app.ui.compose.v0_2):
+     * a placeholder of the icon's size showing the icon's drawable (spec.count).
+     */
+    public static app.ui.compose.v0_2 iconContent(app.navigation2.NavSizeSpec spec,
+            androidx.compose.runtime.Composer composer) {
+        return new app.ui.compose.v0_2(new app.text.Placeholder(spec.minSize, spec.maxSize),
+                (kotlin.jvm.functions.Function3) (alternateText, c, changed) -> {
+                    androidx.compose.material3.IconKt.Icon(
+                            app.menu.ResourceLoaders.painterResource(spec.count, (androidx.compose.runtime.Composer) c),
+                            null, null, 0L, (androidx.compose.runtime.Composer) c, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The app's own dropdown menu of a row, merged here (inferred from its one caller, the song row):
+     * material3's DropdownMenu while expanded, closed by onDismiss. Its content is handed, in place
+     * of the column scope, the select callback: it closes the menu and gives the chosen item to
+     * onSelect. defaults: bit 0 modifier.
+     */
+    public static void dropdownMenu(u0.l_2 modifier, boolean expanded, boolean unused,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 select = item -> {
+            onDismiss.invoke();
+            return onSelect.invoke(item);
+        };
+        d0.m1_2.o(expanded, onDismiss, (defaults & 1) != 0 ? null : modifier, 0L, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> content.invoke(select, c, ch), composer, 0, 28);
+    }
+
+    /**
+     * The app's own labelled button, merged here (its one caller is app.ui2.CreatePlaylistButton): a
+     * TextButton showing text that runs onClick. The other parameters (its callers leave them out:
+     * defaults 53) are not known and are taken and not used.
+     */
+    public static void LabeledButton(int changed, int defaults, Object param2, Object param3,
+            androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function0 onClick,
+            Object param7) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** The app's own one-line label (TextField above) under the other name the code calls it by. */
     public static void caption(String text, u0.l_2 modifier, int maxLines, Object style, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -242,6 +304,69 @@ public final class TextFieldKt {
                 }
             }
             content.invoke(contentPadding, c, 0);
+            return null;
+        });
+    }
+
+    /**
+     * The app's own error message, merged here (its restart lambda is app.navigation2.ExceptionLambda;
+     * nothing in the app calls it): a "Column" of the title (when given), the exception's text as
+     * app.navigation2.ExceptionMessages gives it, and an OK button that runs onRetry (when given).
+     */
+    public static void errorContent(Exception exception, String title, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String message = app.navigation2.ExceptionMessages.exceptionToMessage(exception,
+                app.navigation2.ExceptionMessages.rememberExceptionMessageProvider((app.ui.compose2.Composer) composer));
+        material.ComponentNode.emit(composer, "Column", null, null, (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (title != null) {
+                EmptyMessage(title, inner, 0, 0);
+            }
+            EmptyMessage(message, inner, 0, 0);
+            if (onRetry != null) {
+                androidx.compose.material3.ButtonKt.TextButton(onRetry, null, true, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, bch) -> {
+                            EmptyMessage(stringResource(erika.app.ymusic.R.string.ok, new Object[0],
+                                    (androidx.compose.runtime.Composer) bc), (androidx.compose.runtime.Composer) bc, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, inner, 0, 0);
+            }
+            return null;
+        });
+    }
+
+    /**
+     * The app's own loading bar on a modifier, merged here (its restart lambda is
+     * app.navigation2.ContentLambda; nothing in the app calls it): like u8.k_2.n, an indeterminate
+     * LinearProgressIndicator while visible, nothing otherwise. Inferred from its parameters (the
+     * loading bar's visible flag and float, with a modifier); the float is taken and not used.
+     */
+    public static void contentBox(u0.l_2 modifier, boolean visible, float param1,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(modifier, 0L, 0L, 0, composer, 0,
+                    14);
+        }
+    }
+
+    /**
+     * The app's own list of items, merged here (its restart lambda is app.navigation2.ListContent;
+     * nothing in the app calls it): a "Column" on the modifier of one clickable Text per item (its
+     * text), a click handing the item to onClick. The color, style and shape are taken and not used.
+     */
+    public static void itemList(u0.l_2 modifier, java.util.List items, long color, Object textStyle, Object shape,
+            Function1 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.ComponentNode.emit(composer, "Column", modifier, null, (c, ch) -> {
+            for (Object item : items) {
+                androidx.compose.material3.TextKt.Text(String.valueOf(item),
+                        app.ui.clickable.Clickables.clickable(androidx.compose.ui.Modifier.Companion, true,
+                                (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                                    onClick.invoke(item);
+                                    return kotlin.Unit.INSTANCE;
+                                }, 0),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        (androidx.compose.runtime.Composer) c, 0, 0, 65534);
+            }
             return null;
         });
     }

@@ -19,4 +19,14 @@ public final class DrawUtils {
     public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, DrawStyle style,
             int defaults) {
     }
+
+    /** drawCircle(color, radius, center, style) with its defaults mask. */
+    public static void drawStrokedCircle(DrawScope scope, long color, float radius, long center, DrawStyle style,
+            int defaults) {
+    }
+
+    /** drawOutline(outline, brush, alpha, style) with its defaults mask. */
+    public static void drawBrushed(DrawScope scope, app.graphics.ShapePath outline, app.graphics.Brush brush,
+            float alpha, DrawStyle style, int defaults) {
+    }
 }

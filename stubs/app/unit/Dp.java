@@ -5,6 +5,9 @@ package app.unit;
 public final class Dp {
     public static final int companion = 0;
 
+    /** A boxed Dp's value, as the code reads it. */
+    public float value;
+
     private Dp() {
     }
 }

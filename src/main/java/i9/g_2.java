@@ -26,7 +26,9 @@ import kotlin.jvm.functions.Function2;
  * A row of the downloads list (the item content of SwitchingLambda kind 11): the queued song's
  * status icon and title (DispatchLambda kind 11), a progress bar while this song is the one
  * downloading (ActionContinuation kind 19 tells), and a remove button that takes the song off the
- * queue (ActionContinuation kind 18). Only kind 0 is made.
+ * queue (ActionContinuation kind 18). Kind 0 is made by the downloads list; kind 4 is a row of the
+ * player's queue (CompositeLambda kind 27, made with the PlayingState): the song's title, a click
+ * plays that song of the queue.
  */
 public final class g_2 extends sa.i_2 implements ra.g_2 {
     public final int kind;
@@ -34,6 +36,8 @@ public final class g_2 extends sa.i_2 implements ra.g_2 {
     /** The downloader's DownloadState, as a state. */
     public final w2 progress;
     public final DownloadingState state;
+    /** The player's state, for kind 4. */
+    public final erika.app.ymusic.ui.playing.PlayingState playing;
 
     public g_2(List downloads, w2 progress, DownloadingState state, int kind) {
         super(4);
@@ -41,6 +45,16 @@ public final class g_2 extends sa.i_2 implements ra.g_2 {
         this.downloads = downloads;
         this.progress = progress;
         this.state = state;
+        this.playing = null;
+    }
+
+    public g_2(List queue, w2 selection, erika.app.ymusic.ui.playing.PlayingState playing, int kind) {
+        super(4);
+        this.kind = kind;
+        this.downloads = queue;
+        this.progress = selection;
+        this.state = null;
+        this.playing = playing;
     }
 
     @Override
@@ -62,6 +76,19 @@ public final class g_2 extends sa.i_2 implements ra.g_2 {
             return Unit.INSTANCE;
         }
         SongMeta entry = (SongMeta) this.downloads.get(index);
+        if (this.kind == 4) {
+            erika.app.ymusic.ui.playing.PlayingState playingState = this.playing;
+            ListItemKt.ListItem(cb.z_2.C(composer, 1052381541, (Function2) (c, ch) -> {
+                        androidx.compose.material3.TextKt.Text(entry.title, null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, null, null, (Composer) c, 0, 0, 65534);
+                        return Unit.INSTANCE;
+                    }), v6.a_2.r(u0.i_2.z, false, (kotlin.jvm.functions.Function0) () -> {
+                        playingState.playQueuedSong(entry);
+                        return Unit.INSTANCE;
+                    }, 7),
+                    null, null, null, null, null, 0f, 0f, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
         boolean downloading = (Boolean) new ActionContinuation(entry, 19, this.progress).l();
         Function2 progressBar = null;
         if (downloading) {

@@ -18,6 +18,19 @@ public final class SharedComposables {
         return Unit.INSTANCE;
     };
 
+    /** The track info screen's top bar title (trackinfo.CachedStates.first): empty, as z9.b_2.a. */
+    public static final Function2 firstContent = (composer, changed) -> Unit.INSTANCE;
+
+    /**
+     * The content of the share button in the track info screen's top bar (trackinfo.CachedStates.second):
+     * the Share icon, as z9.b_2.b.
+     */
+    public static final Function2 secondContent = (composer, changed) -> {
+        IconKt.Icon(FilledIcons.share(), s4.r0_2.a0(erika.app.ymusic.R.string.share, (Composer) composer), null, 0L,
+                (Composer) composer, 0, 12);
+        return Unit.INSTANCE;
+    };
+
     private SharedComposables() {
     }
 }

@@ -1,6 +1,6 @@
 package trackinfo;
 
-import app.ui.common.SharedComposables;
+import shared.SharedComposables;
 import app.ui.compose4.ComposableContent;
 
 import cb.z_2;

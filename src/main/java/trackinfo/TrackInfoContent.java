@@ -1,19 +1,19 @@
 package trackinfo;
 
-import actions.ForwardingLambda;
+import app.music.addmusic.StateActionHandler;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.g2_2;
 
-import alignment.TextAlignment;
+import app.text.style.TextAlignment;
 
 import blocks.ComposableBlock;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import common.StateLambda;
+import app.ui.lambdas.MultiLambda;
 
 import components.UiKit;
 
@@ -81,7 +81,7 @@ import kotlin.Unit;
 import app.ui.compose2.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
-import app.ui.compose2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose2.SnapshotMutableState;
 
 import scaling.ImageScale;
@@ -97,7 +97,7 @@ import support.CallbackLambda;
 
 import text.TextStyle;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Direction;
 
 import updaters.NodeUpdater;
@@ -187,7 +187,7 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             NodeSetter setDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
             Composables.set(composerImpl, direction, setDirection);
             NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
-            content.invoke(IntrinsicMeasures.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration,
+            content.invoke(IntrinsicMeasures.attachAndWrap(composerImpl, viewConfiguration, setViewConfiguration,
                     composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             // Only this inner column scrolls. The action row is added after it closes, so it stays
@@ -223,14 +223,13 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             // The cover is taken from the state's track, while title, subtitle and the third
             // action use the track passed to the constructor.
             TrackInfoState state = this.state;
-            Song stateTrack = state.track;
+            Song stateTrack = state.song;
             ImageScale imageScale = LayoutDefaults.imageScale;
-            KProperty[] delegatedProperties = Song.delegatedProperties;
             SongArtwork.show(stateTrack, null, coverModifier, null, null, null, imageScale, 0.0F, null, 0, composerImpl,
                     1573304, 952);
 
             // Loading indicator
-            LoadState loadState = state.getLoadState();
+            LoadState loadState = state.getState();
             LoadState loading = LoadState.Loading;
             // The indicator is visible only while the load state is exactly Loading.
             UiKit.loadingIndicator(loadState == loading, 0.0F, composerImpl, 0, 2);
@@ -246,10 +245,10 @@ public final class TrackInfoContent extends Lambda implements Function3 {
                     ((Typography) composerImpl.consume(typographyLocal)).heading, composerImpl, 0, 0, 32764);
 
             Modifier infoModifier = ModifierExtensions.padding(UiKit.tagged(modifier, TrackInfoTags.SUBTITLE),
-                    Dimens.subtitlePadding);
+                    Dimens.horizontalPadding);
             // The subtitle is the artist and the formatted duration joined by a middle dot.
-            String durationText = ContentBuilder.formatDuration(song.getDuration());
-            UiKit.label(song.artist + " · " + durationText, infoModifier, 0, null, 0L, composerImpl, 0, 28);
+            String durationText = ContentBuilder.formatDuration(song.duration);
+            UiKit.label(song.channel + " · " + durationText, infoModifier, 0, null, 0L, composerImpl, 0, 28);
 
             // Options header
             Modifier optionsModifier = ModifierExtensions.padding(UiKit.tagged(modifier, TrackInfoTags.OPTIONS),
@@ -282,7 +281,7 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             composerImpl.reusing = false;
             // Emits the row's children, from the volume label to the volume value, inside the node
             // created just above.
-            IntrinsicMeasures.emitContent(0, content3, NodeUpdater.update(composerImpl, measurePolicy3, setMeasurePolicy,
+            IntrinsicMeasures.placeChildAt(0, content3, NodeUpdater.update(composerImpl, measurePolicy3, setMeasurePolicy,
                     composerImpl, density3, setDensity, composerImpl, direction3, setDirection, composerImpl,
                     viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
@@ -309,13 +308,13 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             UiKit.label(MathUtil.round(((Number) volume.getValue()).floatValue() * 100) + "%", volumeValueModifier, 0,
                     new TextAlignment(3), 0L, composerImpl, 0, 20);
             // Closes the volume row; the slider that follows sits in the scrolling column.
-            IntrinsicMeasures.endGroups(composerImpl, false, true, false, false);
+            IntrinsicMeasures.setFlags4(composerImpl, false, true, false, false);
 
             Modifier sliderModifier = ModifierKt.fillWidth(UiKit.tagged(modifier, TrackInfoTags.SLIDER));
             float volumeValue = ((Number) volume.getValue()).floatValue();
             // The slider covers 0 to 2, so the volume can go up to twice its normal level (200%).
             ValueRange volumeRange = new ValueRange(0.0F, 2.0F);
-            Slider.show(volumeValue, new StateLambda(25, state), sliderModifier, false, volumeRange, 0, null, null, null,
+            Slider.show(volumeValue, new MultiLambda(25, state), sliderModifier, false, volumeRange, 0, null, null, null,
                     composerImpl, 0, 488);
 
             // Individual volume instruction
@@ -326,12 +325,12 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             Modifier buttonModifier = ModifierExtensions.padding(UiKit.tagged(modifier, TrackInfoTags.VOLUME_BUTTON),
                     contentPadding);
             // The button passes the state on to onVolumeChange; its content comes from
-            // ButtonContents.
-            Composables.button(new ForwardingLambda(onVolumeChange, 6, state), buttonModifier, false, null, null, null,
-                    null, null, null, ButtonContents.volumeButtonContent, composerImpl, 805306368, 508);
+            // CachedStates.
+            Composables.button(new StateActionHandler(onVolumeChange, 6, state), buttonModifier, false, null, null, null,
+                    null, null, null, CachedStates.third, composerImpl, 805306368, 508);
             // Closes the scrolling column opened above. The actions row below is therefore a
             // sibling of it in the outer column.
-            IntrinsicMeasures.endGroups(composerImpl, false, true, false, false);
+            IntrinsicMeasures.setFlags4(composerImpl, false, true, false, false);
 
             Modifier actionsModifier = ContentBuilder.safeArea(ModifierExtensions.padding(
                     UiKit.tagged(ModifierKt.fillWidth(modifier), TrackInfoTags.ACTIONS), contentPadding));
@@ -354,7 +353,7 @@ public final class TrackInfoContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             composerImpl.reusing = false;
-            IntrinsicMeasures.emitContent(0, content4, NodeUpdater.update(composerImpl, measurePolicy4, setMeasurePolicy,
+            IntrinsicMeasures.placeChildAt(0, content4, NodeUpdater.update(composerImpl, measurePolicy4, setMeasurePolicy,
                     composerImpl, density4, setDensity, composerImpl, direction4, setDirection, composerImpl,
                     viewConfiguration4, setViewConfiguration, composerImpl), composerImpl, 2058660585);
 
@@ -362,19 +361,19 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             PaddingValues actionPadding = ButtonPaddings.compact;
             // Each button reads the load state on its own, but all three follow the same rule:
             // enabled unless loading.
-            boolean firstEnabled = !(state.getLoadState() == loading);
-            Composables.actionButton(new TrackStateAction(state, 0), null, firstEnabled, null, null, null, null,
-                    actionPadding, null, ButtonContents.stateActionContent, composerImpl, 805306368, 378);
-            boolean secondEnabled = !(state.getLoadState() == loading);
-            Composables.actionButton(new TrackContextAction(state, context), null, secondEnabled, null, null, null, null,
-                    actionPadding, null, ButtonContents.contextActionContent, composerImpl, 805306368, 378);
-            boolean thirdEnabled = !(state.getLoadState() == loading);
+            boolean firstEnabled = !(state.getState() == loading);
+            Composables.actionButton(new ResetTrackStateAction(state, 0), null, firstEnabled, null, null, null, null,
+                    actionPadding, null, CachedStates.fourth, composerImpl, 805306368, 378);
+            boolean secondEnabled = !(state.getState() == loading);
+            Composables.actionButton(new TrackShareAction(state, context), null, secondEnabled, null, null, null, null,
+                    actionPadding, null, CachedStates.fifth, composerImpl, 805306368, 378);
+            boolean thirdEnabled = !(state.getState() == loading);
             Composables.actionButton(new CallbackLambda(state, context, navigator, song, 4), null, thirdEnabled, null,
-                    null, null, null, actionPadding, null, ButtonContents.navigationActionContent, composerImpl,
+                    null, null, null, actionPadding, null, CachedStates.sixth, composerImpl,
                     805306368, 378);
-            IntrinsicMeasures.endGroups(composerImpl, false, true, false, false);
+            IntrinsicMeasures.setFlags4(composerImpl, false, true, false, false);
             // Closes the outer column; after this, every group opened in this method is closed.
-            IntrinsicMeasures.endGroups(composerImpl, false, true, false, false);
+            IntrinsicMeasures.setFlags4(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,14 @@ public final class m1_2 {
         this.path = path;
     }
 
+    /**
+     * WindowInsets.Companion.systemBars (read in composition), merged here: no system bar takes room
+     * here, so 0 on every side.
+     */
+    public static v.e_2 W(j0.y_2 composer) {
+        return new v.j0_2(0, 0, 0, 0);
+    }
+
     /** The runtime's composeRuntimeError(message), merged here. */
     public static void L(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);

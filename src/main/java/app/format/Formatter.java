@@ -35,4 +35,9 @@ public final class Formatter {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Kotlin's error(message), merged here: fails with the message's text. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

@@ -7,7 +7,6 @@ import android.view.ViewTreeObserver;
 
 import androidx.emoji2.text.u_2;
 import androidx.fragment.app.s_2;
-import androidx.lifecycle.w_2;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.measurement.j3_2;
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import app.ui.compose.k2_2;
-import app.ui.compose.l2_2;
+import d0.k2_2;
+import d0.l2_2;
 import app.ui.compose.n2_2;
 import app.ui.compose.w0_2;
 import app.ui.compose.x1_2;
@@ -50,8 +49,8 @@ import m1.u0_2;
 
 import app.navigation3.v_2;
 
-import app.ui.compose3.t1_2;
-import app.ui.compose3.z0_2;
+import app.ui.compose3.ScreenLambda;
+import r.z0_2;
 
 import app.flow.f2_2;
 import app.flow.s1_2;
@@ -59,8 +58,8 @@ import app.flow.x0_2;
 
 import sa.q_2;
 
-import app.ui.composables.a0_2;
-import app.ui.composables.b0_2;
+import t1.a0_2;
+import t1.b0_2;
 
 import v.c1_2;
 import v.e1_2;
@@ -70,7 +69,7 @@ import y.n_2;
 import y.r_2;
 import y.z_2;
 
-import app.playback.e0_2;
+import app.playback.PlaylistRepository;
 
 import z0.c0_2;
 import z0.p_2;
@@ -214,7 +213,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                         int start = offsetMapping.b(b0_2.f(selection));
                         int end = offsetMapping.b(b0_2.e(selection));
                         if (start != end) {
-                            t1.i_2 paragraphs = textLayout.b;
+                            t1.i_2 paragraphs = textLayout.getMultiParagraph();
                             boolean validStart = start >= 0 && start <= end;
                             t1.k_2 intrinsics = paragraphs.a;
                             // Mapped offsets must satisfy 0 <= start <= end <= text length;
@@ -777,20 +776,20 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
             }
             case 24: {
                 k0_2.s("event", arg);
-                if (arg instanceof x8.a_2) {
+                if (arg instanceof events.SongStatusEvent) {
                     com.google.android.gms.internal.play_billing.l_2.V((s0.t_2) this.first, new p.g_2(3, arg), new p.g_2(4, arg));
-                } else if (arg instanceof x8.b_2) {
-                    for (v8.t_2 song : (List<v8.t_2>) ((x8.b_2) arg).a) {
-                        v8.b0_2 source = (v8.b0_2) this.second;
+                } else if (arg instanceof events.SongsAddedEvent) {
+                    for (app.models.Song song : (List<app.models.Song>) ((events.SongsAddedEvent) arg).getSongs()) {
+                        app.models.Item source = (app.models.Item) this.second;
                         boolean matches;
-                        // v8.y_2.a accepts every song, v8.z_2 only songs whose e equals its a, and
-                        // v8.a0_2 none. Any other source type throws s_2.
-                        if (k0_2.m(source, v8.y_2.a)) {
+                        // Empty accepts every song, an ExternalItem only songs of its channel, and
+                        // a NamedPlaylist none. Any other source type throws s_2.
+                        if (k0_2.m(source, app.models.Empty.INSTANCE)) {
                             matches = true;
-                        } else if (source instanceof v8.z_2) {
-                            matches = k0_2.m(song.e, ((v8.z_2) source).a);
+                        } else if (source instanceof app.models.ExternalItem) {
+                            matches = k0_2.m(song.externalChannelId, ((app.models.ExternalItem) source).externalId);
                         } else {
-                            if (!(source instanceof v8.a0_2)) {
+                            if (!(source instanceof app.models.NamedPlaylist)) {
                                 throw new s_2();
                             }
                             matches = false;
@@ -801,10 +800,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                             ((s0.t_2) this.first).add(0, song);
                         }
                     }
-                } else if (arg instanceof x8.c_2) {
+                } else if (arg instanceof events.SongsRemovedEvent) {
                     // For each id only the first song accepted by hasId is removed. An id given
                     // twice removes two songs; an id with no match changes nothing.
-                    for (long id : ((x8.c_2) arg).a) {
+                    for (long id : ((events.SongsRemovedEvent) arg).getIds()) {
                         s0.t_2 songs = (s0.t_2) this.first;
                         d0.b_2 hasId = new d0.b_2(id, 2);
                         k0_2.s("<this>", songs);
@@ -826,15 +825,15 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                             songs.remove(index);
                         }
                     }
-                } else if (arg instanceof w8.a_2) {
-                    // w8.a_2 hands the list, the source and third to t8.l_2.i. Other event types
+                } else if (arg instanceof events.ChangesApplied) {
+                    // ChangesApplied hands the list, the source and third to t8.l_2.i. Other event types
                     // are ignored.
-                    t8.l_2.i((s0.t_2) this.first, (v8.b0_2) this.second, (t8.m_2) this.third);
+                    t8.l_2.i((s0.t_2) this.first, (app.models.Item) this.second, (app.playback.DownloadController) this.third);
                 }
                 return unit;
             }
             case 25:
-                handleSongAction((o9.q_2) arg);
+                handleSongAction((app.music.playlist.SongAction) arg);
                 return unit;
             case 26:
                 buildList((w.k0_2) arg);
@@ -843,7 +842,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 buildList((w.k0_2) arg);
                 return unit;
             case 28:
-                handleSongAction((o9.q_2) arg);
+                handleSongAction((app.music.playlist.SongAction) arg);
                 return unit;
             // Kinds without a case of their own go to buildList, which handles them in its default
             // branch.
@@ -862,8 +861,8 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
             case 0: {
                 k0_2.s("$this$DisposableEffect", scope);
                 androidx.activity.t_2 dispatcher = (androidx.activity.t_2) this.first;
-                w_2 owner = (w_2) this.second;
-                h_2 callback = (h_2) this.third;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) this.third;
                 // The callback is registered against the given owner, and the returned c_2 wraps
                 // the same callback object.
                 dispatcher.a(owner, callback);
@@ -1016,7 +1015,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
     /**
      * Handles a song action, on MyMusicState for kind 25 and on SearchState for every other kind.
      */
-    public final void handleSongAction(o9.q_2 action) {
+    public final void handleSongAction(app.music.playlist.SongAction action) {
         Exception error = null;
         switch (this.kind) {
             case 25: {
@@ -1025,10 +1024,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 switch (action.ordinal()) {
                     case 0: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            myMusicState.g.c(song);
+                            myMusicState.trackRepository.play(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1039,10 +1038,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 1: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            myMusicState.g.a(song);
+                            myMusicState.trackRepository.addToQueue(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1051,9 +1050,9 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 2: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
-                        s0.t_2 songs = myMusicState.d;
+                        s0.t_2 songs = myMusicState.tracks;
                         int capacity = ha.n_2.j0(songs, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         ListIterator iterator = songs.listIterator();
@@ -1062,28 +1061,28 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                             if (!songIterator.hasNext()) {
                                 break;
                             }
-                            v8.t_2 item = (v8.t_2) songIterator.next();
-                            long id = item.a;
-                            String externalId = item.b;
-                            list.add(new v8.h_2(externalId, id));
+                            app.models.Song item = (app.models.Song) songIterator.next();
+                            long id = item.id;
+                            String externalId = item.externalId;
+                            list.add(new app.models.ExternalRef(externalId, id));
                         }
                         // The request lists every song now in d, then appends the chosen song at
                         // the end, even if that song is already listed.
                         List entries = ha.q_2.J0(list);
-                        o9.m_2 request = new o9.m_2(entries);
-                        String externalId = song.b;
-                        long id = song.a;
-                        v8.h_2 entry = new v8.h_2(externalId, id);
-                        request.b.add(entry);
-                        myMusicState.q.setValue(request);
+                        app.music.playlist.SelectedTrackList request = new app.music.playlist.SelectedTrackList(entries);
+                        String externalId = song.externalId;
+                        long id = song.id;
+                        app.models.ExternalRef entry = new app.models.ExternalRef(externalId, id);
+                        request.selectedIds.add(entry);
+                        myMusicState.selectedItem.setValue(request);
                         return;
                     }
                     case 3: {
                         state = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            state.h.b(song, true);
+                            state.channelRepository.updateSong(song, true);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1093,10 +1092,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 4: {
                         state = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            state.h.b(song, false);
+                            state.channelRepository.updateSong(song, false);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1104,23 +1103,23 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 5: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
-                        v8.b0_2 source = myMusicState.n;
-                        // Removal applies only when the source is a v8.a0_2 and its playlist holds
-                        // externalId. Only then are playlistStore.d.b and playlistStore.f()
+                        app.models.Item source = myMusicState.source;
+                        // Removal applies only when the source is a NamedPlaylist and its playlist holds
+                        // externalId. Only then are pendingChanges.tryEmit and scheduleSave()
                         // called.
-                        if (source instanceof v8.a0_2) {
-                            String playlistId = ((v8.a0_2) source).a;
-                            e0_2 playlistRepository = myMusicState.i;
+                        if (source instanceof app.models.NamedPlaylist) {
+                            String playlistId = ((app.models.NamedPlaylist) source).playlistId;
+                            PlaylistRepository playlistRepository = myMusicState.playlistRepository;
                             k0_2.s("playlistId", playlistId);
-                            String externalId = song.b;
+                            String externalId = song.externalId;
                             k0_2.s("externalId", externalId);
-                            z8.b0_2 playlistStore = playlistRepository.a;
-                            z8.y_2 playlist = playlistStore.c(playlistId);
-                            if (playlist != null && playlist.c.remove(externalId)) {
-                                playlistStore.d.b(playlistId);
-                                playlistStore.f();
+                            app.backup.PlaylistRepository playlistStore = playlistRepository.playlistDataSource;
+                            app.backup.MutablePlaylist playlist = playlistStore.findById(playlistId);
+                            if (playlist != null && playlist.tracks.remove(externalId)) {
+                                playlistStore.pendingChanges.tryEmit(playlistId);
+                                playlistStore.scheduleSave();
                                 return;
                             }
                         }
@@ -1128,27 +1127,27 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 6: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
-                        myMusicState.o.setValue(song);
+                        app.models.Song song = (app.models.Song) this.second;
+                        myMusicState.pendingConfirmation.setValue(song);
                         return;
                     }
                     case 7: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
-                        z8.a_2 preferences = myMusicState.e;
-                        kotlin.reflect.KProperty[] properties = z8.a_2.w;
+                        app.backup.AppSettings preferences = myMusicState.settings;
+                        kotlin.reflect.KProperty[] properties = app.backup.AppSettings.properties;
                         kotlin.reflect.KProperty property = properties[19];
-                        u_2 flag = preferences.u;
+                        u_2 flag = preferences.dismissedFreeUpSpaceHint;
                         // The preference flag is set once, and p becomes TRUE only that first
                         // time. Later calls go straight to h.c.
                         if (!flag.d(preferences)) {
                             kotlin.reflect.KProperty sameProperty = properties[19];
                             flag.f(preferences, true);
-                            myMusicState.p.setValue(Boolean.TRUE);
+                            myMusicState.loading.setValue(Boolean.TRUE);
                         }
                         try {
-                            myMusicState.h.c(song);
+                            myMusicState.channelRepository.removeDownload(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1157,14 +1156,14 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 8: {
                         MyMusicState myMusicState = (MyMusicState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
-                        myMusicState.m.a(song);
+                        myMusicState.searchRepository.keepOffline(song);
                         return;
                     }
                     // Passes the song's a field to the callback in third.
                     case 9:
-                        ((ra.c_2) this.third).Y(((v8.t_2) this.second).a);
+                        ((ra.c_2) this.third).Y(((app.models.Song) this.second).id);
                         return;
                     default:
                         return;
@@ -1178,10 +1177,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 switch (action.ordinal()) {
                     case 0: {
                         SearchState searchState = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            searchState.i.c(song);
+                            searchState.suggestionRepository.play(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1190,10 +1189,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 1: {
                         SearchState searchState = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            searchState.i.a(song);
+                            searchState.suggestionRepository.addToQueue(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1202,9 +1201,9 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 2: {
                         SearchState searchState = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("item", song);
-                        s0.t_2 songs = searchState.d;
+                        s0.t_2 songs = searchState.items;
                         int capacity = ha.n_2.j0(songs, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         ListIterator iterator = songs.listIterator();
@@ -1213,26 +1212,26 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                             if (!songIterator.hasNext()) {
                                 break;
                             }
-                            v8.t_2 item = (v8.t_2) songIterator.next();
-                            long id = item.a;
-                            String externalId = item.b;
-                            list.add(new v8.h_2(externalId, id));
+                            app.models.Song item = (app.models.Song) songIterator.next();
+                            long id = item.id;
+                            String externalId = item.externalId;
+                            list.add(new app.models.ExternalRef(externalId, id));
                         }
                         List entries = ha.q_2.J0(list);
-                        o9.m_2 request = new o9.m_2(entries);
-                        String externalId = song.b;
-                        long id = song.a;
-                        v8.h_2 entry = new v8.h_2(externalId, id);
-                        request.b.add(entry);
-                        searchState.q.setValue(request);
+                        app.music.playlist.SelectedTrackList request = new app.music.playlist.SelectedTrackList(entries);
+                        String externalId = song.externalId;
+                        long id = song.id;
+                        app.models.ExternalRef entry = new app.models.ExternalRef(externalId, id);
+                        request.selectedIds.add(entry);
+                        searchState.selectedTrack.setValue(request);
                         return;
                     }
                     case 3: {
                         state = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            state.j.b(song, true);
+                            state.libraryRepository.updateSong(song, true);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1240,10 +1239,10 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 4: {
                         state = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            state.j.b(song, false);
+                            state.libraryRepository.updateSong(song, false);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1254,16 +1253,16 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                         throw new IllegalStateException("unsupported".toString());
                     case 6: {
                         SearchState searchState = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
-                        searchState.p.setValue(song);
+                        app.models.Song song = (app.models.Song) this.second;
+                        searchState.results.setValue(song);
                         return;
                     }
                     case 7: {
                         SearchState searchState = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
                         try {
-                            searchState.j.c(song);
+                            searchState.libraryRepository.removeDownload(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -1272,13 +1271,13 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                     }
                     case 8: {
                         SearchState searchState = (SearchState) this.first;
-                        v8.t_2 song = (v8.t_2) this.second;
+                        app.models.Song song = (app.models.Song) this.second;
                         k0_2.s("song", song);
-                        searchState.m.a(song);
+                        searchState.playbackRepository.keepOffline(song);
                         return;
                     }
                     case 9:
-                        ((ra.c_2) this.third).Y(((v8.t_2) this.second).a);
+                        ((ra.c_2) this.third).Y(((app.models.Song) this.second).id);
                         return;
                     default:
                         return;
@@ -1297,14 +1296,14 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
             case 26: {
                 k0_2.s("$this$LazyColumn", listScope);
                 w2 playlists = (w2) this.second;
-                // An empty list adds the q9.c_2.a item first. The state.f item follows when f is
+                // An empty list adds the q9.c_2.a item first. The newPlaylistName item follows when it is
                 // non-null, before the playlist rows.
                 if (((List) playlists.getValue()).isEmpty()) {
                     listScope.a(null, null, q9.c_2.a);
                 }
                 PlaylistsState state = (PlaylistsState) this.first;
-                if (state.f != null) {
-                    listScope.a(null, null, cb.z_2.D(new t1_2((ra.c_2) this.third, 15, state), true, 1600298528));
+                if (state.newPlaylistName != null) {
+                    listScope.a(null, null, cb.z_2.D(new ScreenLambda((ra.c_2) this.third, 15, state), true, 1600298528));
                 }
                 // Count and row content come from this one read of playlists, so they agree within
                 // a single build.
@@ -1328,7 +1327,7 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
             default: {
                 k0_2.s("$this$LazyColumn", listScope);
                 TimerDialogState state = (TimerDialogState) this.first;
-                List timers = state.e;
+                List timers = state.timers;
                 ra.a_2 onDismiss = (ra.a_2) this.second;
                 Context context = (Context) this.third;
                 r9.c_2 itemKey = r9.c_2.F;

@@ -3,7 +3,7 @@ package app.menu;
 import android.os.Parcelable;
 import app.models.SongMeta;
 import app.navigation2.Dimens;
-import app.navigation2.TitleBadge;
+import app.navigation2.NavSizeSpec;
 
 /**
  * Composable lambda shared by two call sites; {@link #variant} selects which body runs.
@@ -77,7 +77,7 @@ public final class MenuItemContent extends sa.i_2 implements ra.e_2 {
                         }
                     }
                     u0.i_2 modifier = u0.i_2.z;
-                    u0.l_2 rowModifier = c5.n_2.g0(u8.k_2.d0(modifier, k9.d_2.d0_3), Dimens.halfVerticalPadding);
+                    u0.l_2 rowModifier = c5.n_2.g0(u8.k_2.d0(modifier, app.ui2.SwitchLambda.VARIANT_13), Dimens.halfVerticalPadding);
                     SongMeta songMeta = (SongMeta) second;
                     j0.y_2 composerImpl = (j0.y_2) composer;
                     composerImpl.Z(693286680);
@@ -127,7 +127,7 @@ public final class MenuItemContent extends sa.i_2 implements ra.e_2 {
                     // 16 gives 16 >> 3 = 2, 2 & 0xe = 2, then 2 | 0x9030 = 0x9032.
                     sa.h_2.b(songMeta, null, imageModifier, secondPainter, firstPainter, null, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl,
                             changed >> 3 & 0xe | 0x9030, 6, 15328);
-                    u0.l_2 columnModifier = s.f2_2.r(rowScope, rowScope.a(c5.n_2.g0(modifier, Dimens.startEndPadding), alignment));
+                    u0.l_2 columnModifier = s.f2_2.r(rowScope, rowScope.a(c5.n_2.g0(modifier, Dimens.horizontalPadding), alignment));
                     composerImpl.Z(-483455358);
                     m1.e0_2 measurePolicy2 = v.d0_2.a(k4.p_2.c0, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -150,7 +150,7 @@ public final class MenuItemContent extends sa.i_2 implements ra.e_2 {
                             layoutDirection2, setLayoutDirection, composerImpl, viewConfig2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
                     // badge may be null, and then the title is songMeta.title alone. Otherwise an
                     // inline badge and one space come before it.
-                    TitleBadge badge = c5.n_2.W(songMeta.badgeKey);
+                    NavSizeSpec badge = c5.n_2.W(songMeta.availability);
                     t1.c_2 titleBuilder = new t1.c_2();
                     if (badge != null) {
                         u8.k_2.V(titleBuilder);
@@ -175,10 +175,10 @@ public final class MenuItemContent extends sa.i_2 implements ra.e_2 {
                     composerImpl.s(false);
                     q7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, inlineContent, null, null, composerImpl, 0,
                             35840, 106490);
-                    u8.k_2.f(songMeta.subtitle, null, 1, null, 0L, composerImpl, 384, 26);
+                    u8.k_2.f(songMeta.channel, null, 1, null, 0L, composerImpl, 384, 26);
                     j2.x_2.F(composerImpl, false, true, false, false);
                     u0.l_2 detailModifier = rowScope.a(c5.n_2.g0(modifier, Dimens.iconPadding), alignment);
-                    u8.k_2.f(cb.z_2.Q(songMeta.detail), detailModifier, 1, null, 0L, composerImpl, 384, 24);
+                    u8.k_2.f(cb.z_2.Q(songMeta.duration), detailModifier, 1, null, 0L, composerImpl, 384, 24);
                     j2.x_2.F(composerImpl, false, true, false, false);
                     j0.f1_2 expandedState = (j0.f1_2) first;
                     boolean expanded = (Boolean) expandedState.getValue();

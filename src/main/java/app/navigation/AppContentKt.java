@@ -3,12 +3,9 @@ package app.navigation;
 import android.content.Context;
 
 import androidx.compose.foundation.DarkThemeKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Density;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.navigation.compose.NavHostKt;
 
@@ -19,16 +16,10 @@ import app.models.ThemeMode;
 import app.navigation3.AnimatedNavGraphAction;
 import app.navigation3.RepositoryAction;
 import app.theme.ThemeKt;
-import app.ui.playing.ExpandablePlayerFrame;
-import app.ui.playing.SheetState;
-import app.ui.playing.SheetValue;
 import erika.app.ymusic.ui.playing.PlayingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import theme.ThemeSettings;
-import ui.systemui.StatusBarColorController;
-import ui.systemui.StatusBarControllerKt;
 
 /**
  * The app's root composable (com.google.android.gms.internal.play_billing.k0_2.j hands on to it):
@@ -126,33 +117,16 @@ public final class AppContentKt {
         composer.endReplaceableGroup();
         RepositoryAction controller = (RepositoryAction) navController;
         NavHostKt.NavHost(controller, startDestination, new AnimatedNavGraphAction(controller, 4), composer, 8);
-        playerSheet(darkTheme, context, composer);
+        playerSheet(controller, composer);
     }
 
     /**
-     * The player sheet (ExpandablePlayerFrame) for the activity's PlayingState: a SheetState that
-     * starts lowered to the mini player at the screen's bottom, the scope its moves run in, and the
-     * status bar controller. The frame is drawn by how far the sheet is lowered (1 shows the mini
-     * player, 0 the raised player's top bar); in a light theme the lowered sheet asks for dark
-     * status bar icons.
+     * The player sheet for the activity's PlayingState (app.cache2.Coroutines.PlayingPanel: the mini
+     * player at the screen's bottom, raised into the player with its queue); its sleep-timer button
+     * opens the "timer" dialog.
      */
-    private static void playerSheet(boolean darkTheme, Context context, Composer composer) {
+    private static void playerSheet(RepositoryAction controller, Composer composer) {
         PlayingState state = HiltViewModelKt.hiltViewModel(PlayingState.class, composer);
-        StatusBarColorController statusBar = StatusBarControllerKt.rememberStatusBarController((app.ui.compose2.i_2) composer);
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.d1_2.e);
-        composer.startReplaceableGroup(-1169390346);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            // The mini player is 64dp high; a release faster than 125dp moves on in its direction.
-            remembered = new SheetState(SheetValue.Minimized, density, 64.0f * density.getDensity(),
-                    context.getResources().getDisplayMetrics().heightPixels, 125.0f * density.getDensity(),
-                    value -> Unit.INSTANCE);
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceableGroup();
-        SheetState sheet = (SheetState) remembered;
-        float progress = sheet.getOffsetAnimatable().getValue() / (sheet.getContainerHeight() - sheet.getCollapsedHeight());
-        new ExpandablePlayerFrame(state, statusBar, !darkTheme, sheet, scope).I(BoxScopeInstance.INSTANCE, progress, composer, 0);
+        app.cache2.Coroutines.PlayingPanel(null, state, new ActionDispatcher(3, new MainActions(controller)), composer, 0, 1);
     }
 }

@@ -8,7 +8,7 @@ public abstract class NavArgBooleanKeys {
      * Built once at class load and shared by all readers.
      */
     public static final q0.c_2 NavKey = cb.z_2.D(
-            ClipTrackComposables.navArgBooleanContent,
+            ClipTrackComposables.arrowBackIcon,
             false,
             -1229000256);
 }

@@ -11,7 +11,7 @@ class ScrollToPageTask(private val pagerState: z.z_2, private val page: Int, com
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        pagerState.currentPage.value = page
+        pagerState.currentPageState.value = page
         return Unit
     }
 }

@@ -12,7 +12,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public interface Horizontal extends v.h_2 {
+    public interface Horizontal extends v.h_2, linear.Arrangement {
     }
 
     public interface Vertical extends v.h_2, v.ArrangementVertical, layout.VerticalArrangement, app.layout.VerticalArrangement {

@@ -8,7 +8,8 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-interface PaddingValues : app.layout.ContentPadding, layout.Padding, layout.FixedPadding
+interface PaddingValues : app.layout.ContentPadding, layout.Padding, layout.FixedPadding, linear.ContentInsets,
+    linear.PaddingValues
 
 /** The four sides as plain floats (dp), the form compiled code builds and reads them in. */
 open class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt: HorizontalPager emits a "HorizontalPager"
 // node (the modifier's handlers on it) and composes, inside it, the page its state shows, in a
-// group keyed by the page, so a page never reuses another page's slots. Nothing is measured, so
-// only that page composes. Padding, page size, spacing, alignment, fling behaviour, keys, nested
+// group keyed by the page, so a page never reuses another page's slots; the node keeps the state.
+// Nothing is measured, so only that page composes. Padding, page size, spacing, alignment, fling behaviour, keys, nested
 // scroll and the scroll flags are taken and not used.
 package androidx.compose.foundation.pager;
 
@@ -21,7 +21,11 @@ public final class PagerKt {
             int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Function3 pageContent, Composer composer, int changed, int changed1, int defaults) {
-        ComponentNode.emit(composer, "HorizontalPager", modifier, null, (c, ch) -> {
+        // The node keeps the pager's state ("state"): a swipe to another page is a write of its page.
+        ComponentNode.emit(composer, "HorizontalPager", modifier, node -> {
+            node.set("state", state);
+            return null;
+        }, (c, ch) -> {
             Composer inner = (Composer) c;
             int page = ((PagerState) state).getCurrentPage();
             inner.startMovableGroup(-1, page);

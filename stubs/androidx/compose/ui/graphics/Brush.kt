@@ -3,7 +3,7 @@
 // it). The code's other names for them (z0.n_2, z0.h0_2, graphics.SolidColor, ...) extend these.
 package androidx.compose.ui.graphics
 
-abstract class Brush : z0.n_2, app.graphics.Brush
+abstract class Brush : z0.n_2, app.graphics.Brush, paint.Fill
 
 open class SolidColor(val packedValue: Long) : Brush() {
     val value: Color get() = Color(packedValue.toULong())

@@ -2,5 +2,5 @@
 // (kept, not applied). app.layout.ContentScale is the code's name for it.
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends app.layout.ContentScale {
+public interface ContentScale extends app.layout.ContentScale, scaling.ImageScale {
 }

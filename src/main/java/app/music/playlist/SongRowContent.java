@@ -21,7 +21,7 @@ import app.text.RichTextBuilder;
 import app.ui.compose2.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
-import app.ui.compose2.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.compose2.ReadableState;
 import app.ui2.SwitchLambda;
 
@@ -52,11 +52,11 @@ import modifiers.CoroutineUtils;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
-import painting.Painter;
+import app.painter.Painter;
 import resources.AppIcons;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import scope.RowScopes;
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 import k4.FileShareHelper;
 import slots.Slots;
 import theme.AppTheme;
@@ -184,12 +184,12 @@ public final class SongRowContent extends Lambda implements Function3 {
             // over it in the same box.
             Modifier titleModifier = SizeKt.size(companion, 48);
             CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
-            Painter placeholderPainter = ComposeHelpers.painterResource(((AppTheme) composer2.consume(localTheme)).placeholder, composer2);
+            Painter placeholderPainter = app.menu.ResourceLoaders.painterResource(((AppTheme) composer2.consume(localTheme)).placeholder, composer2);
             // The theme placeholder is used for both the loading and the error painter, so a
             // failed load looks the same as one not yet loaded.
-            Painter errorPainter = ComposeHelpers.painterResource(((AppTheme) composer2.consume(localTheme)).placeholder, composer2);
+            Painter errorPainter = app.menu.ResourceLoaders.painterResource(((AppTheme) composer2.consume(localTheme)).placeholder, composer2);
             ContentScale thumbnailScale = FileShareHelper.THUMBNAIL_SCALE;
-            Serializer[] serializers = Song.childSerializers;
+            KSerializer[] serializers = Song.childSerializers;
             // The row's own flags are moved into place for this call. For example, rowFlags 112 >>
             // 3 gives 14, & 14 gives 14, and | 37304 gives 37318.
             Support.asyncImage(song, null, titleModifier, placeholderPainter, errorPainter, null, null, null, null, null, thumbnailScale, 0.0f, null, 0, composer2, ((this.$rowFlags >> 3) & 14) | 37304, 6, 15328);
@@ -198,7 +198,7 @@ public final class SongRowContent extends Lambda implements Function3 {
             if (song.hidden) {
                 Alignment boxAlignment = FileShareHelper.HIDDEN_ICON_ALIGNMENT;
                 AlignModifier box = new AlignModifier(boxAlignment);
-                companion.then(box);
+                companion.K(box);
                 Modifier iconModifier = SizeKt.size(box, 16);
                 IconKt.icon(AppIcons.hiddenIcon(), null, iconModifier, ColorValue.withAlpha(ColorValue.ICON_BASE, 0.87f), composer2, 3120, 0);
             }
@@ -279,7 +279,7 @@ public final class SongRowContent extends Lambda implements Function3 {
                 IntrinsicMeasures.placeChildAt(0, measureBlock4, Formatter.applySetters(composer2, measurePolicy2, setMeasurePolicy, composer2, density4, setDensity, composer2, layoutDir4, setLayoutDirection, composer2, viewConfig4, setViewConfiguration, composer2), composer2, 2058660585);
                 Alignment boxAlignment2 = FileShareHelper.PROGRESS_ALIGNMENT;
                 AlignModifier box2 = new AlignModifier(boxAlignment2);
-                companion.then(box2);
+                companion.K(box2);
                 Modifier progressSizeModifier = SizeKt.height(SizeKt.fillMaxWidth(box2), 2);
                 // A progress of 45 gives 0.45f. Values outside 0..100 are passed through
                 // unclamped.

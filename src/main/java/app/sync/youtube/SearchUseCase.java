@@ -39,6 +39,25 @@ public final class SearchUseCase {
         playingHolder.controller.playFromList(song.toMeta(), toMetas(songs));
     }
 
+    /** Plays song alone (the song menu's Play). */
+    public final void play(Song song) {
+        appTypeRepository.checkNotExpired();
+        SongMeta meta = song.toMeta();
+        playingHolder.controller.playFromList(meta, Collections.singletonList(meta));
+    }
+
+    /** Puts song at the end of the play queue (the song menu's Add to queue). */
+    public final void addToQueue(Song song) {
+        appTypeRepository.checkNotExpired();
+        app.backup.PlayerController controller = playingHolder.controller;
+        ArrayList queue = new ArrayList(controller.playlist);
+        queue.add(song.toMeta());
+        controller.playlist = queue;
+        ArrayList items = new ArrayList((List) controller.playlistFlow.getValue());
+        items.add(song.toMeta());
+        controller.playlistFlow.k(items);
+    }
+
     private static ArrayList toMetas(List songs) {
         ArrayList metas = new ArrayList(songs.size());
         for (Object each : songs) {

@@ -333,7 +333,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 // Any save failure is caught. setError is called in every case, with null on
                 // success, which replaces an earlier error.
                 try {
-                    myMusicState.trackRepository.save(song, myMusicState.getCurrentPlaylist());
+                    myMusicState.trackRepository.save(song, myMusicState.tracks);
                 } catch (Exception e) {
                     error = e;
                 }

@@ -57,12 +57,12 @@ import app.modifier.Measured;
 import app.navigation.FocusTarget;
 import app.navigation.Navigable;
 import app.navigation.Navigator;
-import app.node.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.observers.Observer;
 import app.pointer.PointerEventScope;
 import app.pointer.TouchHandler;
 import app.pointer.TouchState;
-import app.properties.Property;
+import kotlin.reflect.KProperty;
 import app.runtime.Awaiting;
 import app.runtime.EffectResult;
 import app.runtime.EffectScope;
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     z = false;
                 }
                 if (!z) {
-                    String str = text.text;
+                    String str = ((app.textinput.AnnotatedString) text).text;
                     listener.invoke(new TextFieldValue(str, ContentBuilder.cursorAt(str.length(), str.length()), 4));
                 }
                 // Always reports the text as handled, whichever path ran.
@@ -234,7 +234,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 boolean z2 = true;
                 // The selection is adjusted only when the text is non-empty, a session exists and
                 // it has a layout. The pointer event is consumed only in that case.
-                if (editor.currentValue().text.text.length() == 0 || editorState3 == null || (layout2 = editorState3.layout()) == null) {
+                if (editor.currentValue().annotatedString.text.length() == 0 || editorState3 == null || (layout2 = editorState3.layout()) == null) {
                     z2 = false;
                 } else {
                     int position2 = layout2.offsetFor(false, pointermotioneventscope.index);
@@ -484,7 +484,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 k0_2.s("$this$semantics", semanticsScope);
                 MutableValueHolder valueHolder = (MutableValueHolder) this.state;
                 boolean z = ValueHolderKt.isTrue(valueHolder);
-                Property[] propertyArr = SemanticsHelper.properties;
+                KProperty[] propertyArr = SemanticsHelper.properties;
                 // Selected state mirrors the holder's current value each time semantics are
                 // rebuilt.
                 SemanticsProperties.selected.setValue(semanticsScope, SemanticsHelper.properties[4], z);
@@ -496,7 +496,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 k0_2.s("$this$semantics", semanticsScope);
                 TextValue textValue = (TextValue) this.state;
-                Property[] propertyArr2 = SemanticsHelper.properties;
+                KProperty[] propertyArr2 = SemanticsHelper.properties;
                 k0_2.s("value", textValue);
                 SemanticsKey semanticsKey = SemanticsProperties.text;
                 SemanticsBuilder semanticsBuilder = (SemanticsBuilder) semanticsScope;

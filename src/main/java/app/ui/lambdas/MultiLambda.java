@@ -66,6 +66,11 @@ public final class MultiLambda extends sa.i_2 implements ra.c_2 {
                 ((erika.app.ymusic.ui.music.addmusic.AddMusicState) this.capture).getUrlText().setValue(text);
                 return kotlin.Unit.INSTANCE;
             }
+            case 25: {
+                // The track info screen's volume slider: the new volume of the track.
+                ((erika.app.ymusic.ui.trackinfo.TrackInfoState) this.capture).setVolume(((Number) value).floatValue());
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiLambda kind " + this.kind + " is not here yet");
         }

@@ -15,10 +15,10 @@ public final class PlayingActions extends sa.i_2 implements ra.a_2 {
     public final SongMeta song;
 
     public PlayingActions(PlayingState playingState, SongMeta songMeta, int kind) {
+        super(0);
         this.kind = kind;
         this.state = playingState;
         this.song = songMeta;
-        super(0);
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class PlayingActions extends sa.i_2 implements ra.a_2 {
                 com.google.android.gms.internal.play_billing.k0_2.s("song", songMeta);
                 // The song is read fresh from the database so the toggle flips its stored value; a
                 // null result throws at entity.hidden.
-                Song entity = playingState.repository.database.songDao.getSong(songMeta.id);
-                playingState.songUpdater.setHidden(entity, !entity.hidden);
+                Song entity = playingState.downloads.dataContext.dataStore.findSongById(songMeta.id);
+                playingState.songActions.updateSong(entity, !entity.hidden);
                 return;
             }
             case 1: {
-                playingState.selectSong(songMeta);
+                playingState.playQueuedSong(songMeta);
                 return;
             }
             default: {
-                playingState.songAction.accept(songMeta.id);
+                playingState.songActions.downloadManager.cancelDownload(songMeta.id);
             }
         }
     }

@@ -19,21 +19,21 @@ public final class PlayingListItem extends sa.i_2 implements ra.f_2 {
     public final Object extra;
 
     public PlayingListItem(PlayingState playingState, ra.a_2 callback, int flags, SheetState sheetState) {
+        super(3);
         this.kind = 0;
         this.item = playingState;
         this.callback = callback;
         this.flags = flags;
         this.extra = sheetState;
-        super(3);
     }
 
     public PlayingListItem(z.z_2 pagerState, ra.g_2 pageContent, List list, int flags) {
+        super(3);
         this.kind = 1;
         this.item = pagerState;
         this.callback = pageContent;
         this.flags = flags;
         this.extra = list;
-        super(3);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class SongRowContent extends sa.i_2 implements ra.e_2 {
     public final Object arg3;
 
     public SongRowContent(u0.l_2 modifier, List songs, SongMeta songMeta, ra.c_2 callback, ra.g_2 itemContent, int flags, int defaults) {
+        super(2);
         this.kind = 0;
         this.arg0 = modifier;
         this.arg1 = songs;
@@ -29,10 +30,10 @@ public final class SongRowContent extends sa.i_2 implements ra.e_2 {
         this.callback = callback;
         this.flags = flags;
         this.extra = defaults;
-        super(2);
     }
 
     public SongRowContent(String first, String second, String third, String fourth, ra.c_2 callback, int flags, int defaults) {
+        super(2);
         this.kind = 1;
         this.arg0 = first;
         this.arg1 = second;
@@ -41,7 +42,6 @@ public final class SongRowContent extends sa.i_2 implements ra.e_2 {
         this.callback = callback;
         this.flags = flags;
         this.extra = defaults;
-        super(2);
     }
 
     @Override

@@ -2,5 +2,5 @@
 // Stroke). Nothing draws here.
 package androidx.compose.ui.graphics.drawscope;
 
-public abstract class DrawStyle {
+public abstract class DrawStyle implements drawing.DrawStyle {
 }

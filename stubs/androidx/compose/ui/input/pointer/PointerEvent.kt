@@ -40,7 +40,28 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** The kind of event, from its changes as Compose works it out without a MotionEvent. */
+    val type: PointerEventType
+        get() {
+            for (change in changes) {
+                if (change.changedToUpIgnoreConsumed()) return PointerEventType.Release
+                if (change.changedToDownIgnoreConsumed()) return PointerEventType.Press
+            }
+            return PointerEventType.Move
+        }
+}
+
+/** The kinds of pointer event (Enter and Exit come from hover, which nothing sends here). */
+@JvmInline
+value class PointerEventType(val value: Int) {
+    companion object {
+        val Press = PointerEventType(1)
+        val Release = PointerEventType(2)
+        val Move = PointerEventType(3)
+        val Exit = PointerEventType(5)
+    }
+}
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 
@@ -49,6 +70,7 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed
 fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
 /** Whether the pointer is outside size grown by extendedTouchPadding on each side. */
+@JvmName("isOutOfBounds")
 fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size): Boolean {
     val x = position.x
     val y = position.y

@@ -210,4 +210,14 @@ public final class k3_2 {
             scope.updateScope(new app.music.addmusic.SongItemContent((ui.Modifier) modifier, video, selected, changed, defaults));
         }
     }
+
+    /**
+     * The app's own queue pager of the raised player, merged here: app.ui.playing.PlayingPanelKt.QueuePager
+     * (its restart lambda is app.ui.playing.SongRowContent kind 0).
+     */
+    public static void j(u0.l_2 modifier, java.util.List songs, app.models.SongMeta current, ra.c_2 onSelect,
+            ra.g_2 pageContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.playing.PlayingPanelKt.QueuePager(modifier, songs, current, onSelect, pageContent, composer, changed,
+                defaults);
+    }
 }

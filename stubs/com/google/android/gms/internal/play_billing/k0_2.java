@@ -185,6 +185,16 @@ public final class k0_2 {
     }
 
     /**
+     * The app's own create-playlist button, merged here, reached only through its restart lambda
+     * (app.ui2.CreatePlaylistButton tag 0; its tag 1 is the button's body: "Create playlist", whose
+     * click hands onCreate to o1.LambdaAdapter kind 2). It has no caller in the first commit, and
+     * CreatePlaylistButton is not in the build yet, which a stub must not name; so it shows nothing.
+     */
+    public static void f(kotlin.jvm.functions.Function1 onCreate, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
      * The app's own main menu, merged here: the overflow button (PopupMenuButton) with Downloads,
      * Settings, Purchases and About (SwitchLambda variant 0); a chosen item runs its callback
      * (MenuActions, by DrawerItem: Downloads, Settings, About, Purchases).
@@ -195,5 +205,15 @@ public final class k0_2 {
         app.navigation2.PopupMenuButtonKt.PopupMenuButton(
                 new app.ui2.MenuActions(onDownloads, onSettings, onAbout, onPurchases, 0),
                 app.ui2.BackLambdaHolder.BACK_LAMBDA, composer, 0);
+    }
+
+    /**
+     * The app's own raised player, merged here: app.ui.playing.PlayingPanelKt.RaisedPlayer (its
+     * restart lambda is app.ui.playing.PlayingSheetOverlay).
+     */
+    public static void c(u0.l_2 modifier, erika.app.ymusic.ui.playing.PlayingState state, ra.c_2 onSizeChanged,
+            float opened, ra.a_2 onTimer, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.playing.PlayingPanelKt.RaisedPlayer(modifier, state, onSizeChanged, opened, onTimer, composer, changed,
+                defaults);
     }
 }

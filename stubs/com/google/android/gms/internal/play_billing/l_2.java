@@ -245,6 +245,48 @@ public final class l_2 {
         composer.endReplaceableGroup();
     }
 
+    // the app's own song row, merged here
+    /**
+     * One song of a track list (app.cache2.Coroutines.TrackList), as its restart lambda
+     * (app.music.playlist.SongRowLambda) calls it: a row node whose body is
+     * app.music.playlist.SongRowContent (artwork, title over channel or progress, duration and the
+     * song's dropdown menu, whose choice goes to onSelect). A click hands the song to onClick; a
+     * long click opens the menu when showMenu, else runs onAction (inferred: the first commit's
+     * list item is missing). isPlaying highlights the title, showProgress shows the bar at
+     * progress (a negative one indeterminate) instead of the channel; isChosen and isEnabled go to
+     * the menu (app's menus.SongMenuLambda). alpha is drawing only. defaults bit 0: modifier.
+     */
+    public static void l(ui.Modifier modifier, app.models.Song song, boolean isPlaying, boolean isChosen,
+            boolean isEnabled, int progress, float alpha, boolean showProgress, boolean showMenu,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1150469325);
+        u0.l_2 m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        final app.ui.compose2.ReadableState expanded = (app.ui.compose2.ReadableState) remembered;
+        kotlin.jvm.functions.Function0 onLongClick = showMenu ? () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        } : onAction;
+        u0.l_2 rowModifier = androidx.compose.foundation.ClickableKt.combinedClickable(m, null, null, true, null, null,
+                null, onLongClick, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(song));
+        material.ComponentNode.emit(c, "SongRow", rowModifier, null, material.ComponentNode.scoped(
+                layout.RowScopeInstance.INSTANCE, new app.music.playlist.SongRowContent(song, changed, isPlaying,
+                        showProgress, progress, expanded, onSelect, changed1, isChosen, isEnabled)));
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.music.playlist.SongRowLambda((ui.Modifier) modifier, song, isPlaying, isChosen,
+                    isEnabled, progress, alpha, showProgress, showMenu, onClick, onAction, onSelect, changed, changed1,
+                    defaults));
+        }
+    }
+
     // the app's own add-music source row, merged here
     /**
      * One video of a playlist link on the add-music screen: a row that is checked while the video
@@ -280,6 +322,20 @@ public final class l_2 {
         if (scope != null) {
             scope.updateScope(new app.music.addmusic.SongRowContent((ui.Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) padding,
                     video, checked, onCheckedChange, selected, generated, changed, defaults));
+        }
+    }
+
+    /**
+     * The app's own list helper, merged here: every item of list that predicate accepts is replaced
+     * in place by what transform gives for it.
+     */
+    public static void V(java.util.List list, ra.c_2 predicate, ra.c_2 transform) {
+        java.util.ListIterator iterator = list.listIterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if ((Boolean) predicate.Y(item)) {
+                iterator.set(transform.Y(item));
+            }
         }
     }
 }

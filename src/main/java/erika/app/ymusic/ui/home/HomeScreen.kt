@@ -1,10 +1,10 @@
 package erika.app.ymusic.ui.home
 
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import erika.app.ymusic.R
 import erika.app.ymusic.ui.music.MyMusicState
@@ -26,13 +26,14 @@ import kotlinx.coroutines.CoroutineScope
  * playlists (HomeState.tabFlow, collected while the screen shows; Remove hands the playlist to
  * HomeState.pendingTab) and all tracks (the entry's MyMusicState); below it the mini player's room
  * while a song is loaded (PlayingState's playback state, collected the same way).
- * The page shown first is the one last chosen (HomeState.defaultTab, kept in the settings).
- * The top bar is written small here, since the first commit's (app.ui2.ScaffoldContent with
- * app.menu.ToolbarActions and app.tabs.PagerTabsContent) is not in the build: the blank title
- * (ComposeLambdas.BACKGROUND_LAMBDA), a search button (OVERLAY_LAMBDA), the timer, the library and
- * sign-in as text buttons, the drawer's four (app.ui2.DrawerItem through app.ui2.MenuActions), then
- * one button per page that shows it. The "Add music" button (FOREGROUND_LAMBDA) runs onAddMusic; the
- * snackbar host is app.ui2.BottomBarContent.
+ * The page shown first is the one last chosen (HomeState.defaultTab, kept in the settings: the
+ * current page is collected into it, app.ui.support.MultiCollector kind 6).
+ * The top bar is the first commit's app.ui2.ScaffoldContent: the blank title, the actions
+ * (app.menu.ToolbarActions: search, the timer, and the main menu with Downloads, Settings, About and
+ * Purchases) and the tabs of the pages (app.tabs.PagerTabsContent: a click shows that page). The
+ * "Add music" button (FOREGROUND_LAMBDA) runs onAddMusic; the snackbar host is
+ * app.ui2.BottomBarContent. onSignIn is taken and not used (inferred: the first commit's home
+ * offers sign-in on its pages, not in its top bar).
  */
 fun HomeScreen(
     state: HomeState?, onOpenMusic: ra.c_2, onAddMusic: ra.a_2, onOpenTrack: ra.c_2, onTimer: ra.a_2,
@@ -49,7 +50,7 @@ fun HomeScreen(
 
     val pagerState = remembered(c) {
         val first = homeState.defaultTab.getValue(HomeState.properties[0]) as Int
-        object : PagerState(first.coerceIn(0, pages.size - 1)) {
+        object : z.z_2(first.coerceIn(0, pages.size - 1)) {
             override val pageCount: Int get() = pages.size
         }
     }
@@ -61,37 +62,23 @@ fun HomeScreen(
         playingState.playbackUiState().collect { playing.value = it }
     }
     EffectsKt.LaunchedEffect(playingState, collectPlaying as Function2<*, *, *>, c, 0)
+    val collectPage: suspend CoroutineScope.() -> Unit = {
+        snapshotFlow { pagerState.currentPage }.collect(app.ui.support.MultiCollector(6, homeState))
+    }
+    EffectsKt.LaunchedEffect(pagerState, collectPage as Function2<*, *, *>, c, 0)
+    val scope = remembered(c) { j0.h0_2(i7.b_2.k(c)) }.z
+    val scrollBehavior = remembered(c) { app.menu.q1_2(androidx.compose.material3.TopAppBarState(-Float.MAX_VALUE, 0f)) }
 
     val snackbarHost = remembered(c) { app.menu.t5_2() }
-    val menu = app.ui2.MenuActions(onDownloads, onSettings, onAbout, onPurchases, 0)
     ScaffoldKt.Scaffold(
         null,
-        cb.z_2.C(c, 1410349863, { tc: Any?, _: Any? ->
-            val bc = tc as Composer
-            androidx.compose.material3.AppBarKt.TopAppBar(
-                app.ui2.ComposeLambdas.BACKGROUND_LAMBDA as Function2<*, *, *>, null, null,
-                cb.z_2.C(bc, -1530129013, { _: Any?, ac: Any?, _: Any? ->
-                    val rc = ac as Composer
-                    androidx.compose.material3.IconButtonKt.IconButton(
-                        onSearch, null, true, null, null, app.ui2.ComposeLambdas.OVERLAY_LAMBDA as Function2<*, *, *>,
-                        rc, 0, 0,
-                    )
-                    textButton(onTimer, R.string.set_timer, rc)
-                    textButton(onLibrary, R.string.library, rc)
-                    textButton(onSignIn, R.string.sign_in_to_google, rc)
-                    for (item in app.ui2.DrawerItem.values()) {
-                        textButton({ menu.invoke(item) }, drawerLabel(item), rc)
-                    }
-                } as Function3<Any?, Any?, Any?, Any?>),
-                null, null, null, bc, 0, 0,
-            )
-            for (index in pages.indices) {
-                textButton({
-                    pagerState.currentPageState.value = index
-                    homeState.defaultTab.setValue(HomeState.properties[0], index)
-                }, pages[index], bc)
-            }
-        } as Function2<Any?, Any?, Any?>),
+        cb.z_2.C(
+            c, 1410349863,
+            app.ui2.ScaffoldContent(
+                scrollBehavior, onSearch, 0, onTimer, onDownloads, onSettings, onAbout, onPurchases, pages, pagerState,
+                scope,
+            ),
+        ),
         null,
         cb.z_2.C(c, -1530129014, app.ui2.BottomBarContent(snackbarHost, playing as app.ui.compose2.f1_2, 0)),
         cb.z_2.C(c, -1099218406, { fc: Any?, _: Any? ->
@@ -131,25 +118,4 @@ private fun <T> remembered(composer: Composer, value: () -> T): T {
     }
     @Suppress("UNCHECKED_CAST")
     return remembered as T
-}
-
-private fun drawerLabel(item: app.ui2.DrawerItem): Int = when (item) {
-    app.ui2.DrawerItem.Downloads -> R.string.downloads_and_uploads
-    app.ui2.DrawerItem.Settings -> R.string.settings
-    app.ui2.DrawerItem.About -> R.string.about
-    app.ui2.DrawerItem.Purchases -> R.string.purchases
-}
-
-private fun textButton(onClick: () -> Any?, label: Int, composer: Composer) {
-    val text = s4.r0_2.a0(label, composer)
-    androidx.compose.material3.ButtonKt.TextButton(
-        onClick, null, true, null, null, null, null, null, null,
-        { _: Any?, tc: Any?, _: Any? ->
-            androidx.compose.material3.TextKt.Text(
-                text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, tc as Composer, 0, 0,
-                65534,
-            )
-        } as Function3<Any?, Any?, Any?, Any?>,
-        composer, 0, 0,
-    )
 }

@@ -15,7 +15,7 @@ import app.playback.DownloadController
 import app.playback.PlayingHolder
 import app.playback.SongActions
 
-class PlayingState(private val downloads: DownloadController, private val songActions: SongActions, @JvmField val playingHolder: PlayingHolder): ViewModel() {
+class PlayingState(@JvmField val downloads: DownloadController, @JvmField val songActions: SongActions, @JvmField val playingHolder: PlayingHolder): ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
     fun playbackUiState() = playingHolder.controller.playbackStateFlow as StateFlow<PlayingUiState>

@@ -9,6 +9,8 @@ import app.backup.PlayerController;
  */
 public final class TimerDialogState extends ViewModel {
     public final PlayerController playService;
+    /** The timers the dialog offers, in minutes; 0 clears the timer ("Off"). */
+    public final java.util.List<Integer> timers = java.util.Arrays.asList(0, 15, 30, 45, 60, 90, 120);
 
     public TimerDialogState(PlayerController playService) {
         this.playService = playService;

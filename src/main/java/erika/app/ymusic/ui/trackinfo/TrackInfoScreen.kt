@@ -1,29 +1,56 @@
 package erika.app.ymusic.ui.trackinfo
 
 import android.content.Context
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.EffectsKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
+import app.lambdas2.SwitchingLambda
 import app.ui.compose3.ComposeLambdaContent
+import trackinfo.TrackInfoContent
 
 /**
  * The app's track info screen (route music/track?songId; the first commit calls it as
  * content.ContentBuilder.routeScreen from ScreenRouter case 0). The state is the entry's view model
  * (its songId argument names the track). The top bar is ComposeLambdaContent kind 16: the back
  * button runs onBack, the actions share the track (ScreenLambda kind 18).
- * Its body, trackinfo.TrackInfoContent(scroll state, state, state.song, onClip, context, the export
- * launcher), is the Scaffold's content; it is not in the build yet, so the content stays empty.
- * onClip takes the Song to clip.
+ * Its body is trackinfo.TrackInfoContent(scroll state, state, state.song, onClip, context, the export
+ * launcher), the Scaffold's content. onClip takes the Song to clip. The export launcher (Save) asks
+ * for a new document of the song's type; the picked place gets the track's file (SwitchingLambda
+ * kind 25).
  */
 fun TrackInfoScreen(state: TrackInfoState?, onClip: ra.c_2, onBack: ra.a_2, composer: Composer, changed: Int, defaults: Int) {
     val c = composer.startRestartGroup(-1313536305)
     val context = c.consume(androidx.compose.ui.platform.l0_2.b) as Context
     val uiState = if (defaults and 1 != 0) HiltViewModelKt.hiltViewModel(TrackInfoState::class.java, c) else state!!
+    val scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1)
+    c.startReplaceableGroup(-1313536306)
+    var remembered = c.rememberedValue()
+    if (remembered === Composer.Empty) {
+        remembered = navigation.Navigator()
+        c.updateRememberedValue(remembered)
+    }
+    c.endReplaceableGroup()
+    val launcher = remembered as navigation.Navigator
+    val activity = com.google.android.gms.internal.measurement.k3_2.w(context) as ComponentActivity
+    EffectsKt.DisposableEffect(activity, { _: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        val registered = activity.activityResultRegistry.register(
+            "export", ActivityResultContracts.CreateDocument(uiState.song.mimeType ?: "*/*"),
+        ) { uri: Uri? -> SwitchingLambda(uiState, 25, context).Y(uri) } as ActivityResultLauncher<Any>
+        launcher.launcher = registered
+        DisposableEffectResult { registered.unregister() }
+    }, c, 8)
     ScaffoldKt.Scaffold(
         null,
         cb.z_2.C(c, -1520386823, ComposeLambdaContent(onBack, context, uiState, 0, 16)),
         null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, 1839717032, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(c, 1839717032, TrackInfoContent(scrollState, uiState, uiState.song, onClip, context, launcher)),
         c, 0, 0,
     )
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->

@@ -34,6 +34,8 @@ public final class TrackInfoState extends LoadStateViewModel {
     public final Song song;
     public final SnapshotMutableStateImpl message;
     public final SnapshotMutableStateImpl dialogVisible;
+    /** The track's own volume (1 is as recorded, up to 2): the song's saved volume, 1 where it has none. */
+    public final SnapshotMutableStateImpl volume;
 
     public TrackInfoState(SavedStateHandle savedStateHandle, DownloadController dataSource, Object clipUseCase,
             FileShareHelper fileShareHelper, CoroutineScope scope, TrackDownloader downloader) {
@@ -53,5 +55,14 @@ public final class TrackInfoState extends LoadStateViewModel {
         this.song = found;
         this.message = SnapshotStates.newState(null);
         this.dialogVisible = SnapshotStates.newState(Boolean.FALSE);
+        this.volume = SnapshotStates.newState(found.volume != null ? found.volume.floatValue() : 1.0F);
+    }
+
+    /** The volume slider's change: shows the new volume and saves it as the song's volume. */
+    public final void setVolume(float value) {
+        this.volume.setValue(value);
+        // 0x6E leaves the song's status, start, end, stream link and content type as they are.
+        DownloadController.updateSongRecord(this.dataSource, this.song.id, null, null, null, (double) value, null, null,
+                0x6E);
     }
 }

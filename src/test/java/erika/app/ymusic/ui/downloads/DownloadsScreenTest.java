@@ -65,6 +65,7 @@ public class DownloadsScreenTest {
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            click(root(activity).find("Open menu"));
             Node root = root(activity);
             assertNotNull(root.print(), root.find("Downloads and uploads"));
             click(root.find("Downloads and uploads"));

@@ -58,6 +58,7 @@ public class PurchasesScreenTest {
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
+            click(root(activity), "Open menu");
             click(root(activity), "Purchases");
             Node root = root(activity);
             assertNotNull(root.print(), root.find("Your free trial has ended. Subscribe to Premium to keep using the app."));

@@ -1,5 +1,6 @@
 package erika.app.ymusic.ui.search;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,7 +92,8 @@ public class SearchScreenTest {
             root = root(activity);
             System.out.println(root.print());
             // The track's screen (music/track) with its Share button, in place of the search field.
-            assertNull(root.print(), with(root, "onValueChange"));
+            // (The track screen has an onValueChange of its own, its volume slider, but no text field.)
+            assertFalse(root.print(), root.print().contains("TextField"));
             assertNotNull(root.print(), root.find("Share"));
         }
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.mutableStateOf
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.UserIdentity
+import app.lambdas.CompositeLambda
 import app.ui.compose.ScreenContent
 import app.ui.compose3.PlaylistContentLambda
 import erika.app.ymusic.R
@@ -27,17 +28,7 @@ fun AddToPlaylistScreen(
     val c = composer.startRestartGroup(1180445226)
     val playlistsState =
         if (defaults and 1 != 0 || state == null) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c) else state
-    c.startReplaceableGroup(1157296644)
-    var playlists = c.rememberedValue()
-    if (playlists === Composer.Empty) {
-        playlists = mutableStateOf(playlistsState.playlists.value)
-        c.updateRememberedValue(playlists)
-    }
-    c.endReplaceableGroup()
-    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        playlistsState.playlists.collect { (playlists as androidx.compose.runtime.MutableState<Any?>).value = it }
-    }
-    EffectsKt.LaunchedEffect(playlistsState, collect as Function2<*, *, *>, c, 0)
+    val playlists = collectPlaylists(playlistsState, c)
     val title = s4.r0_2.a0(R.string.add_to, c)
     ScaffoldKt.Scaffold(
         null,
@@ -59,23 +50,50 @@ fun AddToPlaylistScreen(
  * state is the entry's view model. onSelect takes the chosen playlist (a UserIdentity; null picks
  * none), onCreatePlaylist opens the playlist creation. The top bar is PlaylistContentLambda kind 20:
  * "Select a playlist", its close button selects nothing.
- * Its body, the playlists list (app.lambdas.CompositeLambda kind 26 with the state, the playlists and
- * onSelect), is not in the build yet, so the content stays empty.
+ * Its body is the playlists list, app.lambdas.CompositeLambda kind 26 (a LazyColumn's content) with
+ * the state, the playlists (collected from the state's flow while the screen shows) and onSelect:
+ * "No playlists" when there are none, the new playlist's row when the route names one
+ * (newPlaylistName; it selects that new playlist), then a row per playlist that selects it.
+ * onCreatePlaylist is taken and not used by the body.
  */
 fun SelectPlaylistScreen(
     state: PlaylistsState?, onCreatePlaylist: ra.a_2, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int,
     defaults: Int,
 ) {
     val c = composer.startRestartGroup(-1838214591)
-    if (defaults and 1 != 0) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c)
+    val playlistsState =
+        if (defaults and 1 != 0 || state == null) HiltViewModelKt.hiltViewModel(PlaylistsState::class.java, c) else state
+    val playlists = collectPlaylists(playlistsState, c)
+    val select = ra.c_2 { onSelect(it) }
     ScaffoldKt.Scaffold(
         null,
-        cb.z_2.C(c, -1003140801, PlaylistContentLambda(ra.c_2 { onSelect(it) }, 0, null)),
+        cb.z_2.C(c, -1003140801, PlaylistContentLambda(select, 0, null)),
         null, null, null, 0, 0L, 0L, null,
-        cb.z_2.C(c, 1958457262, { _: Any?, _: Any?, _: Any? -> } as Function3<Any?, Any?, Any?, Any?>),
+        cb.z_2.C(c, 1958457262, { padding: Any?, bc: Any?, _: Any? ->
+            h1.c_2.s(
+                c5.n_2.g0(u0.i_2.z, padding), null, null, false, null, null, null, false,
+                CompositeLambda(playlistsState, playlists, select, 26), bc as Composer, 0, 254,
+            )
+        } as Function3<Any?, Any?, Any?, Any?>),
         c, 0, 0,
     )
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
-        SelectPlaylistScreen(state, onCreatePlaylist, onSelect, rc as Composer, changed or 1, defaults)
+        SelectPlaylistScreen(playlistsState, onCreatePlaylist, onSelect, rc as Composer, changed or 1, defaults)
     }
+}
+
+/** The state's playlists as a state, remembered, kept up to date from its flow while the screen shows. */
+private fun collectPlaylists(playlistsState: PlaylistsState, c: Composer): Any? {
+    c.startReplaceableGroup(1157296644)
+    var playlists = c.rememberedValue()
+    if (playlists === Composer.Empty) {
+        playlists = mutableStateOf(playlistsState.playlists.value)
+        c.updateRememberedValue(playlists)
+    }
+    c.endReplaceableGroup()
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        playlistsState.playlists.collect { (playlists as androidx.compose.runtime.MutableState<Any?>).value = it }
+    }
+    EffectsKt.LaunchedEffect(playlistsState, collect as Function2<*, *, *>, c, 0)
+    return playlists
 }

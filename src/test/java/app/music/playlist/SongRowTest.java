@@ -1,0 +1,92 @@
+package app.music.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import activity.ContentHost;
+import androidx.compose.runtime.Node;
+import app.backup.PlaybackFixture;
+import app.models.Song;
+import app.models.VideoStatus;
+import app.purchase.mapping.DataDatabase;
+import erika.app.ymusic.ui.MainActivity;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The song rows of the music screen at the app's start (all tracks): each row shows the song's
+ * title, channel and duration; a long click opens its menu, whose Play plays the song with the
+ * listed songs as the queue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SongRowTest {
+
+    private static Node root(MainActivity activity) {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ContentHost.compositionOf(activity).rootNode;
+    }
+
+    private static Node around(Node node, String handler) {
+        while (node != null && node.get(handler) == null) {
+            node = node.parent;
+        }
+        assertNotNull("nothing with " + handler, node);
+        return node;
+    }
+
+    private static Node ofType(Node node, String type) {
+        if (type.equals(node.type)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = ofType(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void rowsShowTheirSongsAndTheMenusPlayPlaysIt() throws Exception {
+        PlaybackFixture fixture = new PlaybackFixture(1);
+        DataDatabase database = (DataDatabase) fixture.component.bindsRoomDatabaseProvider.get();
+        database.dataStore.insertSong(new Song(0L, "long-1", "Long song", "Other channel", "channel-2", 125000,
+                VideoStatus.Available, new Date(), "https://example/long", null, "audio/wav", false, null, null, null,
+                false));
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            Node root = root(controller.get());
+            Node row = around(root.find("Long song"), "onLongClick");
+            assertNotNull(root.print(), row.find("Other channel"));
+            assertNotNull(root.print(), row.find("2:05"));
+            assertNull(root.find("Add to queue"));
+
+            ((Function0<?>) around(root.find("Song 0"), "onLongClick").get("onLongClick")).invoke();
+            Node menu = ofType(root(controller.get()), "DropdownMenu");
+            assertNotNull(root(controller.get()).print(), menu);
+            assertNotNull(menu.print(), menu.find("Add to queue"));
+            ((Function0<?>) around(menu.find("Play"), "onClick").get("onClick")).invoke();
+
+            root = root(controller.get());
+            assertNull(root.print(), ofType(root, "DropdownMenu"));
+            PlaybackFixture.idle(0);
+            assertEquals(fixture.id(0), fixture.songId());
+            assertEquals(2, ((java.util.List<?>) fixture.controller.playlistFlow.getValue()).size());
+        }
+    }
+}

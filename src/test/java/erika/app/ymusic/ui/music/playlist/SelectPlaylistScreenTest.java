@@ -1,0 +1,130 @@
+package erika.app.ymusic.ui.music.playlist;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import activity.ContentHost;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Node;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.ActivityComponentImpl;
+import app.di.ActivityRetainedCImpl;
+import app.di.SingletonComponentImpl;
+
+import conditions.ConditionUtils;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import erika.app.ymusic.ui.MainActivity;
+
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import testserver.GoogleServer;
+
+/**
+ * The playlist picker as the app opens it (the add-music screen's "Add to" row, once a video is
+ * found): titled "Select a playlist", it lists the playlists, and choosing one goes back to the
+ * add-music screen, which then names that playlist.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectPlaylistScreenTest {
+    private GoogleServer server;
+
+    @After
+    public void stop() {
+        System.clearProperty(ConditionUtils.GOOGLE_BASE);
+        server.stop();
+    }
+
+    /** Runs the main looper (the screens' work runs there) until the activity shows what is asked for. */
+    private static Node await(MainActivity activity, Supplier<Node> node) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Node found = node.get();
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        fail("not shown in\n" + ContentHost.compositionOf(activity).rootNode.print());
+        return null;
+    }
+
+    private static Node root(MainActivity activity) {
+        return ContentHost.compositionOf(activity).rootNode;
+    }
+
+    /** Runs the click handler of the node, or of the nearest node around it that has one. */
+    private static void click(Node node) {
+        while (node.get("onClick") == null) {
+            node = node.parent;
+        }
+        ((Function0<?>) node.get("onClick")).invoke();
+    }
+
+    private static Node ofType(Node node, String type) {
+        if (type.equals(node.type)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = ofType(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listsThePlaylistsAndTheChosenOneGoesBackToAddMusic() throws Exception {
+        server = GoogleServer.start();
+        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
+        server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
+        server.putAudio("abc123", "audio/mp4; codecs=\"mp4a.40.2\"", 128000, new byte[] {1, 2, 3});
+        server.putChannel("ch1", "https://i.example/ch1.jpg");
+        Context context = RuntimeEnvironment.getApplication();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((GeneratedComponentManager) context).generatedComponent();
+        new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
+                .createLibraryRepository().createPlaylist("Road trip");
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            click(await(activity, () -> root(activity).find("Add music")));
+            Node field = await(activity, () -> ofType(root(activity), "TextField"));
+            ((Function1) field.get("onValueChange")).invoke("https://www.youtube.com/watch?v=abc123");
+            shadowOf(Looper.getMainLooper()).idle();
+            field = ofType(root(activity), "TextField");
+            ((Function1) ((KeyboardActions) field.get("keyboardActions")).onDone).invoke(new app.ui.compose.b1_2() { });
+            await(activity, () -> root(activity).find("A song"));
+
+            click(root(activity).find("Add to"));
+            await(activity, () -> root(activity).find("Select a playlist"));
+            Node playlist = await(activity, () -> root(activity).find("Road trip"));
+
+            click(playlist);
+            Node row = await(activity, () -> root(activity).find("Add to"));
+            assertNull(root(activity).print(), root(activity).find("Select a playlist"));
+            assertNotNull(root(activity).print(), root(activity).find("Road trip"));
+            assertNotNull(root(activity).print(), row);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package erika.app.ymusic.ui.trackinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import activity.ContentHost;
+import androidx.compose.runtime.Node;
+
+import app.backup.AppSettings;
+import app.di.SingletonComponentImpl;
+import app.models.HomeSection;
+import app.models.Song;
+import app.models.VideoStatus;
+import app.purchase.mapping.DataDatabase;
+import dagger.hilt.internal.GeneratedComponentManager;
+import erika.app.ymusic.ui.MainActivity;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The track info screen, opened as the app opens it (a search result's click): its body shows the
+ * track, the volume slider sets and saves the track's own volume, and Clip opens the clip screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrackInfoScreenTest {
+
+    private static Node root(MainActivity activity) {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ContentHost.compositionOf(activity).rootNode;
+    }
+
+    private static Node withHandler(Node node, String handler) {
+        if (node.get(handler) != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withHandler(child, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(Node root, String text) {
+        Node node = root.find(text);
+        assertNotNull(text + " not shown in\n" + root.print(), node);
+        while (node.get("onClick") == null) {
+            node = node.parent;
+        }
+        ((Function0<?>) node.get("onClick")).invoke();
+    }
+
+    @Test
+    public void theBodyShowsTheTrackSetsItsVolumeAndOpensTheClipScreen() {
+        SingletonComponentImpl component = (SingletonComponentImpl)
+                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppSettings settings = (AppSettings) component.settingsProvider.get();
+        settings.startDestinationSetting.set(settings, HomeSection.Home);
+        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
+        long id = database.dataStore.insertSong(new Song("mid1", "Midnight drive", "A channel", "ch1", 200000L,
+                VideoStatus.Available, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null, null, false, 0));
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            click(root(activity), "Search");
+            ((Function1<Object, ?>) withHandler(root(activity), "onValueChange").get("onValueChange")).invoke("midnight");
+            click(root(activity), "Midnight drive");
+
+            Node root = root(activity);
+            assertNotNull(root.print(), root.find("A channel · 3:20"));
+            assertNotNull(root.print(), root.find("100%"));
+
+            ((Function1<Object, ?>) withHandler(root, "onValueChange").get("onValueChange")).invoke(1.5F);
+            root = root(activity);
+            assertNotNull(root.print(), root.find("150%"));
+            assertEquals(1.5, database.dataStore.getSongById(id).volume, 0.0001);
+
+            click(root, "Clip");
+            root = root(activity);
+            // The clip screen of the same track, with its instruction.
+            assertNotNull(root.print(), root.find("Choose the part of the track you want to play."));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a task waiting in a SyncedListHolder's list.
+package app.shared;
+
+public interface WaitingTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.layout.ContentScale, which extends it.
+package scaling;
+
+public interface ImageScale {
+}

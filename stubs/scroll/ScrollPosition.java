@@ -1,0 +1,5 @@
+// Stand-in name for foundation's ScrollState (r.a3_2 implements it).
+package scroll;
+
+public interface ScrollPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.ui.unit.LayoutDirection, which implements it.
+package units;
+
+public interface Direction {
+}
