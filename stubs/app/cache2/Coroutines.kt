@@ -115,10 +115,11 @@ object Coroutines {
      * state's tracks (app.models.Song), each the app's song row (l_2.l: artwork, title over channel,
      * duration, and a menu that a long click opens) that plays it with the list as the queue when
      * clicked (the first commit's row click, ActionContinuation kind 27); with no track, "No tracks
-     * here" and an "Add music" button (onAddMusic). Of the row menu's actions, Play does what the
-     * click does and Info opens the track's info (onOpenTrack with its id); the others are the
-     * state's (app.lambdas.CompositeLambda kind 25, not in the build) and do nothing here. The other
-     * callbacks (selection) are taken and not used here.
+     * here" and an "Add music" button (onAddMusic). The row menu's actions are the state's
+     * (app.lambdas.CompositeLambda kind 25; Info opens the track's info through onOpenTrack with its
+     * id). A song whose deletion waits for an answer (MyMusicState.pendingConfirmation) shows a
+     * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1). The
+     * other callbacks (selection) are taken and not used here.
      */
     @JvmStatic
     fun TrackList(
@@ -134,6 +135,16 @@ object Coroutines {
             textButton(onAddMusic, erika.app.ymusic.R.string.add_music, composer)
             return
         }
+        val pending = state.pendingConfirmation.value as app.models.Song?
+        composer.startReplaceableGroup(-1208374772)
+        if (pending != null) {
+            val answer = app.music.playlist.SongActionLambda(state, pending, 1)
+            material.ComponentNode.emit(composer, "AlertDialog", null, { node: androidx.compose.runtime.Node ->
+                node.text = pending.title
+                node.set("onDismissRequest", { answer.invoke(false) })
+            }, { c: Any?, _: Any? -> textButton({ answer.invoke(true) }, erika.app.ymusic.R.string.remove, c as androidx.compose.runtime.Composer) })
+        }
+        composer.endReplaceableGroup()
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
             (scope as androidx.compose.foundation.lazy.LazyListScope).items(tracks.size, null, null,
                 { _: Any?, index: Any?, c: Any?, _: Any? ->
@@ -142,13 +153,7 @@ object Coroutines {
                     val play = app.ui.compose3.ActionContinuation(state, 27, song)
                     com.google.android.gms.internal.play_billing.l_2.l(
                         null, song, false, false, false, 0, 1.0F, false, true, { _: Any? -> play.invoke() },
-                        { }, { action: Any? ->
-                            when (action) {
-                                app.music.playlist.SongAction.Play -> play.invoke()
-                                app.music.playlist.SongAction.Info -> (onOpenTrack as Function1<Any?, Any?>?)?.invoke(song.id)
-                                else -> Unit
-                            }
-                        }, rc, 0, 0, 1,
+                        { }, app.lambdas.CompositeLambda(state, song, onOpenTrack, 25), rc, 0, 0, 1,
                     )
                 } as Function4<Any?, Any?, Any?, Any?, Any?>)
         } as Function1<Any?, Any?>, composer, 0, 0)

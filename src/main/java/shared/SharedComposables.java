@@ -18,12 +18,15 @@ public final class SharedComposables {
         return Unit.INSTANCE;
     };
 
-    /** The track info screen's top bar title (trackinfo.CachedStates.first): empty, as z9.b_2.a. */
+    /**
+     * The track info screen's top bar title (trackinfo.CachedStates.first): empty, as the first commit
+     * has no title string for that screen.
+     */
     public static final Function2 firstContent = (composer, changed) -> Unit.INSTANCE;
 
     /**
      * The content of the share button in the track info screen's top bar (trackinfo.CachedStates.second):
-     * the Share icon, as z9.b_2.b.
+     * the Share icon (the button shares the track's YouTube link).
      */
     public static final Function2 secondContent = (composer, changed) -> {
         IconKt.Icon(FilledIcons.share(), s4.r0_2.a0(erika.app.ymusic.R.string.share, (Composer) composer), null, 0L,

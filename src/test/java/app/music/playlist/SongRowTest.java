@@ -27,8 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The song rows of the music screen at the app's start (all tracks): each row shows the song's
- * title, channel and duration; a long click opens its menu, whose Play plays the song with the
- * listed songs as the queue.
+ * title, channel and duration; a long click opens its menu, whose Play plays the song alone, and
+ * whose Delete asks first and deletes the song on Remove.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowTest {
@@ -86,7 +86,29 @@ public class SongRowTest {
             assertNull(root.print(), ofType(root, "DropdownMenu"));
             PlaybackFixture.idle(0);
             assertEquals(fixture.id(0), fixture.songId());
-            assertEquals(2, ((java.util.List<?>) fixture.controller.playlistFlow.getValue()).size());
+            assertEquals(1, ((java.util.List<?>) fixture.controller.playlistFlow.getValue()).size());
+        }
+    }
+    @Test
+    public void theMenusDeleteAsksFirstAndRemoveDeletesTheSong() throws Exception {
+        PlaybackFixture fixture = new PlaybackFixture(2);
+        DataDatabase database = (DataDatabase) fixture.component.bindsRoomDatabaseProvider.get();
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ((Function0<?>) around(root(controller.get()).find("Song 1"), "onLongClick").get("onLongClick")).invoke();
+            Node menu = ofType(root(controller.get()), "DropdownMenu");
+            ((Function0<?>) around(menu.find("Delete"), "onClick").get("onClick")).invoke();
+
+            Node dialog = ofType(root(controller.get()), "AlertDialog");
+            assertNotNull(root(controller.get()).print(), dialog);
+            assertEquals("Song 1", dialog.text);
+            assertNotNull(database.dataStore.findSongById(fixture.id(1)));
+            ((Function0<?>) around(dialog.find("Remove"), "onClick").get("onClick")).invoke();
+
+            Node root = root(controller.get());
+            assertNull(root.print(), ofType(root, "AlertDialog"));
+            assertNull(database.dataStore.findSongById(fixture.id(1)));
+            assertNotNull(database.dataStore.findSongById(fixture.id(0)));
         }
     }
 }

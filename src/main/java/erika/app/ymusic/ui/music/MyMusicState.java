@@ -71,8 +71,6 @@ public final class MyMusicState extends BaseViewModel {
     public final StateDelegate libraryItems;
     /** The screen's tracks; the loader's collector (MultiCollector kind 8) replaces them in place. */
     public final statecollections.StateList tracks = new statecollections.StateList();
-    /** The track selection while selecting (a SelectedTrackList), null otherwise. */
-    public final MutableStateHolder selection = SnapshotStates.newState(null);
     /** The track whose deletion waits for the user's answer (SongActionLambda kind 1 clears it), or null. */
     public final MutableStateHolder pendingConfirmation = SnapshotStates.newState(null);
 
@@ -139,7 +137,7 @@ public final class MyMusicState extends BaseViewModel {
 
     /** The active track selection, or null when not selecting. */
     public final app.music.playlist.SelectedTrackList getSelection() {
-        return (app.music.playlist.SelectedTrackList) this.selection.getValue();
+        return (app.music.playlist.SelectedTrackList) this.selectedItem.getValue();
     }
 
     /**

@@ -2,6 +2,8 @@ package erika.app.ymusic.ui.trackinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,6 +17,7 @@ import app.models.HomeSection;
 import app.models.Song;
 import app.models.VideoStatus;
 import app.purchase.mapping.DataDatabase;
+import conditions.ConditionUtils;
 import dagger.hilt.internal.GeneratedComponentManager;
 import erika.app.ymusic.ui.MainActivity;
 
@@ -30,9 +33,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import testserver.GoogleServer;
+
 /**
  * The track info screen, opened as the app opens it (a search result's click): its body shows the
- * track, the volume slider sets and saves the track's own volume, and Clip opens the clip screen.
+ * track, the volume slider sets and saves the track's own volume, and Clip opens the clip screen;
+ * Reset asks first, and OK resolves the track's stream again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackInfoScreenTest {
@@ -66,21 +72,30 @@ public class TrackInfoScreenTest {
         ((Function0<?>) node.get("onClick")).invoke();
     }
 
-    @Test
-    public void theBodyShowsTheTrackSetsItsVolumeAndOpensTheClipScreen() {
+    private static DataDatabase database() {
         SingletonComponentImpl component = (SingletonComponentImpl)
                 ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
         AppSettings settings = (AppSettings) component.settingsProvider.get();
         settings.startDestinationSetting.set(settings, HomeSection.Home);
-        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
+        return (DataDatabase) component.bindsRoomDatabaseProvider.get();
+    }
+
+    /** Opens the track's screen as the app does: a click on it among the search results. */
+    private static void openTrack(MainActivity activity) {
+        click(root(activity), "Search");
+        ((Function1<Object, ?>) withHandler(root(activity), "onValueChange").get("onValueChange")).invoke("midnight");
+        click(root(activity), "Midnight drive");
+    }
+
+    @Test
+    public void theBodyShowsTheTrackSetsItsVolumeAndOpensTheClipScreen() {
+        DataDatabase database = database();
         long id = database.dataStore.insertSong(new Song("mid1", "Midnight drive", "A channel", "ch1", 200000L,
                 VideoStatus.Available, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null, null, false, 0));
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            click(root(activity), "Search");
-            ((Function1<Object, ?>) withHandler(root(activity), "onValueChange").get("onValueChange")).invoke("midnight");
-            click(root(activity), "Midnight drive");
+            openTrack(activity);
 
             Node root = root(activity);
             assertNotNull(root.print(), root.find("A channel · 3:20"));
@@ -95,6 +110,39 @@ public class TrackInfoScreenTest {
             root = root(activity);
             // The clip screen of the same track, with its instruction.
             assertNotNull(root.print(), root.find("Choose the part of the track you want to play."));
+        }
+    }
+    @Test
+    public void resetAsksFirstThenResolvesTheTrackAgain() throws Exception {
+        GoogleServer server = GoogleServer.start();
+        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
+        server.putVideo("mid1", "Midnight drive", "ch1", "A channel", "PT3M20S", "https://i.example/mid1.jpg");
+        server.putAudio("mid1", "audio/mp4", 128000, new byte[] {1, 2, 3});
+        DataDatabase database = database();
+        long id = database.dataStore.insertSong(new Song("mid1", "Midnight drive", "A channel", "ch1", 200000L,
+                VideoStatus.Available, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null, null, false, 0));
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openTrack(activity);
+            click(root(activity), "Reset");
+            Node dialog = withHandler(root(activity), "onDismissRequest");
+            assertNotNull(root(activity).print(), dialog);
+            assertEquals("Reset", dialog.text);
+            assertEquals("https://example.invalid/v", database.dataStore.getSongById(id).generatedUrl);
+
+            click(dialog, "OK");
+            assertNull(withHandler(root(activity), "onDismissRequest"));
+            long deadline = System.currentTimeMillis() + 15000;
+            while (database.dataStore.getSongById(id).generatedUrl.equals("https://example.invalid/v")
+                    && System.currentTimeMillis() < deadline) {
+                root(activity);
+                Thread.sleep(10);
+            }
+            assertTrue(database.dataStore.getSongById(id).generatedUrl.startsWith(server.baseUrl()));
+        } finally {
+            System.clearProperty(ConditionUtils.GOOGLE_BASE);
+            server.stop();
         }
     }
 }
