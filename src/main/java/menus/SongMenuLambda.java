@@ -24,7 +24,8 @@ import kotlin.jvm.internal.Lambda;
  * DropdownMenuItem per SongAction that applies to the song; a click hands the action to the
  * menu's select callback (app.di.TextFieldKt.dropdownMenu closes the menu and gives it to the
  * row's onSelect). Which actions apply is inferred from SongAction and the row's arguments:
- * Select only while the row is not selected, Hide or Show by whether the song is hidden, Remove
+ * Select only while the row is not selected, Hide or Show by the song's flag that Hide and Show
+ * write (app.playback.SongActions.updateSong stores it as Song.favorite, uploaded as "hidden"), Remove
  * from playlist only on an enabled row (the music of a playlist), Free up space for a song kept
  * here and Keep offline for one online. Labels are the app's strings where it has them (Play,
  * Free up space), else the action's name in words.
@@ -64,7 +65,7 @@ public final class SongMenuLambda extends Lambda implements Function3 {
         if (!isSelected) {
             actions.add(SongAction.Select);
         }
-        actions.add(song.hidden ? SongAction.Show : SongAction.Hide);
+        actions.add(song.favorite ? SongAction.Show : SongAction.Hide);
         if (isEnabled) {
             actions.add(SongAction.RemoveFromPlaylist);
         }

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The song rows of the music screen at the app's start (all tracks): each row shows the song's
  * title, channel and duration; a long click opens its menu, whose Play plays the song alone, and
- * whose Delete asks first and deletes the song on Remove.
+ * whose Delete asks first and deletes the song on Remove; Hide turns the menu's Hide into Show.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowTest {
@@ -109,6 +109,22 @@ public class SongRowTest {
             assertNull(root.print(), ofType(root, "AlertDialog"));
             assertNull(database.dataStore.findSongById(fixture.id(1)));
             assertNotNull(database.dataStore.findSongById(fixture.id(0)));
+        }
+    }
+    @Test
+    public void hideTurnsTheMenusHideIntoShow() throws Exception {
+        PlaybackFixture fixture = new PlaybackFixture(1);
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ((Function0<?>) around(root(controller.get()).find("Song 0"), "onLongClick").get("onLongClick")).invoke();
+            Node menu = ofType(root(controller.get()), "DropdownMenu");
+            assertNull(menu.print(), menu.find("Show"));
+            ((Function0<?>) around(menu.find("Hide"), "onClick").get("onClick")).invoke();
+
+            ((Function0<?>) around(root(controller.get()).find("Song 0"), "onLongClick").get("onLongClick")).invoke();
+            menu = ofType(root(controller.get()), "DropdownMenu");
+            assertNotNull(menu.print(), menu.find("Show"));
+            assertNull(menu.print(), menu.find("Hide"));
         }
     }
 }
