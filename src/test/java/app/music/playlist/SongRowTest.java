@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The song rows of the music screen at the app's start (all tracks): each row shows the song's
  * title, channel and duration; a long click opens its menu, whose Play plays the song alone, and
- * whose Delete asks first and deletes the song on Remove; Hide turns the menu's Hide into Show.
+ * whose Delete asks first and deletes the song on Remove; Hide turns the menu's Hide into Show;
+ * Free up space before signing in to Drive says why.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowTest {
@@ -125,6 +126,22 @@ public class SongRowTest {
             menu = ofType(root(controller.get()), "DropdownMenu");
             assertNotNull(menu.print(), menu.find("Show"));
             assertNull(menu.print(), menu.find("Hide"));
+        }
+    }
+    @Test
+    public void freeUpSpaceBeforeSigningInShowsWhyUntilDismissed() throws Exception {
+        new PlaybackFixture(1);
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ((Function0<?>) around(root(controller.get()).find("Song 0"), "onLongClick").get("onLongClick")).invoke();
+            Node menu = ofType(root(controller.get()), "DropdownMenu");
+            ((Function0<?>) around(menu.find("Free up space"), "onClick").get("onClick")).invoke();
+
+            Node snackbar = ofType(root(controller.get()), "Snackbar");
+            assertNotNull(root(controller.get()).print(), snackbar);
+            assertEquals("You have not signed to Google Drive yet.", snackbar.text);
+            ((Function0<?>) snackbar.get("onDismiss")).invoke();
+            assertNull(ofType(root(controller.get()), "Snackbar"));
         }
     }
 }

@@ -25,6 +25,8 @@ import app.ui2.MyMusicPagesContent
  * (purchases, sign in), opening a track, adding tracks to a playlist, the top bar's navigation
  * (library), timer, the four menu items and reorder. Search is not handed on (inferred: the first
  * commit's scaffold call is missing, so where search went is not known).
+ * An error of the state's actions (MyMusicState.error) shows as a snackbar whose dismiss clears it
+ * (app.ui2.MyMusicActions kind 3).
  */
 fun MyMusicScreen(
     state: MyMusicState?, onAddMusic: ra.a_2, onOpenTrack: ra.c_2, onReorderTracks: ra.c_2, onTimer: ra.a_2,
@@ -47,6 +49,7 @@ fun MyMusicScreen(
         ),
         c, 0, 0,
     )
+    u8.k_2.F(null, musicState.error.value as Exception?, ra.a_2 { app.ui2.MyMusicActions(musicState, 3).invoke() }, c, 0)
 
     c.endRestartGroup()?.updateScope(
         MusicScreenBody(
