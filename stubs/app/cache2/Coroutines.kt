@@ -118,8 +118,11 @@ object Coroutines {
      * here" and an "Add music" button (onAddMusic). The row menu's actions are the state's
      * (app.lambdas.CompositeLambda kind 25; Info opens the track's info through onOpenTrack with its
      * id). A song whose deletion waits for an answer (MyMusicState.pendingConfirmation) shows a
-     * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1). The
-     * other callbacks (selection) are taken and not used here.
+     * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1).
+     * While tracks are selected (MyMusicState.getSelection, begun by the menu's Select), a click
+     * on a row selects or unselects it (SongActionLambda kind 0), "Add to" hands the selected
+     * tracks' external ids to onAddToPlaylist and ends the selection (SwitchingLambda kind 17), and
+     * "Close" ends it. The other callbacks are taken and not used here.
      */
     @JvmStatic
     fun TrackList(
@@ -145,14 +148,27 @@ object Coroutines {
             }, { c: Any?, _: Any? -> textButton({ answer.invoke(true) }, erika.app.ymusic.R.string.remove, c as androidx.compose.runtime.Composer) })
         }
         composer.endReplaceableGroup()
+        val selection = state.getSelection()
+        composer.startReplaceableGroup(-1208374773)
+        if (selection != null) {
+            textButton({
+                app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist)
+                    .invoke(selection.selectedIds.map { (it as app.models.ExternalRef).externalId })
+            }, erika.app.ymusic.R.string.add_to, composer)
+            textButton({ state.selectedItem.value = null }, erika.app.ymusic.R.string.close, composer)
+        }
+        composer.endReplaceableGroup()
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
             (scope as androidx.compose.foundation.lazy.LazyListScope).items(tracks.size, null, null,
                 { _: Any?, index: Any?, c: Any?, _: Any? ->
                     val song = tracks[index as Int] as app.models.Song
                     val rc = c as androidx.compose.runtime.Composer
                     val play = app.ui.compose3.ActionContinuation(state, 27, song)
+                    val chosen = selection?.contains(song) == true
                     com.google.android.gms.internal.play_billing.l_2.l(
-                        null, song, false, false, false, 0, 1.0F, false, true, { _: Any? -> play.invoke() },
+                        null, song, false, chosen, false, 0, 1.0F, false, true, { _: Any? ->
+                            if (selection != null) app.music.playlist.SongActionLambda(state, song, 0).invoke(!chosen) else play.invoke()
+                        },
                         { }, app.lambdas.CompositeLambda(state, song, onOpenTrack, 25), rc, 0, 0, 1,
                     )
                 } as Function4<Any?, Any?, Any?, Any?, Any?>)

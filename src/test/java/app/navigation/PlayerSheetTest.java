@@ -1,9 +1,8 @@
 package app.navigation;
 
+import static erika.app.ymusic.ui.ScreenNodes.rootNode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
-import activity.ContentHost;
 
 import androidx.compose.runtime.Node;
 
@@ -33,7 +32,7 @@ public class PlayerSheetTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             app.controller.playFromList(app.queue.get(0), app.queue);
             PlaybackFixture.idle(0);
-            Node root = ContentHost.compositionOf(controller.get()).rootNode;
+            Node root = rootNode(controller.get());
 
             assertNotNull(root.print(), root.find("Song 0"));
             ((Function0<?>) root.find("Pause").parent.get("onClick")).invoke();

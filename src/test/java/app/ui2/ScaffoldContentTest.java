@@ -1,18 +1,14 @@
 package app.ui2;
 
+import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.startAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import activity.ContentHost;
 import androidx.compose.runtime.Node;
 import app.backup.AppSettings;
-import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
-import dagger.hilt.internal.GeneratedComponentManager;
 import erika.app.ymusic.ui.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -30,13 +25,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScaffoldContentTest {
-
-    private static Node root(MainActivity activity) {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ContentHost.compositionOf(activity).rootNode;
-    }
 
     private static Node tab(Node root, String title) {
         Node node = root.find(title);
@@ -50,10 +38,7 @@ public class ScaffoldContentTest {
 
     @Test
     public void tabsShowTheChosenPageAndKeepIt() {
-        SingletonComponentImpl component = (SingletonComponentImpl)
-                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.startDestinationSetting.set(settings, HomeSection.Home);
+        AppSettings settings = startAt(HomeSection.Home);
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             Node root = root(controller.get());

@@ -1,13 +1,12 @@
 package app.music.playlist;
 
+import static erika.app.ymusic.ui.ScreenNodes.around;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
+import static erika.app.ymusic.ui.ScreenNodes.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import activity.ContentHost;
 import androidx.compose.runtime.Node;
 import app.backup.PlaybackFixture;
 import app.models.Song;
@@ -15,6 +14,7 @@ import app.models.VideoStatus;
 import app.purchase.mapping.DataDatabase;
 import erika.app.ymusic.ui.MainActivity;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
@@ -29,38 +29,11 @@ import org.robolectric.android.controller.ActivityController;
  * The song rows of the music screen at the app's start (all tracks): each row shows the song's
  * title, channel and duration; a long click opens its menu, whose Play plays the song alone, and
  * whose Delete asks first and deletes the song on Remove; Hide turns the menu's Hide into Show;
- * Free up space before signing in to Drive says why.
+ * Free up space before signing in to Drive says why; Select starts a selection that Add to hands
+ * to the playlist chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowTest {
-
-    private static Node root(MainActivity activity) {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    private static Node around(Node node, String handler) {
-        while (node != null && node.get(handler) == null) {
-            node = node.parent;
-        }
-        assertNotNull("nothing with " + handler, node);
-        return node;
-    }
-
-    private static Node ofType(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = ofType(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void rowsShowTheirSongsAndTheMenusPlayPlaysIt() throws Exception {
@@ -142,6 +115,33 @@ public class SongRowTest {
             assertEquals("You have not signed to Google Drive yet.", snackbar.text);
             ((Function0<?>) snackbar.get("onDismiss")).invoke();
             assertNull(ofType(root(controller.get()), "Snackbar"));
+        }
+    }
+    @Test
+    public void selectedTracksGoToThePlaylistChosenAfterAddTo() throws Exception {
+        PlaybackFixture fixture = new PlaybackFixture(2);
+        app.playback.PlaylistRepository playlists = new app.playback.PlaylistRepository((app.backup.PlaylistRepository)
+                fixture.component.libraryStoreProvider.get());
+        app.models.UserIdentity mix = playlists.createPlaylist("Mix");
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ((Function0<?>) around(root(controller.get()).find("Song 1"), "onLongClick").get("onLongClick")).invoke();
+            Node menu = ofType(root(controller.get()), "DropdownMenu");
+            ((Function0<?>) around(menu.find("Select"), "onClick").get("onClick")).invoke();
+            Node root = root(controller.get());
+            assertEquals(true, around(root.find("Song 1"), "onLongClick").get("selected"));
+            assertEquals(false, around(root.find("Song 0"), "onLongClick").get("selected"));
+
+            ((Function0<?>) around(root.find("Song 0"), "onClick").get("onClick")).invoke();
+            root = root(controller.get());
+            assertEquals(true, around(root.find("Song 0"), "onLongClick").get("selected"));
+            ((Function0<?>) around(root.find("Add to"), "onClick").get("onClick")).invoke();
+            ((Function0<?>) around(root(controller.get()).find("Mix"), "onClick").get("onClick")).invoke();
+
+            root = root(controller.get());
+            assertEquals(Arrays.asList("song-1", "song-0"), playlists.playlistDataSource.findById(mix.uid).tracks);
+            assertNull(root.print(), root.find("Close"));
+            assertEquals(false, around(root.find("Song 1"), "onLongClick").get("selected"));
         }
     }
 }

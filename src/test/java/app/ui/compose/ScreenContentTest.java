@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import static erika.app.ymusic.ui.ScreenNodes.clickable;
+import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.withHandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +15,8 @@ import androidx.compose.runtime.Node;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.SingletonComponentImpl;
 import app.models.UserIdentity;
 import app.playback.PlaylistRepository;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import erika.app.ymusic.ui.library.createplaylist.CreatePlaylistState;
 import erika.app.ymusic.ui.music.playlist.PlaylistsState;
@@ -27,7 +27,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -43,8 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentTest {
     private final PlaylistRepository repository = new PlaylistRepository((app.backup.PlaylistRepository)
-            ((SingletonComponentImpl) ((GeneratedComponentManager) RuntimeEnvironment.getApplication())
-                    .generatedComponent()).libraryStoreProvider.get());
+            component().libraryStoreProvider.get());
 
     @Test
     public void createPlaylistBodyCreatesTheTypedPlaylist() {
@@ -53,7 +51,7 @@ public class ScreenContentTest {
         Node root = compose(new ScreenContent(new x0.j_2(), state, SnapshotStateKt.mutableStateOf(true,
                 SnapshotStateKt.structuralEqualityPolicy()), (ra.c_2) created::add, 3));
 
-        ((Function1) withProp(root, "onValueChange").get("onValueChange")).invoke("Road trip");
+        ((Function1) withHandler(root, "onValueChange").get("onValueChange")).invoke("Road trip");
         shadowOf(Looper.getMainLooper()).idle();
         clickable(root.find("Create playlist")).invoke();
 
@@ -91,29 +89,5 @@ public class ScreenContentTest {
             return Unit.INSTANCE;
         }, true, 7));
         return composition.rootNode;
-    }
-
-    /** The first node of the tree that has the prop. */
-    private static Node withProp(Node node, String prop) {
-        if (node.get(prop) != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withProp(child, prop);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The click handler of node or of the nearest node above it that has one. */
-    private static Function0 clickable(Node node) {
-        for (Node n = node; n != null; n = n.parent) {
-            if (n.get("onClick") instanceof Function0) {
-                return (Function0) n.get("onClick");
-            }
-        }
-        throw new AssertionError("no click handler above " + node);
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.compose2;
 
+import static erika.app.ymusic.ui.ScreenNodes.clickable;
+import static erika.app.ymusic.ui.ScreenNodes.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
@@ -19,19 +20,15 @@ import app.di.SingletonComponentImpl;
 import app.models.SubscriptionStatus;
 import app.playback.BillingRepository;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import erika.app.ymusic.ui.about.AboutState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The about screen's body (ScreenLambda tag 2) shows the stored what's-new lines, the contacts and
@@ -42,8 +39,7 @@ public class AboutBodyTest {
 
     @Test
     public void aboutBodyShowsWhatsNewContactsAndStatusAndOpensLinks() {
-        Application app = RuntimeEnvironment.getApplication();
-        SingletonComponentImpl component = (SingletonComponentImpl) ((GeneratedComponentManager) app).generatedComponent();
+        SingletonComponentImpl component = component();
         AppSettings settings = (AppSettings) component.bindsDataStoreProvider.get();
         settings.whatsNewContentSetting.e(settings, AppSettings.propertyDelegates[10], "Faster sync\nSee [notes](https://notes.example)");
         AboutState state = new AboutState(settings, (BillingRepository) component.billingRepositoryProvider.get());
@@ -71,15 +67,5 @@ public class AboutBodyTest {
 
         ((Function1) root.find("\u2022 See notes").get("onClick")).invoke(7);
         assertEquals("https://notes.example", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    /** The click handler of node or of the nearest node above it that has one. */
-    private static Function0 clickable(Node node) {
-        for (Node n = node; n != null; n = n.parent) {
-            if (n.get("onClick") instanceof Function0) {
-                return (Function0) n.get("onClick");
-            }
-        }
-        throw new AssertionError("no click handler above " + node);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose3;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -15,22 +17,18 @@ import app.di.SingletonComponentImpl;
 import app.models.Channel;
 import app.models.ExternalItem;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import erika.app.ymusic.ui.search.SearchState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The search screen's suggestions row (ComposeLambda kind 5) lists the suggestions and a click opens one. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +36,7 @@ public class SearchSuggestionsRowTest {
 
     @Test
     public void rowShowsEachSuggestionAndAClickOpensThatChannel() {
-        SingletonComponentImpl component = (SingletonComponentImpl) ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SingletonComponentImpl component = component();
         SearchState search = (SearchState) new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle()).searchProvider.get();
         search.suggestions.add(new Channel(1, "Lo-fi beats", "UC1", 3, null));
         search.suggestions.add(new Channel(2, "Jazz radio", "UC2", 5, null));
@@ -55,11 +53,7 @@ public class SearchSuggestionsRowTest {
         }, true, 7));
 
         assertNotNull(composition.rootNode.find("Lo-fi beats"));
-        Node jazz = composition.rootNode.find("Jazz radio");
-        while (jazz.get("onClick") == null) {
-            jazz = jazz.parent;
-        }
-        ((Function0) jazz.get("onClick")).invoke();
+        click(composition.rootNode.find("Jazz radio"));
 
         assertEquals(1, opened.size());
         assertEquals("UC2", opened.get(0).externalId);

@@ -1,5 +1,7 @@
 package app.ui.playing;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -70,11 +72,7 @@ public class ExpandablePlayerFrameTest {
         ((Function0<?>) root.find("Pause").parent.get("onClick")).invoke();
         PlaybackFixture.idle(0);
         assertEquals(PlaybackState.Paused, app.state());
-        Node bar = title;
-        while (bar.get("onClick") == null) {
-            bar = bar.parent;
-        }
-        ((Function0<?>) bar.get("onClick")).invoke();
+        click(title);
         PlaybackFixture.idle(0);
         assertEquals(SheetValue.Collapsed, sheet.getState());
 
@@ -82,23 +80,10 @@ public class ExpandablePlayerFrameTest {
         progress.setValue(0.0f);
         PlaybackFixture.idle(0);
         assertNull(root.print(), root.find("Song 0"));
-        Node lower = findType(root, "IconButton");
+        Node lower = ofType(root, "IconButton");
         assertNotNull(root.print(), lower);
         ((Function0<?>) lower.get("onClick")).invoke();
         PlaybackFixture.idle(0);
         assertEquals(SheetValue.Minimized, sheet.getState());
-    }
-
-    private static Node findType(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = findType(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.playing;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
+import static erika.app.ymusic.ui.ScreenNodes.rootNode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
-import activity.ContentHost;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Node;
@@ -11,8 +12,6 @@ import androidx.compose.runtime.Node;
 import app.backup.PlaybackFixture;
 
 import erika.app.ymusic.ui.MainActivity;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,39 +32,22 @@ public class PlayingPanelTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             app.controller.playFromList(app.queue.get(0), app.queue);
             PlaybackFixture.idle(0);
-            Node root = ContentHost.compositionOf(controller.get()).rootNode;
+            Node root = rootNode(controller.get());
 
             // A click on the mini player (the bar around its Pause button) raises the sheet.
             Node pause = root.find("Pause");
             assertNotNull(root.print(), pause);
-            Node bar = pause.parent.parent;
-            while (bar.get("onClick") == null) {
-                bar = bar.parent;
-            }
-            ((Function0<?>) bar.get("onClick")).invoke();
+            click(pause.parent.parent);
             PlaybackFixture.idle(0);
 
-            Node pager = findType(root, "HorizontalPager");
+            Node pager = ofType(root, "HorizontalPager");
             assertNotNull(root.print(), pager);
             assertNotNull(root.print(), pager.find("Song 0"));
 
             ((PagerState) pager.get("state")).getCurrentPageState().setValue(1);
             PlaybackFixture.idle(0);
             assertEquals(app.id(1), app.songId());
-            assertNotNull(root.print(), findType(root, "HorizontalPager").find("Song 1"));
+            assertNotNull(root.print(), ofType(root, "HorizontalPager").find("Song 1"));
         }
-    }
-
-    private static Node findType(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = findType(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.playing;
 
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +68,7 @@ public class PlayingScreenContentTest {
         assertEquals(PlaybackState.Paused, app.state());
 
         // The slider seeks the player to its value, in milliseconds.
-        Node slider = findType(root, "Slider");
+        Node slider = ofType(root, "Slider");
         assertNotNull(root.print(), slider);
         ((Function1<Object, ?>) slider.get("onValueChange")).invoke(1500.0f);
         PlaybackFixture.idle(0);
@@ -77,19 +78,6 @@ public class PlayingScreenContentTest {
         ((Function0<?>) root.find("Next").parent.get("onClick")).invoke();
         PlaybackFixture.idle(0);
         assertEquals(app.id(1), app.songId());
-    }
-
-    private static Node findType(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = findType(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The size callback the screen is handed; the size is not looked at here. */

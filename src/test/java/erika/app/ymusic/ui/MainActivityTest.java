@@ -1,5 +1,6 @@
 package erika.app.ymusic.ui;
 
+import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import activity.ContentHost;
-import app.backup.AppSettings;
-import app.di.SingletonComponentImpl;
 import conditions.ConditionUtils;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -27,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import testserver.GoogleServer;
@@ -51,12 +47,6 @@ public class MainActivityTest {
     public void stopServer() {
         System.clearProperty(ConditionUtils.GOOGLE_BASE);
         server.stop();
-    }
-
-    private static AppSettings settings() {
-        SingletonComponentImpl component = (SingletonComponentImpl)
-                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        return (AppSettings) component.settingsProvider.get();
     }
 
     private static Intent launcher() {

@@ -253,8 +253,8 @@ public final class l_2 {
      * song's dropdown menu, whose choice goes to onSelect). A click hands the song to onClick; a
      * long click opens the menu when showMenu, else runs onAction (inferred: the first commit's
      * list item is missing). isPlaying highlights the title, showProgress shows the bar at
-     * progress (a negative one indeterminate) instead of the channel; isChosen and isEnabled go to
-     * the menu (app's menus.SongMenuLambda). alpha is drawing only. defaults bit 0: modifier.
+     * progress (a negative one indeterminate) instead of the channel; isChosen (the row is
+     * selected, kept on the node) and isEnabled go to the menu (app's menus.SongMenuLambda). alpha is drawing only. defaults bit 0: modifier.
      */
     public static void l(ui.Modifier modifier, app.models.Song song, boolean isPlaying, boolean isChosen,
             boolean isEnabled, int progress, float alpha, boolean showProgress, boolean showMenu,
@@ -276,7 +276,10 @@ public final class l_2 {
         } : onAction;
         u0.l_2 rowModifier = androidx.compose.foundation.ClickableKt.combinedClickable(m, null, null, true, null, null,
                 null, onLongClick, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(song));
-        material.ComponentNode.emit(c, "SongRow", rowModifier, null, material.ComponentNode.scoped(
+        material.ComponentNode.emit(c, "SongRow", rowModifier, node -> {
+            node.set("selected", isChosen);
+            return kotlin.Unit.INSTANCE;
+        }, material.ComponentNode.scoped(
                 layout.RowScopeInstance.INSTANCE, new app.music.playlist.SongRowContent(song, changed, isPlaying,
                         showProgress, progress, expanded, onSelect, changed1, isChosen, isEnabled)));
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();

@@ -1,60 +1,39 @@
 package erika.app.ymusic.ui.downloads;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.startAt;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import activity.ContentHost;
 import androidx.compose.runtime.Node;
 
-import app.backup.AppSettings;
 import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
 import app.models.Song;
 import app.models.VideoStatus;
 import app.purchase.mapping.DataDatabase;
-import dagger.hilt.internal.GeneratedComponentManager;
 import download.SongDownloader;
 import erika.app.ymusic.ui.MainActivity;
 
 import java.util.Date;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Downloads from the home screen's menu: a song waiting for its download is listed, and Remove takes it off the queue. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
 
-    private static Node root(MainActivity activity) {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    private static void click(Node node) {
-        while (node.get("onClick") == null) {
-            node = node.parent;
-        }
-        ((Function0<?>) node.get("onClick")).invoke();
-    }
-
     @Test
     public void listsAQueuedSongAndRemoveTakesItOffTheQueue() {
-        SingletonComponentImpl component = (SingletonComponentImpl)
-                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.startDestinationSetting.set(settings, HomeSection.Home);
+        SingletonComponentImpl component = component();
+        startAt(HomeSection.Home);
         DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
         Song song = database.dataStore.getSongById(database.dataStore.insertSong(new Song("q1", "Queued song",
                 "A channel", "ch1", 200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null,

@@ -1,18 +1,17 @@
 package erika.app.ymusic.ui.home;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.startAt;
+import static erika.app.ymusic.ui.ScreenNodes.withHandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import activity.ContentHost;
 import androidx.compose.runtime.Node;
-import app.backup.AppSettings;
 import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
-import dagger.hilt.internal.GeneratedComponentManager;
 import erika.app.ymusic.ui.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -31,39 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
-    private static Node root(MainActivity activity) {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    private static void click(Node node) {
-        while (node.get("onClick") == null) {
-            node = node.parent;
-        }
-        ((Function0) node.get("onClick")).invoke();
-    }
-
-    private static Node withOnBack(Node node) {
-        if (node.get("onBack") != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withOnBack(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void playlistsPageOpensAPlaylistsMusic() {
-        SingletonComponentImpl component = (SingletonComponentImpl)
-                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.startDestinationSetting.set(settings, HomeSection.Home);
+        SingletonComponentImpl component = component();
+        startAt(HomeSection.Home);
         new app.playback.PlaylistRepository((app.backup.PlaylistRepository) component.libraryStoreProvider.get())
                 .createPlaylist("Road trip");
 
@@ -76,7 +45,7 @@ public class HomeScreenTest {
             click(playlist);
             assertNull(root(activity).find("Playlists"));
 
-            Node navHost = withOnBack(root(activity));
+            Node navHost = withHandler(root(activity), "onBack");
             assertEquals(Boolean.TRUE, ((Function0) navHost.get("onBack")).invoke());
             assertNotNull(root(activity).find("Road trip"));
         }

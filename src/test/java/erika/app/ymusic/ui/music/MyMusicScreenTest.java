@@ -1,17 +1,13 @@
 package erika.app.ymusic.ui.music;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.root;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import activity.ContentHost;
 import androidx.compose.runtime.Node;
 
 import erika.app.ymusic.ui.MainActivity;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,22 +21,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyMusicScreenTest {
-
-    private static Node root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    /** Runs the click handler of the node showing text, or of the nearest node around it that has one. */
-    private static void click(Node root, String text) {
-        Node node = root.find(text);
-        assertNotNull(text + " not shown in\n" + root.print(), node);
-        while (node.get("onClick") == null) {
-            node = node.parent;
-            assertNotNull("nothing clickable around " + text, node);
-        }
-        ((Function0<?>) node.get("onClick")).invoke();
-    }
 
     @Test
     public void allTracksTitleAndMenuOpensSettings() {

@@ -1,5 +1,9 @@
 package erika.app.ymusic.ui.timer;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
+import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,20 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.Context;
-import android.os.Looper;
-
-import activity.ContentHost;
 
 import androidx.compose.runtime.Node;
 
 import app.backup.AppSettings;
-import app.di.SingletonComponentImpl;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import erika.app.ymusic.ui.MainActivity;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,44 +33,17 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TimerDialogTest {
 
-    private static Node root(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    /** Runs the click handler of the node, or of the nearest node around it that has one. */
-    private static void click(Node node) {
-        while (node.get("onClick") == null) {
-            node = node.parent;
-        }
-        ((Function0<?>) node.get("onClick")).invoke();
-    }
-
-    private static Node dialog(Node node) {
-        if ("Dialog".equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void listsTheTimersAndAChosenOneSetsTheSleepTimer() {
         Context context = RuntimeEnvironment.getApplication();
-        SingletonComponentImpl component = (SingletonComponentImpl) ((GeneratedComponentManager) context).generatedComponent();
-        AppSettings settings = (AppSettings) component.settingsProvider.get();
+        AppSettings settings = settings();
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             Node root = root(controller.get());
-            assertNull(root.print(), dialog(root));
+            assertNull(root.print(), ofType(root, "Dialog"));
             click(root.find("Set timer"));
 
-            Node dialog = dialog(root(controller.get()));
+            Node dialog = ofType(root(controller.get()), "Dialog");
             assertNotNull(root.print(), dialog);
             assertNotNull(dialog.print(), dialog.find("Set timer"));
             assertNotNull(dialog.print(), dialog.find("Off"));
@@ -88,7 +57,7 @@ public class TimerDialogTest {
             AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
             root = root(controller.get());
-            assertNull(root.print(), dialog(root));
+            assertNull(root.print(), ofType(root, "Dialog"));
         }
     }
 }

@@ -1,36 +1,32 @@
 package erika.app.ymusic.ui.trackinfo;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.startAt;
+import static erika.app.ymusic.ui.ScreenNodes.withHandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import activity.ContentHost;
 import androidx.compose.runtime.Node;
 
-import app.backup.AppSettings;
-import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
 import app.models.Song;
 import app.models.VideoStatus;
 import app.purchase.mapping.DataDatabase;
 import conditions.ConditionUtils;
-import dagger.hilt.internal.GeneratedComponentManager;
 import erika.app.ymusic.ui.MainActivity;
 
 import java.util.Date;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import testserver.GoogleServer;
@@ -43,41 +39,9 @@ import testserver.GoogleServer;
 @RunWith(RobolectricTestRunner.class)
 public class TrackInfoScreenTest {
 
-    private static Node root(MainActivity activity) {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    private static Node withHandler(Node node, String handler) {
-        if (node.get(handler) != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = withHandler(child, handler);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(Node root, String text) {
-        Node node = root.find(text);
-        assertNotNull(text + " not shown in\n" + root.print(), node);
-        while (node.get("onClick") == null) {
-            node = node.parent;
-        }
-        ((Function0<?>) node.get("onClick")).invoke();
-    }
-
     private static DataDatabase database() {
-        SingletonComponentImpl component = (SingletonComponentImpl)
-                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.startDestinationSetting.set(settings, HomeSection.Home);
-        return (DataDatabase) component.bindsRoomDatabaseProvider.get();
+        startAt(HomeSection.Home);
+        return (DataDatabase) component().bindsRoomDatabaseProvider.get();
     }
 
     /** Opens the track's screen as the app does: a click on it among the search results. */

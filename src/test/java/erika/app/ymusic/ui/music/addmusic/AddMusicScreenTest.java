@@ -1,5 +1,8 @@
 package erika.app.ymusic.ui.music.addmusic;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -24,13 +27,10 @@ import app.purchase.mapping.DataDatabase;
 
 import conditions.ConditionUtils;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public class AddMusicScreenTest {
         server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
         server.putAudio("abc123", "audio/mp4; codecs=\"mp4a.40.2\"", 128000, new byte[] {1, 2, 3});
         server.putChannel("ch1", "https://i.example/ch1.jpg");
-        SingletonComponentImpl component = (SingletonComponentImpl) ((GeneratedComponentManager) context).generatedComponent();
+        SingletonComponentImpl component = component();
         AddMusicState state = (AddMusicState) new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle()).addMusicProvider.get();
         AtomicInteger back = new AtomicInteger();
 
@@ -81,38 +81,21 @@ public class AddMusicScreenTest {
         Node root = composition.rootNode;
 
         String link = "https://www.youtube.com/watch?v=abc123";
-        ((Function1) field(root).get("onValueChange")).invoke(link);
+        ((Function1) ofType(root, "TextField").get("onValueChange")).invoke(link);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(link, field(root).text);
-        KeyboardActions actions = (KeyboardActions) field(root).get("keyboardActions");
+        assertEquals(link, ofType(root, "TextField").text);
+        KeyboardActions actions = (KeyboardActions) ofType(root, "TextField").get("keyboardActions");
         ((Function1) actions.onDone).invoke(new app.ui.compose.b1_2() { });
         waitFor(() -> root.find("A song") != null);
 
         Node button = root.find("Generate link");
         assertNotNull(root.print(), button);
-        while (button.get("onClick") == null) {
-            button = button.parent;
-        }
-        ((Function0) button.get("onClick")).invoke();
+        click(button);
         waitFor(() -> back.get() == 1);
 
         DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
         assertEquals("A song", DatabaseUtils.stringForQuery(database.dataStore.getDatabase(),
                 "SELECT title FROM Songs WHERE externalId = 'abc123'", null));
-    }
-
-    /** The link field's node. */
-    private static Node field(Node node) {
-        if ("TextField".equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Runs the main looper, where the screen's work runs, while requests go on elsewhere. */

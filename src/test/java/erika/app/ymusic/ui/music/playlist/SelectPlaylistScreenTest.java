@@ -1,14 +1,15 @@
 package erika.app.ymusic.ui.music.playlist;
 
+import static erika.app.ymusic.ui.ScreenNodes.click;
+import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
+import static erika.app.ymusic.ui.ScreenNodes.rootNode;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
-
-import activity.ContentHost;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
@@ -20,13 +21,10 @@ import app.di.SingletonComponentImpl;
 
 import conditions.ConditionUtils;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import erika.app.ymusic.ui.MainActivity;
 
 import java.util.function.Supplier;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import testserver.GoogleServer;
@@ -65,32 +62,7 @@ public class SelectPlaylistScreenTest {
             }
             Thread.sleep(10);
         }
-        fail("not shown in\n" + ContentHost.compositionOf(activity).rootNode.print());
-        return null;
-    }
-
-    private static Node root(MainActivity activity) {
-        return ContentHost.compositionOf(activity).rootNode;
-    }
-
-    /** Runs the click handler of the node, or of the nearest node around it that has one. */
-    private static void click(Node node) {
-        while (node.get("onClick") == null) {
-            node = node.parent;
-        }
-        ((Function0<?>) node.get("onClick")).invoke();
-    }
-
-    private static Node ofType(Node node, String type) {
-        if (type.equals(node.type)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = ofType(child, type);
-            if (found != null) {
-                return found;
-            }
-        }
+        fail("not shown in\n" + rootNode(activity).print());
         return null;
     }
 
@@ -101,30 +73,29 @@ public class SelectPlaylistScreenTest {
         server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
         server.putAudio("abc123", "audio/mp4; codecs=\"mp4a.40.2\"", 128000, new byte[] {1, 2, 3});
         server.putChannel("ch1", "https://i.example/ch1.jpg");
-        Context context = RuntimeEnvironment.getApplication();
-        SingletonComponentImpl component = (SingletonComponentImpl) ((GeneratedComponentManager) context).generatedComponent();
+        SingletonComponentImpl component = component();
         new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
                 .createLibraryRepository().createPlaylist("Road trip");
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            click(await(activity, () -> root(activity).find("Add music")));
-            Node field = await(activity, () -> ofType(root(activity), "TextField"));
+            click(await(activity, () -> rootNode(activity).find("Add music")));
+            Node field = await(activity, () -> ofType(rootNode(activity), "TextField"));
             ((Function1) field.get("onValueChange")).invoke("https://www.youtube.com/watch?v=abc123");
             shadowOf(Looper.getMainLooper()).idle();
-            field = ofType(root(activity), "TextField");
+            field = ofType(rootNode(activity), "TextField");
             ((Function1) ((KeyboardActions) field.get("keyboardActions")).onDone).invoke(new app.ui.compose.b1_2() { });
-            await(activity, () -> root(activity).find("A song"));
+            await(activity, () -> rootNode(activity).find("A song"));
 
-            click(root(activity).find("Add to"));
-            await(activity, () -> root(activity).find("Select a playlist"));
-            Node playlist = await(activity, () -> root(activity).find("Road trip"));
+            click(rootNode(activity).find("Add to"));
+            await(activity, () -> rootNode(activity).find("Select a playlist"));
+            Node playlist = await(activity, () -> rootNode(activity).find("Road trip"));
 
             click(playlist);
-            Node row = await(activity, () -> root(activity).find("Add to"));
-            assertNull(root(activity).print(), root(activity).find("Select a playlist"));
-            assertNotNull(root(activity).print(), root(activity).find("Road trip"));
-            assertNotNull(root(activity).print(), row);
+            Node row = await(activity, () -> rootNode(activity).find("Add to"));
+            assertNull(rootNode(activity).print(), rootNode(activity).find("Select a playlist"));
+            assertNotNull(rootNode(activity).print(), rootNode(activity).find("Road trip"));
+            assertNotNull(rootNode(activity).print(), row);
         }
     }
 }

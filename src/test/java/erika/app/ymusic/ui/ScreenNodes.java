@@ -1,0 +1,120 @@
+package erika.app.ymusic.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import activity.ContentHost;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Node;
+
+import app.backup.AppSettings;
+import app.di.SingletonComponentImpl;
+import app.models.HomeSection;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * What the screen tests share to read and drive the composed nodes of a running activity, and to
+ * reach the app's component and settings.
+ */
+public final class ScreenNodes {
+    private ScreenNodes() {
+    }
+
+    /** The root node of the activity's composition, as it stands (the main looper is not run). */
+    public static Node rootNode(ComponentActivity activity) {
+        return ContentHost.compositionOf(activity).rootNode;
+    }
+
+    /** Runs the main looper (where the screens' work runs) 50 times, then gives the activity's root node. */
+    public static Node root(ComponentActivity activity) {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return rootNode(activity);
+    }
+
+    /** The node itself or the nearest node around it that has the handler. */
+    public static Node around(Node node, String handler) {
+        while (node != null && node.get(handler) == null) {
+            node = node.parent;
+        }
+        assertNotNull("nothing with " + handler, node);
+        return node;
+    }
+
+    /** Runs the click handler of the node, or of the nearest node around it that has one. */
+    public static void click(Node node) {
+        ((Function0<?>) around(node, "onClick").get("onClick")).invoke();
+    }
+
+    /** Runs the click handler of the node showing text, or of the nearest node around it that has one. */
+    public static void click(Node root, String text) {
+        Node node = root.find(text);
+        assertNotNull(text + " not shown in\n" + root.print(), node);
+        click(node);
+    }
+
+    /** The click handler (a Function0) of the node or of the nearest node above it that has one. */
+    public static Function0 clickable(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (n.get("onClick") instanceof Function0) {
+                return (Function0) n.get("onClick");
+            }
+        }
+        throw new AssertionError("no click handler above " + node);
+    }
+
+    /** The first node of the tree (depth first, the node itself first) of the type, or null. */
+    public static Node ofType(Node node, String type) {
+        if (type.equals(node.type)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = ofType(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node of the tree (depth first, the node itself first) that has the handler, or null. */
+    public static Node withHandler(Node node, String handler) {
+        if (node.get(handler) != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = withHandler(child, handler);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The app's singleton component (its Hilt graph). */
+    public static SingletonComponentImpl component() {
+        return (SingletonComponentImpl)
+                ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** The app's settings. */
+    public static AppSettings settings() {
+        return (AppSettings) component().settingsProvider.get();
+    }
+
+    /** Sets the screen the app starts on (the start screen setting); gives the settings. */
+    public static AppSettings startAt(HomeSection section) {
+        AppSettings settings = settings();
+        settings.startDestinationSetting.set(settings, section);
+        return settings;
+    }
+}
