@@ -121,8 +121,8 @@ object Coroutines {
      * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1).
      * While tracks are selected (MyMusicState.getSelection, begun by the menu's Select), a click
      * on a row selects or unselects it (SongActionLambda kind 0), "Add to" hands the selected
-     * tracks' external ids to onAddToPlaylist and ends the selection (SwitchingLambda kind 17), and
-     * "Close" ends it. The other callbacks are taken and not used here.
+     * tracks' external ids to onAddToPlaylist and ends the selection (SwitchingLambda kind 17), "Save"
+     * copies them into a folder the user picks, and "Close" ends it. The other callbacks are taken and not used here.
      */
     @JvmStatic
     fun TrackList(
@@ -151,10 +151,12 @@ object Coroutines {
         val selection = state.getSelection()
         composer.startReplaceableGroup(-1208374773)
         if (selection != null) {
+            val picker = folderPicker(state, selection, composer)
             textButton({
                 app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist)
                     .invoke(selection.selectedIds.map { (it as app.models.ExternalRef).externalId })
             }, erika.app.ymusic.R.string.add_to, composer)
+            textButton({ picker.F(null) }, erika.app.ymusic.R.string.save, composer)
             textButton({ state.selectedItem.value = null }, erika.app.ymusic.R.string.close, composer)
         }
         composer.endReplaceableGroup()
@@ -173,6 +175,37 @@ object Coroutines {
                     )
                 } as Function4<Any?, Any?, Any?, Any?, Any?>)
         } as Function1<Any?, Any?>, composer, 0, 0)
+    }
+
+    /**
+     * The folder picker of a selection's Save, registered on the activity while the selection
+     * lasts: the picked folder gets the selected tracks (SwitchingLambda kind 16, whose export is
+     * app.music.playlist.MusicScreenLambda's).
+     */
+    private fun folderPicker(
+        state: erika.app.ymusic.ui.music.MyMusicState, selection: app.music.playlist.SelectedTrackList,
+        composer: androidx.compose.runtime.Composer,
+    ): navigation.Navigator {
+        val activity = com.google.android.gms.internal.measurement.k3_2.w(
+            composer.consume(androidx.compose.ui.platform.l0_2.b) as android.content.Context,
+        ) as androidx.activity.ComponentActivity
+        var remembered = composer.rememberedValue()
+        if (remembered === androidx.compose.runtime.Composer.Empty) {
+            remembered = navigation.Navigator()
+            composer.updateRememberedValue(remembered)
+        }
+        val picker = remembered as navigation.Navigator
+        androidx.compose.runtime.EffectsKt.DisposableEffect(selection, { _: Any? ->
+            val export = ra.e_2 { ids, uri -> app.music.playlist.MusicScreenLambda(state, 1).invoke(ids, uri) }
+            @Suppress("UNCHECKED_CAST")
+            val registered = activity.activityResultRegistry.register(
+                "export-tracks", androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+            ) { uri: android.net.Uri? -> app.lambdas2.SwitchingLambda(export, selection).invoke(uri) }
+                as androidx.activity.result.ActivityResultLauncher<Any>
+            picker.launcher = registered
+            androidx.compose.runtime.DisposableEffectResult { registered.unregister() }
+        }, composer, 8)
+        return picker
     }
 
     private fun text(value: String, composer: Any?) {

@@ -6,6 +6,7 @@ import static erika.app.ymusic.ui.ScreenNodes.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.compose.runtime.Node;
 import app.backup.PlaybackFixture;
@@ -30,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  * title, channel and duration; a long click opens its menu, whose Play plays the song alone, and
  * whose Delete asks first and deletes the song on Remove; Hide turns the menu's Hide into Show;
  * Free up space before signing in to Drive says why; Select starts a selection that Add to hands
- * to the playlist chosen.
+ * to the playlist chosen and Save copies into the folder picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongRowTest {
@@ -142,6 +143,38 @@ public class SongRowTest {
             assertEquals(Arrays.asList("song-1", "song-0"), playlists.playlistDataSource.findById(mix.uid).tracks);
             assertNull(root.print(), root.find("Close"));
             assertEquals(false, around(root.find("Song 1"), "onLongClick").get("selected"));
+        }
+    }
+    @Test
+    public void saveCopiesTheSelectedTracksIntoThePickedFolder() throws Exception {
+        PlaybackFixture fixture = new PlaybackFixture(1);
+        app.sync.youtube.TrackExporterTest.folder = java.nio.file.Files.createTempDirectory("export").toFile();
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "test.documents";
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(app.sync.youtube.TrackExporterTest.FolderProvider.class).create(info);
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            ((Function0<?>) around(root(activity).find("Song 0"), "onLongClick").get("onLongClick")).invoke();
+            ((Function0<?>) around(ofType(root(activity), "DropdownMenu").find("Select"), "onClick").get("onClick")).invoke();
+            ((Function0<?>) around(root(activity).find("Save"), "onClick").get("onClick")).invoke();
+
+            org.robolectric.shadows.ShadowActivity.IntentForResult picked = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, picked.intent.getAction());
+            shadowOf(activity).receiveResult(picked.intent, android.app.Activity.RESULT_OK, new android.content.Intent()
+                    .setData(android.provider.DocumentsContract.buildTreeDocumentUri("test.documents", "root")));
+            Node snackbar = null;
+            for (int i = 0; i < 500 && snackbar == null; i++) {
+                Thread.sleep(10);
+                snackbar = ofType(root(activity), "Snackbar");
+            }
+            assertNotNull(root(activity).print(), snackbar);
+            assertEquals("File saved successfully.", snackbar.text);
+            assertEquals(1, app.sync.youtube.TrackExporterTest.folder.listFiles().length);
         }
     }
 }

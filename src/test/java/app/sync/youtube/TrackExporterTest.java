@@ -56,7 +56,8 @@ public class TrackExporterTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private DataDatabase database;
     private TrackExporter exporter;
-    private static File folder;
+    /** The picked folder's storage, read by FolderProvider. */
+    public static File folder;
 
     @Before
     public void start() throws Exception {
