@@ -2,9 +2,7 @@ package erika.app.ymusic.ui.search
 
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.ListItemKt
 import androidx.compose.material3.ScaffoldKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.Song
@@ -21,9 +19,11 @@ import app.ui.compose3.ComposeLambdaContent
  * Its body is the results list, a LazyColumn: the suggestions row (LibraryContentLambda kind 3,
  * the first commit's item over ComposeLambda kind 5, whose click opens the suggested channel or
  * playlist through onOpenMusic), then a row per found song (SearchState.items, the library's songs
- * matching the query) showing its title over its channel; a click opens the track (onOpenTrack with
- * its id, as the first commit's song action 9 on search results does; the row's own click is not
- * in the first commit, inferred). onAddToPlaylist and onAddMusic are taken and not used here.
+ * matching the query), each the app's song row (l_2.l: title over channel, duration); a click opens
+ * the track (onOpenTrack with its id, as the first commit's song action 9 on search results does;
+ * the row's own click is not in the first commit, inferred), a long click opens its menu, whose
+ * actions are the state's (app.lambdas.CompositeLambda kind 28). onAddToPlaylist and onAddMusic
+ * are taken and not used here.
  */
 fun SearchScreen(
     state: SearchState?, onBack: ra.a_2, onOpenTrack: ra.c_2, onAddToPlaylist: ra.c_2, onAddMusic: ra.a_2,
@@ -51,11 +51,9 @@ fun SearchScreen(
                     val songs = uiState.items as List<*>
                     scope.items(songs.size, null, null, { _: Any?, index: Any?, rc: Any?, _: Any? ->
                         val song = songs[index as Int] as Song
-                        ListItemKt.ListItem(
-                            cb.z_2.C(rc as Composer, 1527339071, { tc: Any?, _: Any? -> text(song.title, tc) } as Function2<Any?, Any?, Any?>),
-                            v6.a_2.r(u0.i_2.z, false, { onOpenTrack.Y(song.id) } as Function0<Any?>, 7), null,
-                            cb.z_2.C(rc, -302861170, { tc: Any?, _: Any? -> text(song.channel, tc) } as Function2<Any?, Any?, Any?>),
-                            null, null, null, 0.0F, 0.0F, rc, 0, 0,
+                        com.google.android.gms.internal.play_billing.l_2.l(
+                            null, song, false, false, false, 0, 1.0F, false, true, { _: Any? -> onOpenTrack.Y(song.id) },
+                            { }, app.lambdas.CompositeLambda(uiState, song, onOpenTrack, 28), rc as Composer, 0, 0, 1,
                         )
                     } as Function4<Any?, Any?, Any?, Any?, Any?>)
                 } as Function1<Any?, Any?>, bc as Composer, 0, 0,
@@ -66,8 +64,4 @@ fun SearchScreen(
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
         SearchScreen(state, onBack, onOpenTrack, onAddToPlaylist, onAddMusic, onOpenMusic, rc as Composer, changed or 1, defaults)
     }
-}
-
-private fun text(value: String, composer: Any?) {
-    TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer as Composer, 0, 0, 65534)
 }
