@@ -22,8 +22,8 @@ import app.ui.compose3.ComposeLambdaContent
  * matching the query), each the app's song row (l_2.l: title over channel, duration); a click opens
  * the track (onOpenTrack with its id, as the first commit's song action 9 on search results does;
  * the row's own click is not in the first commit, inferred), a long click opens its menu, whose
- * actions are the state's (app.lambdas.CompositeLambda kind 28). onAddToPlaylist and onAddMusic
- * are taken and not used here.
+ * actions are the state's (app.lambdas.CompositeLambda kind 28); their errors show as a snackbar
+ * whose dismiss clears them. onAddToPlaylist and onAddMusic are taken and not used here.
  */
 fun SearchScreen(
     state: SearchState?, onBack: ra.a_2, onOpenTrack: ra.c_2, onAddToPlaylist: ra.c_2, onAddMusic: ra.a_2,
@@ -61,6 +61,7 @@ fun SearchScreen(
         } as Function3<Any?, Any?, Any?, Any?>),
         c, 0, 0,
     )
+    u8.k_2.F(null, uiState.error.value as Exception?, ra.a_2 { uiState.setError(null) }, c, 0)
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
         SearchScreen(state, onBack, onOpenTrack, onAddToPlaylist, onAddMusic, onOpenMusic, rc as Composer, changed or 1, defaults)
     }
