@@ -139,15 +139,9 @@ object Coroutines {
             return
         }
         val pending = state.pendingConfirmation.value as app.models.Song?
-        composer.startReplaceableGroup(-1208374772)
-        if (pending != null) {
-            val answer = app.music.playlist.SongActionLambda(state, pending, 1)
-            material.ComponentNode.emit(composer, "AlertDialog", null, { node: androidx.compose.runtime.Node ->
-                node.text = pending.title
-                node.set("onDismissRequest", { answer.invoke(false) })
-            }, { c: Any?, _: Any? -> textButton({ answer.invoke(true) }, erika.app.ymusic.R.string.remove, c as androidx.compose.runtime.Composer) })
-        }
-        composer.endReplaceableGroup()
+        ConfirmDialog(pending != null, pending?.title, erika.app.ymusic.R.string.remove, { yes: Boolean ->
+            app.music.playlist.SongActionLambda(state, pending, 1).invoke(yes)
+        }, composer)
         val selection = state.getSelection()
         composer.startReplaceableGroup(-1208374773)
         if (selection != null) {
@@ -175,6 +169,25 @@ object Coroutines {
                     )
                 } as Function4<Any?, Any?, Any?, Any?, Any?>)
         } as Function1<Any?, Any?>, composer, 0, 0)
+    }
+
+    /**
+     * The app's own confirmation dialog, merged here: while shown, an AlertDialog titled title whose
+     * one button (confirmLabel) answers true; dismissing it answers false.
+     */
+    @JvmStatic
+    fun ConfirmDialog(
+        shown: Boolean, title: String?, confirmLabel: Int, onAnswer: (Boolean) -> Any?,
+        composer: androidx.compose.runtime.Composer,
+    ) {
+        composer.startReplaceableGroup(-1208374772)
+        if (shown) {
+            material.ComponentNode.emit(composer, "AlertDialog", null, { node: androidx.compose.runtime.Node ->
+                node.text = title
+                node.set("onDismissRequest", { onAnswer(false) })
+            }, { c: Any?, _: Any? -> textButton({ onAnswer(true) }, confirmLabel, c as androidx.compose.runtime.Composer) })
+        }
+        composer.endReplaceableGroup()
     }
 
     /**

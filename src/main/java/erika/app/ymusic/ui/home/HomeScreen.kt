@@ -24,7 +24,8 @@ import kotlinx.coroutines.CoroutineScope
  * (channels, playlists, tracks; the order is inferred from the order of the branches of the page
  * body), each page app.ui2.MyMusicPagesContent (kind 0): the channels (HomeState.tabs), the
  * playlists (HomeState.tabFlow, collected while the screen shows; Remove hands the playlist to
- * HomeState.pendingTab) and all tracks (the entry's MyMusicState); below it the mini player's room
+ * HomeState.pendingTab, which asks first: a dialog titled after it whose Remove deletes it,
+ * SwitchingLambda kind 12) and all tracks (the entry's MyMusicState); below it the mini player's room
  * while a song is loaded (PlayingState's playback state, collected the same way).
  * The page shown first is the one last chosen (HomeState.defaultTab, kept in the settings: the
  * current page is collected into it, app.ui.support.MultiCollector kind 6).
@@ -101,6 +102,10 @@ fun HomeScreen(
         ),
         c, 0, 0,
     )
+    val removing = homeState.pendingTab.value as app.models.UserIdentity?
+    app.cache2.Coroutines.ConfirmDialog(removing != null, removing?.name, erika.app.ymusic.R.string.remove, { yes: Boolean ->
+        app.lambdas2.SwitchingLambda(homeState, 12, removing).onConfirm(yes)
+    }, c)
     c.endRestartGroup()?.updateScope(
         app.ui2.HomeScreenLambda(
             homeState, onOpenMusic, onAddMusic, onOpenTrack, onTimer, onSettings, onLibrary, onSearch, onDownloads,

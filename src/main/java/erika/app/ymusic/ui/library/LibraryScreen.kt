@@ -27,7 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  * would say, is not in the first commit). The row's "Add playlist" and the playlists' "Sort" do
  * nothing here: the routes they open (create-playlist, reorder-playlists) are not among the
  * callbacks the first commit passes to this screen. onAllTracks, onSearch and onSignIn are taken and
- * not used.
+ * not used. A playlist to remove (LibraryState.pendingError, ActionContinuation kind 23) asks first:
+ * a dialog titled after it whose Remove deletes it (SwitchingLambda kind 13).
  */
 fun LibraryScreen(
     state: LibraryState?, onAddMusic: ra.a_2, onOpenMusic: ra.c_2, onTimer: ra.a_2, onSettings: ra.a_2,
@@ -67,6 +68,10 @@ fun LibraryScreen(
         ),
         c, 0, 0,
     )
+    val removing = libraryState.pendingError.value as app.models.UserIdentity?
+    app.cache2.Coroutines.ConfirmDialog(removing != null, removing?.name, erika.app.ymusic.R.string.remove, { yes: Boolean ->
+        app.lambdas2.SwitchingLambda(libraryState, 13, removing).onConfirm(yes)
+    }, c)
 
     c.endRestartGroup()?.updateScope(
         library.LibraryScreenWrapper(

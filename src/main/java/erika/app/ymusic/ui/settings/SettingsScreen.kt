@@ -21,10 +21,13 @@ import theme.ThemeSettings
  * coroutines.CoroutineUtils.multiActionScreen from ScreenRouter's default case). Without a state
  * (bit 0 of defaults) the state is the navigation entry's, made by the activity's view model factory
  * (hiltViewModel). onSignIn opens the Google sign-in (the Drive row while signed out), onSignOut the
- * sign-out. The top bar has the title "Settings" and a back button that runs onBack.
+ * sign-out. The top bar has the title "Settings", a back button that runs onBack and, while signed
+ * in, the sign-out action (app.collect.ComposeLambda tag 13), which asks first: a "Sign out" dialog
+ * whose button runs onSignOut (SwitchingLambda kind 24).
  * Its body is app.ui.compose.ScreenContent's settings branch (mode 6): the Drive account row (it runs
  * onSignIn while signed out), appearance, playback and downloads items (settings.ui.SettingsContent and
- * SettingsComposables); onSignOut is taken and not used. The theme rows write into a ThemeSettings:
+ * SettingsComposables); the downloads item asks before it deletes the partly downloaded files (a
+ * "Free up space" dialog whose OK does it, SwitchingLambda kind 23). The theme rows write into a ThemeSettings:
  * ScreenRouter hands none down, so the screen keeps its own, started from the state's theme mode and
  * dynamic colour; the choice is saved and the app's theme reads it when the activity is made again.
  * The equalizer row launches the audio-effect panel through an activity-result launcher registered
@@ -69,12 +72,20 @@ fun SettingsScreen(
     ScaffoldKt.Scaffold(
         null,
         cb.z_2.C(c, -697815285, { tc: Any?, _: Any? ->
-            u8.k_2.I(0, 0, tc as Composer, title, onBack, null)
+            u8.k_2.I(0, 0, tc as Composer, title, onBack, cb.z_2.C(tc, -697815286, app.collect.ComposeLambda(13, settingsState)))
         } as Function2<Any?, Any?, Any?>),
         null, null, null, 0, 0L, 0L, null,
         cb.z_2.C(c, 1233960396, ScreenContent(settingsState, onSignIn, themeSettings, launcher, 6)),
         c, 0, 0,
     )
+    val signOut = s4.r0_2.a0(R.string.sign_out, c)
+    app.cache2.Coroutines.ConfirmDialog(settingsState.isSigningIn.value == true, signOut, R.string.sign_out, { yes: Boolean ->
+        app.lambdas2.SwitchingLambda(settingsState, 24, onSignOut).onConfirm(yes)
+    }, c)
+    val freeUpSpace = s4.r0_2.a0(R.string.free_up_space, c)
+    app.cache2.Coroutines.ConfirmDialog(settingsState.isSyncing.value == true, freeUpSpace, R.string.ok, { yes: Boolean ->
+        app.lambdas2.SwitchingLambda(settingsState, 23, context).onConfirm(yes)
+    }, c)
 
     c.endRestartGroup()?.updateScope { nc: Any?, _: Any? ->
         SettingsScreen(
