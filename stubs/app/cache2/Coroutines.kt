@@ -143,17 +143,9 @@ object Coroutines {
             app.music.playlist.SongActionLambda(state, pending, 1).invoke(yes)
         }, composer)
         val selection = state.getSelection()
-        composer.startReplaceableGroup(-1208374773)
-        if (selection != null) {
-            val picker = folderPicker(state, selection, composer)
-            textButton({
-                app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist)
-                    .invoke(selection.selectedIds.map { (it as app.models.ExternalRef).externalId })
-            }, erika.app.ymusic.R.string.add_to, composer)
-            textButton({ picker.F(null) }, erika.app.ymusic.R.string.save, composer)
-            textButton({ state.selectedItem.value = null }, erika.app.ymusic.R.string.close, composer)
-        }
-        composer.endReplaceableGroup()
+        SelectionBar(selection, { ids -> app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist).invoke(ids) },
+            ra.e_2 { ids, uri -> app.music.playlist.MusicScreenLambda(state, 1).invoke(ids, uri) },
+            { state.selectedItem.value = null }, composer)
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
             (scope as androidx.compose.foundation.lazy.LazyListScope).items(tracks.size, null, null,
                 { _: Any?, index: Any?, c: Any?, _: Any? ->
@@ -191,13 +183,32 @@ object Coroutines {
     }
 
     /**
+     * The app's own selection bar, merged here, shown while selection is not null: "Add to" hands
+     * the selected tracks' external ids to onAddTo, "Save" copies them into a folder the user picks
+     * (through onExport), "Close" runs onClose.
+     */
+    @JvmStatic
+    fun SelectionBar(
+        selection: app.music.playlist.SelectedTrackList?, onAddTo: (List<String>) -> Any?, onExport: ra.e_2,
+        onClose: () -> Any?, composer: androidx.compose.runtime.Composer,
+    ) {
+        composer.startReplaceableGroup(-1208374773)
+        if (selection != null) {
+            val picker = folderPicker(selection, onExport, composer)
+            textButton({ onAddTo(selection.selectedIds.map { (it as app.models.ExternalRef).externalId }) },
+                erika.app.ymusic.R.string.add_to, composer)
+            textButton({ picker.F(null) }, erika.app.ymusic.R.string.save, composer)
+            textButton({ onClose() }, erika.app.ymusic.R.string.close, composer)
+        }
+        composer.endReplaceableGroup()
+    }
+
+    /**
      * The folder picker of a selection's Save, registered on the activity while the selection
-     * lasts: the picked folder gets the selected tracks (SwitchingLambda kind 16, whose export is
-     * app.music.playlist.MusicScreenLambda's).
+     * lasts: the picked folder gets the selected tracks through export (SwitchingLambda kind 16).
      */
     private fun folderPicker(
-        state: erika.app.ymusic.ui.music.MyMusicState, selection: app.music.playlist.SelectedTrackList,
-        composer: androidx.compose.runtime.Composer,
+        selection: app.music.playlist.SelectedTrackList, export: ra.e_2, composer: androidx.compose.runtime.Composer,
     ): navigation.Navigator {
         val activity = com.google.android.gms.internal.measurement.k3_2.w(
             composer.consume(androidx.compose.ui.platform.l0_2.b) as android.content.Context,
@@ -209,7 +220,6 @@ object Coroutines {
         }
         val picker = remembered as navigation.Navigator
         androidx.compose.runtime.EffectsKt.DisposableEffect(selection, { _: Any? ->
-            val export = ra.e_2 { ids, uri -> app.music.playlist.MusicScreenLambda(state, 1).invoke(ids, uri) }
             @Suppress("UNCHECKED_CAST")
             val registered = activity.activityResultRegistry.register(
                 "export-tracks", androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),

@@ -8,6 +8,7 @@ import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.Song
 import app.ui.compose2.LibraryContentLambda
 import app.ui.compose3.ComposeLambdaContent
+import kotlinx.coroutines.launch
 
 /**
  * The app's search screen (route search; the first commit calls it as
@@ -23,7 +24,11 @@ import app.ui.compose3.ComposeLambdaContent
  * the track (onOpenTrack with its id, as the first commit's song action 9 on search results does;
  * the row's own click is not in the first commit, inferred), a long click opens its menu, whose
  * actions are the state's (app.lambdas.CompositeLambda kind 28); their errors show as a snackbar
- * whose dismiss clears them. onAddToPlaylist and onAddMusic are taken and not used here.
+ * whose dismiss clears them. Delete asks first (SearchState.results holds the song; Remove runs
+ * search.SearchSubmitJob, which deletes it here and from Drive). Select starts a selection
+ * (SearchState.selectedTrack): a row click then selects or unselects, and the selection bar hands
+ * it to onAddToPlaylist (SwitchingLambda kind 22), to a picked folder (search.SearchLoadJob) or
+ * ends it. onAddMusic is taken and not used here.
  */
 fun SearchScreen(
     state: SearchState?, onBack: ra.a_2, onOpenTrack: ra.c_2, onAddToPlaylist: ra.c_2, onAddMusic: ra.a_2,
@@ -43,6 +48,10 @@ fun SearchScreen(
         cb.z_2.C(c, 1271004707, ComposeLambdaContent(focusRequester, uiState, onBack, 0, 14)),
         null, null, null, 0, 0L, 0L, null,
         cb.z_2.C(c, -1131419236, { padding: Any?, bc: Any?, _: Any? ->
+            val selection = uiState.selectedTrack.value as app.music.playlist.SelectedTrackList?
+            app.cache2.Coroutines.SelectionBar(selection, { ids -> app.lambdas2.SwitchingLambda(uiState, 22, onAddToPlaylist).invoke(ids) },
+                ra.e_2 { ids, uri -> uiState.scope.launch { search.SearchLoadJob(uiState, ids as LongArray, uri as android.net.Uri).run() } },
+                { uiState.selectedTrack.value = null }, bc as Composer)
             LazyDslKt.LazyColumn(
                 utils.CoroutineUtils.padding(u0.i_2.z, padding) as u0.l_2, null, null, false, null, null, null, true,
                 { scope: Any? ->
@@ -51,8 +60,11 @@ fun SearchScreen(
                     val songs = uiState.items as List<*>
                     scope.items(songs.size, null, null, { _: Any?, index: Any?, rc: Any?, _: Any? ->
                         val song = songs[index as Int] as Song
+                        val chosen = selection?.contains(song) == true
                         com.google.android.gms.internal.play_billing.l_2.l(
-                            null, song, false, false, false, 0, 1.0F, false, true, { _: Any? -> onOpenTrack.Y(song.id) },
+                            null, song, false, chosen, false, 0, 1.0F, false, true, { _: Any? ->
+                                if (selection != null) selection.setSelected(song, !chosen) else onOpenTrack.Y(song.id)
+                            },
                             { }, app.lambdas.CompositeLambda(uiState, song, onOpenTrack, 28), rc as Composer, 0, 0, 1,
                         )
                     } as Function4<Any?, Any?, Any?, Any?, Any?>)
@@ -61,6 +73,11 @@ fun SearchScreen(
         } as Function3<Any?, Any?, Any?, Any?>),
         c, 0, 0,
     )
+    val deleting = uiState.results.value as Song?
+    app.cache2.Coroutines.ConfirmDialog(deleting != null, deleting?.title, erika.app.ymusic.R.string.remove, { yes: Boolean ->
+        uiState.results.value = null
+        if (yes) uiState.scope.launch { search.SearchSubmitJob(uiState, deleting!!).run() }
+    }, c)
     u8.k_2.F(null, uiState.error.value as Exception?, ra.a_2 { uiState.setError(null) }, c, 0)
     c.endRestartGroup()?.updateScope { rc: Any?, _: Any? ->
         SearchScreen(state, onBack, onOpenTrack, onAddToPlaylist, onAddMusic, onOpenMusic, rc as Composer, changed or 1, defaults)

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Search from the home screen: typing finds the library's matching song, and a click opens that track;
- * a result's menu hands its action to the search state (Add to queue queues it).
+ * a result's menu hands its action to the search state (Add to queue queues it; Delete asks first).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
@@ -86,6 +86,32 @@ public class SearchScreenTest {
             java.util.List<?> queue = (java.util.List<?>) player.playlistFlow.getValue();
             assertEquals(1, queue.size());
             assertEquals("Midnight drive", ((app.models.SongMeta) queue.get(0)).title);
+        }
+    }
+    @Test
+    public void deletingAResultAsksFirstThenDeletesIt() throws Exception {
+        startAt(HomeSection.Home);
+        DataDatabase database = (DataDatabase) component().bindsRoomDatabaseProvider.get();
+        long id = database.dataStore.insertSong(new Song("mid1", "Midnight drive", "A channel", "ch1", 200000L,
+                VideoStatus.Available, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null, null, false, 0));
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            click(root(activity), "Search");
+            ((Function1<Object, ?>) withHandler(root(activity), "onValueChange").get("onValueChange")).invoke("midnight");
+            ((Function0<?>) around(root(activity).find("Midnight drive"), "onLongClick").get("onLongClick")).invoke();
+            click(ofType(root(activity), "DropdownMenu"), "Delete");
+            Node dialog = ofType(root(activity), "AlertDialog");
+            assertNotNull(root(activity).print(), dialog);
+            assertEquals("Midnight drive", dialog.text);
+
+            click(dialog, "Remove");
+            for (int i = 0; i < 500 && database.dataStore.findSongById(id) != null; i++) {
+                Thread.sleep(10);
+                root(activity);
+            }
+            assertNull(database.dataStore.findSongById(id));
+            assertNull(ofType(root(activity), "AlertDialog"));
         }
     }
 }
