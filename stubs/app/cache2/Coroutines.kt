@@ -119,6 +119,8 @@ object Coroutines {
      * (app.lambdas.CompositeLambda kind 25; Info opens the track's info through onOpenTrack with its
      * id). A song whose deletion waits for an answer (MyMusicState.pendingConfirmation) shows a
      * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1).
+     * The first Free up space shows once what it does (MyMusicState.loading, set by CompositeLambda
+     * kind 25; OK or dismissing closes it, MyMusicActions kind 5).
      * While tracks are selected (MyMusicState.getSelection, begun by the menu's Select), a click
      * on a row selects or unselects it (SongActionLambda kind 0), "Add to" hands the selected
      * tracks' external ids to onAddToPlaylist and ends the selection (SwitchingLambda kind 17), "Save"
@@ -142,6 +144,8 @@ object Coroutines {
         ConfirmDialog(pending != null, pending?.title, erika.app.ymusic.R.string.remove, { yes: Boolean ->
             app.music.playlist.SongActionLambda(state, pending, 1).invoke(yes)
         }, composer)
+        ConfirmDialog(state.loading.value == true, s4.r0_2.a0(erika.app.ymusic.R.string.instruction_remove_local, composer),
+            erika.app.ymusic.R.string.ok, { _: Boolean -> app.ui2.MyMusicActions(state, 5).invoke() }, composer)
         val selection = state.getSelection()
         SelectionBar(selection, { ids -> app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist).invoke(ids) },
             ra.e_2 { ids, uri -> app.music.playlist.MusicScreenLambda(state, 1).invoke(ids, uri) },

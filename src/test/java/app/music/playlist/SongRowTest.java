@@ -116,6 +116,11 @@ public class SongRowTest {
             assertEquals("You have not signed to Google Drive yet.", snackbar.text);
             ((Function0<?>) snackbar.get("onDismiss")).invoke();
             assertNull(ofType(root(controller.get()), "Snackbar"));
+            // The first Free up space also says once what it does.
+            Node hint = ofType(root(controller.get()), "AlertDialog");
+            assertEquals("Delete the file on this device. The track stays in Google Drive.", hint.text);
+            ((Function0<?>) around(hint.find("OK"), "onClick").get("onClick")).invoke();
+            assertNull(ofType(root(controller.get()), "AlertDialog"));
         }
     }
     @Test
