@@ -119,6 +119,9 @@ object Coroutines {
      * (app.lambdas.CompositeLambda kind 25; Info opens the track's info through onOpenTrack with its
      * id). A song whose deletion waits for an answer (MyMusicState.pendingConfirmation) shows a
      * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1).
+     * Until it is dismissed (MyMusicState.libraryItems, the saved dismissedGoogleDriveHint), the list
+     * starts with the Google Drive hint (app.ui.compose3.ScreenLambda tag 14): its sign-in button
+     * dismisses it and runs onAction2 (sign in), its Close dismisses it.
      * The first Free up space shows once what it does (MyMusicState.loading, set by CompositeLambda
      * kind 25; OK or dismissing closes it, MyMusicActions kind 5).
      * While tracks are selected (MyMusicState.getSelection, begun by the menu's Select), a click
@@ -150,7 +153,12 @@ object Coroutines {
         SelectionBar(selection, { ids -> app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist).invoke(ids) },
             ra.e_2 { ids, uri -> app.music.playlist.MusicScreenLambda(state, 1).invoke(ids, uri) },
             { state.selectedItem.value = null }, composer)
+        val hintDismissed = state.libraryItems.getValue(erika.app.ymusic.ui.music.MyMusicState.properties[0]) == true
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
+            if (!hintDismissed) {
+                (scope as androidx.compose.foundation.lazy.LazyListScope).item(null, null, cb.z_2.D(
+                    app.ui.compose3.ScreenLambda(state, 14, ra.a_2 { onAction2?.invoke() }), true, -1208374774))
+            }
             (scope as androidx.compose.foundation.lazy.LazyListScope).items(tracks.size, null, null,
                 { _: Any?, index: Any?, c: Any?, _: Any? ->
                     val song = tracks[index as Int] as app.models.Song

@@ -59,6 +59,12 @@ public final class MultiLambda extends sa.i_2 implements ra.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 18: {
+                // The music screen's Google Drive hint, once dismissed: the flag is saved.
+                app.backup.AppSettings settings = ((erika.app.ymusic.ui.music.MyMusicState) this.capture).settings;
+                settings.dismissedGoogleDriveHint.f(settings, (Boolean) value);
+                return kotlin.Unit.INSTANCE;
+            }
             case 20: {
                 // The add-music screen's link field: the typed text becomes the state's link text.
                 String text = (String) value;

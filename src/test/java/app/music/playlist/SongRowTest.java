@@ -146,7 +146,7 @@ public class SongRowTest {
 
             root = root(controller.get());
             assertEquals(Arrays.asList("song-1", "song-0"), playlists.playlistDataSource.findById(mix.uid).tracks);
-            assertNull(root.print(), root.find("Close"));
+            assertNull(root.print(), root.find("Save"));
             assertEquals(false, around(root.find("Song 1"), "onLongClick").get("selected"));
         }
     }
