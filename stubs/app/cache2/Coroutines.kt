@@ -197,7 +197,8 @@ object Coroutines {
     /**
      * The app's own selection bar, merged here, shown while selection is not null: "Add to" hands
      * the selected tracks' external ids to onAddTo, "Save" copies them into a folder the user picks
-     * (through onExport), "Close" runs onClose.
+     * (a folder picker; the picked folder gets them through onExport, SwitchingLambda kind 16),
+     * "Close" runs onClose.
      */
     @JvmStatic
     fun SelectionBar(
@@ -206,41 +207,16 @@ object Coroutines {
     ) {
         composer.startReplaceableGroup(-1208374773)
         if (selection != null) {
-            val picker = folderPicker(selection, onExport, composer)
+            val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                { uri: android.net.Uri? -> app.lambdas2.SwitchingLambda(onExport, selection).invoke(uri) }, composer,
+            )
             textButton({ onAddTo(selection.selectedIds.map { (it as app.models.ExternalRef).externalId }) },
                 erika.app.ymusic.R.string.add_to, composer)
             textButton({ picker.F(null) }, erika.app.ymusic.R.string.save, composer)
             textButton({ onClose() }, erika.app.ymusic.R.string.close, composer)
         }
         composer.endReplaceableGroup()
-    }
-
-    /**
-     * The folder picker of a selection's Save, registered on the activity while the selection
-     * lasts: the picked folder gets the selected tracks through export (SwitchingLambda kind 16).
-     */
-    private fun folderPicker(
-        selection: app.music.playlist.SelectedTrackList, export: ra.e_2, composer: androidx.compose.runtime.Composer,
-    ): navigation.Navigator {
-        val activity = com.google.android.gms.internal.measurement.k3_2.w(
-            composer.consume(androidx.compose.ui.platform.l0_2.b) as android.content.Context,
-        ) as androidx.activity.ComponentActivity
-        var remembered = composer.rememberedValue()
-        if (remembered === androidx.compose.runtime.Composer.Empty) {
-            remembered = navigation.Navigator()
-            composer.updateRememberedValue(remembered)
-        }
-        val picker = remembered as navigation.Navigator
-        androidx.compose.runtime.EffectsKt.DisposableEffect(selection, { _: Any? ->
-            @Suppress("UNCHECKED_CAST")
-            val registered = activity.activityResultRegistry.register(
-                "export-tracks", androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
-            ) { uri: android.net.Uri? -> app.lambdas2.SwitchingLambda(export, selection).invoke(uri) }
-                as androidx.activity.result.ActivityResultLauncher<Any>
-            picker.launcher = registered
-            androidx.compose.runtime.DisposableEffectResult { registered.unregister() }
-        }, composer, 8)
-        return picker
     }
 
     private fun text(value: String, composer: Any?) {

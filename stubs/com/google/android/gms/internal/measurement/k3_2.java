@@ -189,12 +189,25 @@ public final class k3_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1391040306);
         u0.l_2 m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        videoItem(m, video, selected, c);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.music.addmusic.SongItemContent((ui.Modifier) modifier, video, selected, changed, defaults));
+        }
+    }
+
+    /**
+     * A video's list item on the add-music screen (i, and l_2.n with its check): its title over its
+     * channel and, while its link is being made (selected), a progress indicator.
+     */
+    public static void videoItem(u0.l_2 modifier, app.models.Video video, boolean selected,
+            androidx.compose.runtime.Composer c) {
         androidx.compose.material3.ListItemKt.ListItem(
                 (kotlin.jvm.functions.Function2) (tc, ch) -> {
                     androidx.compose.material3.TextKt.Text(video.title, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
-                }, m, null,
+                }, modifier, null,
                 (kotlin.jvm.functions.Function2) (tc, ch) -> {
                     androidx.compose.material3.TextKt.Text(video.channelTitle, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
@@ -205,10 +218,6 @@ public final class k3_2 {
                             (androidx.compose.runtime.Composer) tc, 0, 7);
                     return kotlin.Unit.INSTANCE;
                 } : null, null, 0f, 0f, c, 0, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.music.addmusic.SongItemContent((ui.Modifier) modifier, video, selected, changed, defaults));
-        }
     }
 
     /**

@@ -302,25 +302,9 @@ public final class l_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(1420279583);
         u0.l_2 m = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.material3.ListItemKt.ListItem(
-                (kotlin.jvm.functions.Function2) (tc, ch) -> {
-                    androidx.compose.material3.TextKt.Text(video.title, null, 0L, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                },
+        com.google.android.gms.internal.measurement.k3_2.videoItem(
                 androidx.compose.foundation.selection.ToggleableKt.toggleable(m, checked, null, null, true, null,
-                        onCheckedChange),
-                null,
-                (kotlin.jvm.functions.Function2) (tc, ch) -> {
-                    androidx.compose.material3.TextKt.Text(video.channelTitle, null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) tc, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                }, null,
-                selected ? (kotlin.jvm.functions.Function2) (tc, ch) -> {
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f,
-                            (androidx.compose.runtime.Composer) tc, 0, 7);
-                    return kotlin.Unit.INSTANCE;
-                } : null, null, 0f, 0f, c, 0, 0);
+                        onCheckedChange), video, selected, c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.music.addmusic.SongRowContent((ui.Modifier) modifier, (androidx.compose.foundation.layout.PaddingValues) padding,

@@ -3,11 +3,9 @@ package erika.app.ymusic.ui.googlesignin
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.EffectsKt
 import androidx.lifecycle.ViewModelProvider
 import app.ui.compose3.PlaylistContentLambda
@@ -34,19 +32,8 @@ fun GoogleSignInScreen(onBack: ra.a_2, onSignedIn: ra.c_2, composer: Composer, c
     val state = ViewModelProvider(activity).get(GoogleSignInState::class.java)
     val scope = EffectsKt.rememberCoroutineScope(c)
 
-    c.startReplaceableGroup(1157296644)
-    var remembered = c.rememberedValue()
-    if (remembered === Composer.Empty) {
-        remembered = b.m_2()
-        c.updateRememberedValue(remembered)
-    }
-    c.endReplaceableGroup()
-    val launcher = remembered as b.m_2
-    EffectsKt.DisposableEffect(activity, { _: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        val registered = activity.activityResultRegistry.register(
-            "googleSignIn", ActivityResultContracts.StartActivityForResult(),
-        ) { result: ActivityResult ->
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), { result: ActivityResult ->
             val task = GoogleSignIn.getSignedInAccountFromIntent(result.data)
             if (task.isSuccessful) {
                 val account = task.result as GoogleSignInAccount
@@ -54,10 +41,8 @@ fun GoogleSignInScreen(onBack: ra.a_2, onSignedIn: ra.c_2, composer: Composer, c
             } else {
                 state.error.value = task.exception
             }
-        } as ActivityResultLauncher<Any>
-        launcher.launcher = registered
-        DisposableEffectResult { registered.unregister() }
-    }, c, 8)
+        }, c,
+    )
 
     val awaitSignIn: suspend CoroutineScope.() -> Unit = {
         state.signInResult.collect { token -> if (token != null) onSignedIn.invoke(token) }

@@ -1,13 +1,9 @@
 package erika.app.ymusic.ui.settings
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.ThemeMode
@@ -42,7 +38,6 @@ fun SettingsScreen(
         if ((defaults and 1) != 0 || state == null) HiltViewModelKt.hiltViewModel(SettingsState::class.java, c) else state
 
     val context = c.consume(androidx.compose.ui.platform.l0_2.b) as Context
-    val activity = com.google.android.gms.internal.measurement.k3_2.w(context) as ComponentActivity
     c.startReplaceableGroup(1157296644)
     var themeSettings = c.rememberedValue()
     if (themeSettings === Composer.Empty) {
@@ -52,21 +47,10 @@ fun SettingsScreen(
         )
         c.updateRememberedValue(themeSettings)
     }
-    var remembered = c.rememberedValue()
-    if (remembered === Composer.Empty) {
-        remembered = b.m_2()
-        c.updateRememberedValue(remembered)
-    }
     c.endReplaceableGroup()
-    val launcher = remembered as b.m_2
-    EffectsKt.DisposableEffect(activity, { _: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        val registered = activity.activityResultRegistry.register(
-            "equalizer", ActivityResultContracts.StartActivityForResult(),
-        ) { result -> ActivityResultCallback.INSTANCE.invoke(result) } as ActivityResultLauncher<Any>
-        launcher.launcher = registered
-        DisposableEffectResult { registered.unregister() }
-    }, c, 8)
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), { result -> ActivityResultCallback.INSTANCE.invoke(result) }, c,
+    )
 
     val title = s4.r0_2.a0(R.string.settings, c)
     ScaffoldKt.Scaffold(

@@ -2,13 +2,9 @@ package erika.app.ymusic.ui.trackinfo
 
 import android.content.Context
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.EffectsKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.lambdas2.SwitchingLambda
 import app.ui.compose3.ComposeLambdaContent
@@ -34,23 +30,10 @@ fun TrackInfoScreen(state: TrackInfoState?, onClip: ra.c_2, onBack: ra.a_2, comp
     val context = c.consume(androidx.compose.ui.platform.l0_2.b) as Context
     val uiState = if (defaults and 1 != 0) HiltViewModelKt.hiltViewModel(TrackInfoState::class.java, c) else state!!
     val scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1)
-    c.startReplaceableGroup(-1313536306)
-    var remembered = c.rememberedValue()
-    if (remembered === Composer.Empty) {
-        remembered = navigation.Navigator()
-        c.updateRememberedValue(remembered)
-    }
-    c.endReplaceableGroup()
-    val launcher = remembered as navigation.Navigator
-    val activity = com.google.android.gms.internal.measurement.k3_2.w(context) as ComponentActivity
-    EffectsKt.DisposableEffect(activity, { _: Any? ->
-        @Suppress("UNCHECKED_CAST")
-        val registered = activity.activityResultRegistry.register(
-            "export", ActivityResultContracts.CreateDocument(uiState.song.mimeType ?: "*/*"),
-        ) { uri: Uri? -> SwitchingLambda(uiState, 25, context).Y(uri) } as ActivityResultLauncher<Any>
-        launcher.launcher = registered
-        DisposableEffectResult { registered.unregister() }
-    }, c, 8)
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        ActivityResultContracts.CreateDocument(uiState.song.mimeType ?: "*/*"),
+        { uri: Uri? -> SwitchingLambda(uiState, 25, context).Y(uri) }, c,
+    )
     ScaffoldKt.Scaffold(
         null,
         cb.z_2.C(c, -1520386823, ComposeLambdaContent(onBack, context, uiState, 0, 16)),
