@@ -1,0 +1,285 @@
+package erika.app.ymusic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import activity.ContentHost;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Node;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+
+import conditions.ConditionUtils;
+
+import erika.app.ymusic.ui.MainActivity;
+import erika.app.ymusic.ui.SharingActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import testserver.GoogleServer;
+
+/**
+ * The README's start command, not a test (its name keeps it out of the suite): it starts the app
+ * under Robolectric as a phone does, App and then MainActivity with a launcher intent, against the
+ * local Google server stand-in filled from stubs/testserver/catalog.tsv. -Dshare=TEXT starts
+ * SharingActivity with a shared text instead; -Dlink=URL sends the started MainActivity a VIEW link.
+ * It prints the screen, then does each step of -Dsteps (separated by ';', or one a line in the file
+ * given as -Dsteps=@path) and prints the screen after it:
+ * click:TEXT, longclick:TEXT (a shown text or description), type:TEXT (into the first text field),
+ * ime (that field's keyboard action), slide:VALUE or slide:N=VALUE (the first or Nth slider), back,
+ * wait:SECONDS (runs the main looper while background work goes on), restart (MainActivity again,
+ * with the same app data).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final String SCOPE = "https://www.googleapis.com/auth/drive.appdata";
+
+    private ActivityController<? extends Activity> controller;
+
+    @Test
+    public void start() throws Exception {
+        GoogleServer server = GoogleServer.start();
+        try {
+            System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
+            fill(server, new File("stubs/testserver/catalog.tsv"));
+            System.setProperty(GoogleSignIn.ACCOUNT, "user@example.com");
+            System.setProperty(GoogleSignIn.CODE, server.issueCode("user@example.com", "Example User", SCOPE));
+            ShadowMediaPlayer.setMediaInfoProvider(StartApp::downloadedSong);
+
+            String shared = System.getProperty("share");
+            if (shared != null) {
+                controller = Robolectric.buildActivity(SharingActivity.class, new Intent(Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared)).setup();
+            } else {
+                controller = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
+                String link = System.getProperty("link");
+                if (link != null) {
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+                }
+            }
+            show("start");
+            for (String step : steps(System.getProperty("steps", ""))) {
+                show(step + (perform(step) ? "" : "  (can't be done)"));
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static Intent launcher() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    private static List<String> steps(String given) throws IOException {
+        String text = given.startsWith("@") ? new String(Files.readAllBytes(new File(given.substring(1)).toPath()),
+                StandardCharsets.UTF_8) : given;
+        return Arrays.stream(text.split("[;\n]")).map(String::trim).filter(s -> !s.isEmpty()).toList();
+    }
+
+    /** Does one step; false when it can't be done. */
+    @SuppressWarnings("unchecked")
+    private boolean perform(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        if (verb.equals("restart")) {
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
+            return true;
+        }
+        if (verb.equals("wait")) {
+            run((long) (1000 * Double.parseDouble(arg.isEmpty() ? "2" : arg)));
+            return true;
+        }
+        if (controller.get().isFinishing()) {
+            return false;
+        }
+        Node root = root();
+        switch (verb) {
+            case "back":
+                ((ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
+                return true;
+            case "click":
+            case "longclick":
+                for (Node node = root.find(arg); node != null; node = node.parent) {
+                    Object handler = node.get(verb.equals("click") ? "onClick" : "onLongClick");
+                    Object toggle = node.get("onCheckedChange") != null ? node.get("onCheckedChange") : node.get("onValueChange");
+                    if (handler instanceof Function0) {
+                        ((Function0<?>) handler).invoke();
+                        return true;
+                    } else if (verb.equals("click") && node.get("checked") instanceof Boolean && toggle instanceof Function1) {
+                        ((Function1<Object, ?>) toggle).invoke(!(Boolean) node.get("checked"));
+                        return true;
+                    }
+                }
+                return false;
+            case "type":
+            case "ime":
+                Node field = find(root, "TextField", 1);
+                if (field == null) {
+                    return false;
+                }
+                if (verb.equals("type")) {
+                    ((Function1<Object, ?>) field.get("onValueChange")).invoke(arg);
+                    return true;
+                }
+                KeyboardActions actions = (KeyboardActions) field.get("keyboardActions");
+                for (Object action : actions == null ? new Object[0] : new Object[] {actions.onDone, actions.onGo,
+                        actions.onSearch, actions.onSend, actions.onNext}) {
+                    if (action != null) {
+                        ((Function1<Object, ?>) action).invoke(new app.ui.compose.b1_2() { });
+                        return true;
+                    }
+                }
+                return false;
+            case "slide":
+                int equals = arg.indexOf('=');
+                Node slider = find(root, "Slider", equals < 0 ? 1 : Integer.parseInt(arg.substring(0, equals)));
+                if (slider == null) {
+                    return false;
+                }
+                ((Function1<Object, ?>) slider.get("onValueChange")).invoke(Float.parseFloat(arg.substring(equals + 1)));
+                if (slider.get("onValueChangeFinished") != null) {
+                    ((Function0<?>) slider.get("onValueChangeFinished")).invoke();
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** The nth node (depth first, from 1) whose type ends with type, or null. */
+    private static Node find(Node node, String type, int[] left) {
+        if (node.type.endsWith(type) && --left[0] == 0) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, type, left);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Node find(Node root, String type, int nth) {
+        return find(root, type, new int[] {nth});
+    }
+
+    /** Runs the main looper for ms of real time, its clock going along, while background work goes on. */
+    private static void run(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    private Node root() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ContentHost.compositionOf((ComponentActivity) controller.get()).rootNode;
+    }
+
+    /** Prints the screen, after a moment (300 ms) for the work the last step started. */
+    private void show(String title) throws InterruptedException {
+        run(300);
+        System.out.println("== " + title);
+        System.out.println(controller.get().isFinishing() ? "(the activity finished)" : root().print());
+    }
+
+    /** Robolectric's MediaPlayer knows a downloaded song file, with its length read from the file. */
+    private static ShadowMediaPlayer.MediaInfo downloadedSong(DataSource source) {
+        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "songs/youtube").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (DataSource.toDataSource(file.getPath()).equals(source)) {
+                try {
+                    ByteBuffer header = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
+                    return new ShadowMediaPlayer.MediaInfo((int) (header.getInt(40) * 1000L / header.getInt(28)), 0);
+                } catch (IOException | IndexOutOfBoundsException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Puts the catalog's channels, videos (with their audio and thumbnails) and playlists on the server. */
+    private static void fill(GoogleServer server, File catalog) throws IOException {
+        Map<String, Integer> colours = new HashMap<>();
+        for (String line : Files.readAllLines(catalog.toPath())) {
+            String[] f = line.split("\t");
+            if (f[0].equals("channel")) {
+                colours.put(f[1], Integer.parseInt(f[2], 16));
+                server.putImage("/channel/" + f[1] + ".png", png(colours.get(f[1])));
+                server.putChannel(f[1], server.baseUrl() + "/channel/" + f[1] + ".png");
+            } else if (f[0].equals("video")) {
+                server.putImage("/vi/" + f[1] + "/hqdefault.png", png(colours.getOrDefault(f[3], 0x888888)));
+                server.putVideo(f[1], f[2], f[3], f[4], "PT" + f[5] + "S", server.baseUrl() + "/vi/" + f[1] + "/hqdefault.png");
+                server.putAudio(f[1], "audio/wav", 128000, wav(Integer.parseInt(f[5]), Integer.parseInt(f[6])));
+            } else if (f[0].equals("playlist")) {
+                server.putPlaylist(f[1], f[2], f[3].split(" "));
+            }
+        }
+    }
+
+    /** A WAV file (mono 16-bit PCM at 8 kHz) of a sine tone. */
+    private static byte[] wav(int seconds, int hertz) {
+        int rate = 8000;
+        int samples = rate * seconds;
+        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
+        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * hertz * i / rate)));
+        }
+        return wav.array();
+    }
+
+    /** A 64-pixel square PNG of one colour. */
+    private static byte[] png(int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+}
