@@ -4,19 +4,23 @@ import android.content.Context
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.hilt.navigation.compose.HiltViewModelKt
 import app.models.ThemeMode
 import app.ui.compose.ScreenContent
 import erika.app.ymusic.R
 import settings.ui.ActivityResultCallback
+import settings.ui.SettingsRefreshCoroutine
 import theme.ThemeSettings
 
 /**
  * The app's settings screen (route settings; the first commit calls it as
  * coroutines.CoroutineUtils.multiActionScreen from ScreenRouter's default case). Without a state
  * (bit 0 of defaults) the state is the navigation entry's, made by the activity's view model factory
- * (hiltViewModel). onSignIn opens the Google sign-in (the Drive row while signed out), onSignOut the
+ * (hiltViewModel). Each time the screen is shown it refreshes the state (settings.ui.SettingsRefreshCoroutine:
+ * the equalizer row while an audio-effect panel is installed, signed in or out, the Drive account's name
+ * and picture). onSignIn opens the Google sign-in (the Drive row while signed out), onSignOut the
  * sign-out. The top bar has the title "Settings", a back button that runs onBack and, while signed
  * in, the sign-out action (app.collect.ComposeLambda tag 13), which asks first: a "Sign out" dialog
  * whose button runs onSignOut (SwitchingLambda kind 24).
@@ -38,6 +42,7 @@ fun SettingsScreen(
         if ((defaults and 1) != 0 || state == null) HiltViewModelKt.hiltViewModel(SettingsState::class.java, c) else state
 
     val context = c.consume(androidx.compose.ui.platform.l0_2.b) as Context
+    EffectsKt.LaunchedEffect(settingsState, SettingsRefreshCoroutine(settingsState, context, null), c, 8)
     c.startReplaceableGroup(1157296644)
     var themeSettings = c.rememberedValue()
     if (themeSettings === Composer.Empty) {
