@@ -23,7 +23,9 @@ import kotlinx.coroutines.launch
  * activity's view model factory, as MainActivity's does. The body's Sign in button launches the
  * sign-in intent through the launcher made here; the account it hands back is signed in with
  * (its authorization code, then its address), and the refresh token that signing in publishes goes
- * to onSignedIn. The top bar's back button runs onBack.
+ * to onSignedIn. The top bar's back button runs onBack. While signing in a progress bar shows; an
+ * error (a cancelled sign-in, an account without the Drive permission) shows as a snackbar whose
+ * dismiss clears it.
  */
 fun GoogleSignInScreen(onBack: ra.a_2, onSignedIn: ra.c_2, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(-1510449117)
@@ -60,6 +62,8 @@ fun GoogleSignInScreen(onBack: ra.a_2, onSignedIn: ra.c_2, composer: Composer, c
         cb.z_2.C(c, 1412164372, ScreenLambda(context, 11, launcher)),
         c, 0, 0,
     )
+    u8.k_2.n(state.loading.value, 0.0F, c, 0, 2)
+    u8.k_2.F(null, state.error.value as Exception?, ra.a_2 { state.error.value = null }, c, 0)
 
     val restart = c.endRestartGroup()
     restart?.updateScope(PlaylistContentLambda(onBack as Any, onSignedIn as Any, changed, 19))

@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope
  * Its body, the plans or the thanks and purchase history with "Manage my subscription", is
  * app.ui.compose.ScreenContent mode 5, with the state, the plans (PurchasesState.productDetails),
  * the subscription status (BillingRepository.subscriptionStatus, collected while the screen shows)
- * and the context.
+ * and the context. While it loads a progress bar shows; a purchase error shows as a snackbar whose
+ * dismiss clears it.
  */
 fun PurchasesScreen(state: PurchasesState?, onBack: ra.a_2, composer: Composer, changed: Int, defaults: Int) {
     val c = composer.startRestartGroup(-1117853307)
@@ -43,6 +44,8 @@ fun PurchasesScreen(state: PurchasesState?, onBack: ra.a_2, composer: Composer, 
         cb.z_2.C(c, 806733645, app.ui.compose.ScreenContent(purchasesState, purchasesState.productDetails.value, status, context, 5)),
         c, 0, 0,
     )
+    u8.k_2.n(purchasesState.state == app.navigation2.LoadState.Loading, 0.0F, c, 0, 2)
+    u8.k_2.F(null, purchasesState.purchaseError.value as Exception?, ra.a_2 { purchasesState.purchaseError.value = null }, c, 0)
 
     c.endRestartGroup()?.updateScope { nc: Any?, _: Any? ->
         PurchasesScreen(purchasesState, onBack, nc as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)

@@ -19,6 +19,8 @@ import erika.app.ymusic.R
  * 28). The body is app.music.addmusic.AddMusicContent: the link field (with the focus manager and
  * context for its paste button), the found videos, Generate link (which imports them and then runs
  * onBack) and the playlist row (which runs onSelectPlaylist with the name a new playlist would get).
+ * The state's error (an unknown video or playlist, a failed import) shows as a snackbar whose dismiss
+ * clears it.
  */
 fun AddMusicScreen(
     state: AddMusicState?, onBack: ra.a_2, onSelectPlaylist: ra.c_2, playlist: UserIdentity?, composer: Composer,
@@ -42,6 +44,7 @@ fun AddMusicScreen(
         cb.z_2.C(c, -1426113067, AddMusicContent(addMusicState, focusManager, context, onBack, onSelectPlaylist)),
         c, 0, 0,
     )
+    u8.k_2.F(null, addMusicState.error.value, ra.a_2 { addMusicState.error.value = null }, c, 0)
 
     c.endRestartGroup()?.updateScope { nc: Any?, _: Any? ->
         AddMusicScreen(

@@ -3,6 +3,7 @@ package erika.app.ymusic.ui.music.addmusic;
 import static erika.app.ymusic.ui.ScreenNodes.click;
 import static erika.app.ymusic.ui.ScreenNodes.component;
 import static erika.app.ymusic.ui.ScreenNodes.ofType;
+import static erika.app.ymusic.ui.ScreenNodes.rootNode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -27,6 +28,8 @@ import app.purchase.mapping.DataDatabase;
 
 import conditions.ConditionUtils;
 
+import erika.app.ymusic.ui.MainActivity;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -37,14 +40,17 @@ import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import testserver.GoogleServer;
 
 /**
  * The add-music screen with the app's state: a video link typed into its field and sent with the
- * keyboard's action shows the video's title, and Generate link imports it and goes back.
+ * keyboard's action shows the video's title, and Generate link imports it and goes back; opened from
+ * the start screen, a link to a video YouTube does not know says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddMusicScreenTest {
@@ -96,6 +102,25 @@ public class AddMusicScreenTest {
         DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
         assertEquals("A song", DatabaseUtils.stringForQuery(database.dataStore.getDatabase(),
                 "SELECT title FROM Songs WHERE externalId = 'abc123'", null));
+    }
+
+    @Test
+    public void aLinkToAnUnknownVideoSaysItIsNotFound() throws Exception {
+        server = GoogleServer.start();
+        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            waitFor(() -> rootNode(activity).find("Add music") != null);
+            click(rootNode(activity), "Add music");
+            waitFor(() -> ofType(rootNode(activity), "TextField") != null);
+            ((Function1) ofType(rootNode(activity), "TextField").get("onValueChange")).invoke("https://youtu.be/nosuchvideo");
+            shadowOf(Looper.getMainLooper()).idle();
+            KeyboardActions actions = (KeyboardActions) ofType(rootNode(activity), "TextField").get("keyboardActions");
+            ((Function1) actions.onDone).invoke(new app.ui.compose.b1_2() { });
+            waitFor(() -> ofType(rootNode(activity), "Snackbar") != null);
+
+            assertEquals("Video not found.", ofType(rootNode(activity), "Snackbar").text);
+        }
     }
 
     /** Runs the main looper, where the screen's work runs, while requests go on elsewhere. */
