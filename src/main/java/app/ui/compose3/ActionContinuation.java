@@ -214,7 +214,9 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                 return;
             }
             case 18:
+                // The download is cancelled and its row leaves the list.
                 ((DownloadingState) onDragCancel).downloadQueue.cancelDownload(((SongMeta) stateHolder).id);
+                ((DownloadingState) onDragCancel).items.remove(stateHolder);
                 return;
             case 20: {
                 // Builds sign-in options with the Drive app-data scope and chains two callbacks on the client's task.

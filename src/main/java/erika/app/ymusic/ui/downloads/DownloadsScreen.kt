@@ -13,8 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The app's downloads and uploads screen (route downloads; the first commit calls it as
  * content.ContentBuilder.navigateScreen from ScreenRouter case 5). The state is the entry's view
- * model. The top bar has the title "Downloads and uploads" (the drawer's name for it) and a back
- * button that runs onBack.
+ * model. The top bar has the title "Downloads and uploads" (the drawer's name for it), a back
+ * button that runs onBack and the "Suspend downloading" action (ActionContinuation kind 17: it empties
+ * the queue and stops the running download, or with none running resumes the queue).
  * Its body is the queue: a LazyColumn of the first commit's SwitchingLambda kind 11 (an empty
  * message when nothing is queued, else a row per queued song, i9.g_2: its status icon and title,
  * DispatchLambda kind 11, a progress bar while it is the one downloading, a remove button), on the
@@ -38,7 +39,12 @@ fun DownloadsScreen(state: DownloadingState?, onBack: ra.a_2, composer: Composer
     ScaffoldKt.Scaffold(
         null,
         cb.z_2.C(c, 585309207, { tc: Any?, _: Any? ->
-            u8.k_2.I(0, 0, tc as Composer, title, onBack, null)
+            u8.k_2.I(0, 0, tc as Composer, title, onBack, cb.z_2.C(tc, 585309208, { _: Any?, ac: Any?, _: Any? ->
+                h1.c_2.x(app.ui.compose3.ActionContinuation(downloading, 17, progress), null, false, null, null, null, null, null, null,
+                    cb.z_2.C(ac as Composer, 585309209, { _: Any?, lc: Any?, ch: Any? ->
+                        app.ui.composables.ComposableSlotLambda.suspendDownloadingLabel.P(lc, ch)
+                    } as Function3<Any?, Any?, Any?, Any?>), ac, 805306368, 510)
+            } as Function3<Any?, Any?, Any?, Any?>))
         } as Function2<Any?, Any?, Any?>),
         null, null, null, 0, 0L, 0L, null,
         cb.z_2.C(c, -718254504, { padding: Any?, bc: Any?, _: Any? ->

@@ -6,6 +6,7 @@ import static erika.app.ymusic.ui.ScreenNodes.root;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
@@ -15,10 +16,13 @@ import app.models.HomeSection;
 import app.models.Song;
 import app.models.VideoStatus;
 import app.purchase.mapping.DataDatabase;
+import download.DownloadState;
 import download.SongDownloader;
 import erika.app.ymusic.ui.MainActivity;
 
 import java.util.Date;
+
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Downloads from the home screen's menu: a song waiting for its download is listed, and Remove takes it off the queue. */
+/**
+ * Downloads from the home screen's menu: a song waiting for its download is listed, and Remove takes
+ * it off the queue and the list; Suspend downloading empties the queue and stops the running download.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
 
@@ -58,6 +65,35 @@ public class DownloadsScreenTest {
             assertNotNull(root.print(), remove);
             click(remove);
             assertFalse(downloader.pendingSongs.contains(song.toMeta()));
+            root = root(activity);
+            assertNull(root.print(), root.find("Queued song"));
+        }
+    }
+    @Test
+    public void suspendDownloadingStopsTheQueue() {
+        SingletonComponentImpl component = component();
+        startAt(HomeSection.Home);
+        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
+        Song[] songs = new Song[2];
+        for (int i = 0; i < 2; i++) {
+            songs[i] = database.dataStore.getSongById(database.dataStore.insertSong(new Song("q" + i, "Queued song " + i,
+                    "A channel", "ch1", 200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4",
+                    null, null, null, false, 0)));
+        }
+        // The first song is downloading (its job running), the second waits in the queue.
+        SongDownloader downloader = (SongDownloader) component.songDownloaderProvider.get();
+        downloader.stateFlow.setValue(new DownloadState(10, songs[0], 1));
+        downloader.job = JobKt.Job(null);
+        downloader.pendingSongs.add(songs[1].toMeta());
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            click(root(activity), "Open menu");
+            click(root(activity), "Downloads and uploads");
+            click(root(activity), "Suspend downloading");
+
+            assertTrue(downloader.pendingSongs.isEmpty());
+            assertTrue(downloader.job.isCancelled());
         }
     }
 }
