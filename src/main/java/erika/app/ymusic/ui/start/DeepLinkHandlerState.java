@@ -6,7 +6,7 @@ import app.playback.IntentHolder;
 
 /**
  * State of the deep-link handler: the links MainActivity receives arrive through
- * intentHolder.intentFlow. Nothing in the tree reads it yet, so the link targets are not written.
+ * intentHolder.intentFlow; its handler (DeepLinkHandler) hands each on to the add-music screen.
  */
 public final class DeepLinkHandlerState extends ViewModel {
     public final IntentHolder intentHolder;
