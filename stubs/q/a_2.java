@@ -1,7 +1,8 @@
 // Stand-in for a class of one-argument lambdas that R8 merged under this minified name (q.a_2).
 // Kind 7 is the app's own add-to-playlist list, merged here: the LazyColumn content of a
 // "Create playlist" row (it runs onCreatePlaylist) and a row per playlist; a click on a playlist
-// puts the state's tracks (externalIds) at its start, then runs onBack.
+// puts the state's tracks (externalIds) at its start, then runs onBack. Its "Create playlist" row
+// (createRow) also heads the select-playlist screen's list.
 package q;
 
 import androidx.compose.runtime.Composer;
@@ -37,10 +38,7 @@ public final class a_2 extends sa.i_2 implements ra.c_2 {
     @Override
     public Object Y(Object scope) {
         w.k0_2 list = (w.k0_2) scope;
-        list.a(null, null, (Function3) (item, composer, changed) -> {
-            row(s4.r0_2.a0(R.string.create_playlist, (Composer) composer), q9.c_2.b, onCreatePlaylist, (Composer) composer);
-            return Unit.INSTANCE;
-        });
+        createRow(list, onCreatePlaylist);
         List items = (List) playlists.getValue();
         list.b(items.size(), null, null, (Function4) (item, index, composer, changed) -> {
             UserIdentity playlist = (UserIdentity) items.get((Integer) index);
@@ -52,6 +50,14 @@ public final class a_2 extends sa.i_2 implements ra.c_2 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The "Create playlist" item of a LazyColumn's content: a row that runs onCreatePlaylist. */
+    public static void createRow(w.k0_2 list, ra.a_2 onCreatePlaylist) {
+        list.a(null, null, (Function3) (item, composer, changed) -> {
+            row(s4.r0_2.a0(R.string.create_playlist, (Composer) composer), q9.c_2.b, onCreatePlaylist, (Composer) composer);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A clickable ListItem with the text and, when given, a leading icon. */

@@ -31,6 +31,8 @@ public final class LibraryScreenWrapper extends Lambda implements Function2 {
     public final Function0 overlaySlot;
     public final Function0 tileSlot;
     public final Function0 scrollSlot;
+    public final Function0 onCreatePlaylist;
+    public final Function0 onReorderPlaylists;
     public final LibraryState state;
     public final int changedFlags;
     public final int changedFlags2;
@@ -43,14 +45,15 @@ public final class LibraryScreenWrapper extends Lambda implements Function2 {
         // The lowest bit is forced on in the first flag word before ChangedFlags.update, so 0x10
         // becomes 0x11. The second word goes to update unchanged, and extraFlags is passed as is.
         l_2.d(state, headerSlot, onSelect, emptySlot, itemSlot, footerSlot, addSlot, scrollSlot,
-                tileSlot, extraSlot, overlaySlot, composer, ChangedFlags.update(changedFlags | 1), ChangedFlags.update(changedFlags2), extraFlags);
+                tileSlot, extraSlot, overlaySlot, onCreatePlaylist, onReorderPlaylists, composer, ChangedFlags.update(changedFlags | 1), ChangedFlags.update(changedFlags2), extraFlags);
         return Unit.INSTANCE;
     }
 
     public LibraryScreenWrapper(LibraryState state, Function0 headerSlot, Function1 onSelect,
                                 Function0 emptySlot, Function0 itemSlot, Function0 footerSlot, Function0 addSlot,
                                 Function0 scrollSlot, Function0 tileSlot, Function0 extraSlot,
-                                Function0 overlaySlot, int changedFlags, int changedFlags2, int extraFlags) {
+                                Function0 overlaySlot, Function0 onCreatePlaylist, Function0 onReorderPlaylists,
+                                int changedFlags, int changedFlags2, int extraFlags) {
         super(2);
         this.state = state;
         this.headerSlot = headerSlot;
@@ -63,6 +66,8 @@ public final class LibraryScreenWrapper extends Lambda implements Function2 {
         this.tileSlot = tileSlot;
         this.extraSlot = extraSlot;
         this.overlaySlot = overlaySlot;
+        this.onCreatePlaylist = onCreatePlaylist;
+        this.onReorderPlaylists = onReorderPlaylists;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.extraFlags = extraFlags;

@@ -3,7 +3,9 @@
 // and sets it on the controller; then it emits a "NavHost" node, with an onBack handler
 // (navigateUp), that shows the last screen entry of the back stack and, over it, the dialog entries
 // above it, each with its entry provided (HiltViewModelKt.LocalBackStackEntry). It reads the
-// controller's back stack state, so navigating recomposes it.
+// controller's back stack state, so navigating recomposes it. As the library's NavHost, it registers
+// a back callback with the activity's OnBackPressedDispatcher (BackHandler, h1.c_2.h), enabled while
+// there is an entry to pop: the system back pops it; with none left the activity handles back itself.
 package androidx.navigation.compose;
 
 import java.util.List;
@@ -31,6 +33,7 @@ public final class NavHostKt {
             navController.setGraph(graphBuilder.build());
         }
         final List<o3.k_2> entries = navController.visibleEntries.getValue();
+        h1.c_2.h(entries.size() > 1, navController::popBackStack, composer, 0, 0);
         Node.emit(composer, "NavHost", node -> {
             node.set("onBack", (Function0<Boolean>) navController::navigateUp);
             return Unit.INSTANCE;

@@ -6,7 +6,10 @@ package app.navigation;
  * the ones ActionDispatcher runs as function references (kind here -> ActionDispatcher kind):
  * sign in to Google, purchases, add music, timer, settings, library, search, downloads, about.
  * The others: 2 opens the playlist reordering, 10 and 11 the playlist creation (from the playlist
- * pickers), 17 the all-tracks screen (the library's "All tracks").
+ * pickers), 17 the all-tracks screen (the library's "All tracks"); 30, 31 and 32 are the project's
+ * own, for the screens whose first-commit callbacks include none of these: 30 and 32 open the playlist
+ * creation (the library's and the home's "Add playlist"), 31 the playlist reordering (the library's
+ * "Sort").
  * Which action each slot of a screen takes is read from the screen's parameter order, the same as
  * the home screen's, whose callbacks are ActionDispatcher's named references (ScreenRouter case 17).
  */
@@ -25,10 +28,13 @@ public final class MainActionsLambda extends sa.i_2 implements ra.a_2 {
         o3.p_2 navController = this.actions.navController;
         switch (this.kind) {
             case 2:
+            case 31:
                 MainActions.navigate(navController, "reorder-playlists", null, 6);
                 break;
             case 10:
             case 11:
+            case 30:
+            case 32:
                 MainActions.navigate(navController, "create-playlist", null, 6);
                 break;
             case 17:

@@ -120,7 +120,8 @@ public final class ScreenRouter extends Lambda<Object> implements ra.g_2 {
                     new MainActionsLambda(7, new MainActions(action)), new MainActionsLambda(8, new MainActions(action)),
                     new MainActionsLambda(9, new MainActions(action)), new MainActionsLambda(0, new MainActions(action)),
                     new MainActionsLambda(1, new MainActions(action)), new MainActionsLambda(2, new MainActions(action)),
-                    new IndexedCallback(4, new MainActions(action)), composer, 0, 0, 1);
+                    new IndexedCallback(4, new MainActions(action)), new MainActionsLambda(32, new MainActions(action)),
+                    composer, 0, 0, 1);
             return;
           }
           case 9:
@@ -164,7 +165,8 @@ public final class ScreenRouter extends Lambda<Object> implements ra.g_2 {
                     new MainActionsLambda(16, new MainActions(action)), new MainActionsLambda(17, new MainActions(action)),
                     new MainActionsLambda(18, new MainActions(action)), new MainActionsLambda(19, new MainActions(action)),
                     new MainActionsLambda(20, new MainActions(action)), new MainActionsLambda(21, new MainActions(action)),
-                    new MainActionsLambda(13, new MainActions(action)), composer, 0, 0, 1);
+                    new MainActionsLambda(13, new MainActions(action)), new MainActionsLambda(30, new MainActions(action)),
+                    new MainActionsLambda(31, new MainActions(action)), composer, 0, 0, 1);
             return;
           case 16:
             k0_2.s("$this$animatedComposable", scope);

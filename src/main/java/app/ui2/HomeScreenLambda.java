@@ -34,11 +34,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
     public final Function0 onFilter;
     public final Function0 onRename;
     public final Function1 onDismiss;
+    public final Function0 onCreatePlaylist;
     public final int changedFlags;
     public final int stateFlags;
     public final int extraFlags;
 
-    public HomeScreenLambda(HomeState homeState, Function1 onLoadMore, Function0 onOpen, Function1 onRetry, Function0 onSearch, Function0 onAdd, Function0 onSelect, Function0 onDelete, Function0 onShare, Function0 onEdit, Function0 onSort, Function0 onFilter, Function0 onRename, Function1 onDismiss, int changedFlags, int stateFlags, int extraFlags) {
+    public HomeScreenLambda(HomeState homeState, Function1 onLoadMore, Function0 onOpen, Function1 onRetry, Function0 onSearch, Function0 onAdd, Function0 onSelect, Function0 onDelete, Function0 onShare, Function0 onEdit, Function0 onSort, Function0 onFilter, Function0 onRename, Function1 onDismiss, Function0 onCreatePlaylist, int changedFlags, int stateFlags, int extraFlags) {
         super(2);
         this.homeState = homeState;
         this.onLoadMore = onLoadMore;
@@ -54,6 +55,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         this.onFilter = onFilter;
         this.onRename = onRename;
         this.onDismiss = onDismiss;
+        this.onCreatePlaylist = onCreatePlaylist;
         this.changedFlags = changedFlags;
         this.stateFlags = stateFlags;
         this.extraFlags = extraFlags;
@@ -67,7 +69,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // the second passes as captured, and extraFlags is passed unchanged.
         com.google.android.gms.internal.play_billing.l_2.c(this.homeState, this.onLoadMore, this.onOpen, this.onRetry, this.onSearch,
                 this.onAdd, this.onSelect, this.onDelete, this.onShare, this.onEdit,
-                this.onSort, this.onFilter, this.onRename, this.onDismiss,
+                this.onSort, this.onFilter, this.onRename, this.onDismiss, this.onCreatePlaylist,
                 composer, ComposeSupport.updateChangedFlags(this.changedFlags | 1), ComposeSupport.updateChangedFlags(this.stateFlags), this.extraFlags);
         return Unit.INSTANCE;
     }

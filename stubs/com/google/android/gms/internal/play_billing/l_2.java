@@ -173,11 +173,13 @@ public final class l_2 {
             kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onAllTracks,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onDownloads,
             kotlin.jvm.functions.Function0 onAbout, kotlin.jvm.functions.Function0 onSignIn,
-            kotlin.jvm.functions.Function0 onPurchases, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onPurchases, kotlin.jvm.functions.Function0 onCreatePlaylist,
+            kotlin.jvm.functions.Function0 onReorderPlaylists, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         erika.app.ymusic.ui.library.LibraryScreenKt.LibraryScreen(state, onAddMusic::invoke, onOpenMusic::invoke,
                 onTimer::invoke, onSettings::invoke, onAllTracks::invoke, onSearch::invoke, onDownloads::invoke,
-                onAbout::invoke, onSignIn::invoke, onPurchases::invoke, composer, changed, changed1, defaults);
+                onAbout::invoke, onSignIn::invoke, onPurchases::invoke, onCreatePlaylist::invoke,
+                onReorderPlaylists::invoke, composer, changed, changed1, defaults);
     }
 
     /**
@@ -191,11 +193,13 @@ public final class l_2 {
             kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function0 onAbout,
             kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function0 onPurchases,
             kotlin.jvm.functions.Function0 onReorderPlaylists, kotlin.jvm.functions.Function1 onAddToPlaylist,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onCreatePlaylist, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
         erika.app.ymusic.ui.home.HomeScreenKt.HomeScreen(state, onOpenMusic::invoke, onAddMusic::invoke,
                 onOpenTrack::invoke, onTimer::invoke, onSettings::invoke, onLibrary::invoke, onSearch::invoke,
                 onDownloads::invoke, onAbout::invoke, onSignIn::invoke, onPurchases::invoke,
-                onReorderPlaylists::invoke, onAddToPlaylist::invoke, composer, changed, changed1, defaults);
+                onReorderPlaylists::invoke, onAddToPlaylist::invoke, onCreatePlaylist::invoke, composer, changed,
+                changed1, defaults);
     }
 
     /**

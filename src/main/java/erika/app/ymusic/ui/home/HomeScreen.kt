@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope
  * (ScreenRouter case 17, whose callbacks are named): open a channel's or playlist's music (an Item),
  * add music, open a track's info (its id), the timer, settings, the library, search, downloads,
  * about, sign in to Google, purchases, reorder the playlists, add tracks to a playlist (their
- * external ids).
+ * external ids); then create a playlist (MainActionsLambda kind 32).
  * Its body is the first commit's app.ui2.MainScreenContent (kind 0): a pager over three pages
  * (channels, playlists, tracks; the order is inferred from the order of the branches of the page
  * body), each page app.ui2.MyMusicPagesContent (kind 0): the channels (HomeState.tabs), the
- * playlists (HomeState.tabFlow, collected while the screen shows; Remove hands the playlist to
- * HomeState.pendingTab, which asks first: a dialog titled after it whose Remove deletes it,
- * SwitchingLambda kind 12) and all tracks (the entry's MyMusicState); below it the mini player's room
+ * playlists (HomeState.tabFlow, collected while the screen shows; "Add playlist" runs
+ * onCreatePlaylist; Remove hands the playlist to HomeState.pendingTab, which asks first: a dialog
+ * titled after it whose Remove deletes it, SwitchingLambda kind 12) and all tracks (the entry's MyMusicState); below it the mini player's room
  * while a song is loaded (PlayingState's playback state, collected the same way).
  * The page shown first is the one last chosen (HomeState.defaultTab, kept in the settings: the
  * current page is collected into it, app.ui.support.MultiCollector kind 6).
@@ -34,13 +34,13 @@ import kotlinx.coroutines.CoroutineScope
  * Purchases) and the tabs of the pages (app.tabs.PagerTabsContent: a click shows that page). The
  * "Add music" button (FOREGROUND_LAMBDA) runs onAddMusic; the snackbar host is
  * app.ui2.BottomBarContent. onSignIn is taken and not used (inferred: the first commit's home
- * offers sign-in on its pages, not in its top bar).
+ * offers sign-in on its pages, not in its top bar); so is onLibrary (its pages show the library).
  */
 fun HomeScreen(
     state: HomeState?, onOpenMusic: ra.c_2, onAddMusic: ra.a_2, onOpenTrack: ra.c_2, onTimer: ra.a_2,
     onSettings: ra.a_2, onLibrary: ra.a_2, onSearch: ra.a_2, onDownloads: ra.a_2, onAbout: ra.a_2,
     onSignIn: ra.a_2, onPurchases: ra.a_2, onReorderPlaylists: ra.a_2, onAddToPlaylist: ra.c_2,
-    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    onCreatePlaylist: ra.a_2, composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val c = composer.startRestartGroup(-1594917151)
     val homeState =
@@ -96,7 +96,7 @@ fun HomeScreen(
             c, 1410349862,
             app.ui2.MainScreenContent(
                 pages, pagerState, musicState, onAddMusic, null, null, onOpenTrack, onAddToPlaylist, 0, 0,
-                onReorderPlaylists, onOpenMusic, onLibrary, homeState, playlists as app.ui.compose2.MutableState,
+                onReorderPlaylists, onOpenMusic, onCreatePlaylist, homeState, playlists as app.ui.compose2.MutableState,
                 playing as app.ui.compose2.MutableState,
             ),
         ),
@@ -109,7 +109,8 @@ fun HomeScreen(
     c.endRestartGroup()?.updateScope(
         app.ui2.HomeScreenLambda(
             homeState, onOpenMusic, onAddMusic, onOpenTrack, onTimer, onSettings, onLibrary, onSearch, onDownloads,
-            onAbout, onSignIn, onPurchases, onReorderPlaylists, onAddToPlaylist, changed, changed1, defaults,
+            onAbout, onSignIn, onPurchases, onReorderPlaylists, onAddToPlaylist, onCreatePlaylist, changed, changed1,
+            defaults,
         ),
     )
 }

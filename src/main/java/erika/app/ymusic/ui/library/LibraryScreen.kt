@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  * navigation entry's, made by the activity's view model factory (hiltViewModel). The callbacks, in
  * the order of the home screen's (ScreenRouter case 17): add music, open a channel's or playlist's
  * music (an Item), the timer, settings, all tracks, search, downloads, about, sign in to Google,
- * purchases.
+ * purchases; then create a playlist and reorder the playlists (MainActionsLambda kinds 30 and 31).
  * Its body is the first commit's list (app.ui2.MainScreenContent's library branch, a LazyColumn of
  * library.LibraryScreenContent): the large top bar titled "Library" with the timer button and the
  * menu (downloads, settings, about, purchases), the sticky row with "Add music", the trial-expired
@@ -24,16 +24,17 @@ import kotlinx.coroutines.CoroutineScope
  * LibraryState.itemsFlow while the screen shows) and the channels, the bottom bar's room kept while
  * a song is loaded. The all-tracks row opens the music of all tracks through onOpenMusic
  * (app.models.Empty). The callbacks go to the slots whose components show them (l_2.d's body, which
- * would say, is not in the first commit). The row's "Add playlist" and the playlists' "Sort" do
- * nothing here: the routes they open (create-playlist, reorder-playlists) are not among the
- * callbacks the first commit passes to this screen. onAllTracks, onSearch and onSignIn are taken and
- * not used. A playlist to remove (LibraryState.pendingError, ActionContinuation kind 23) asks first:
- * a dialog titled after it whose Remove deletes it (SwitchingLambda kind 13).
+ * would say, is not in the first commit). The row's "Add playlist" runs onCreatePlaylist and the
+ * playlists' "Sort" onReorderPlaylists. Search is the scaffold's floating button (searchButton, as
+ * on the music screen). onAllTracks and onSignIn are taken and not used. A playlist to remove
+ * (LibraryState.pendingError, ActionContinuation kind 23) asks first: a dialog titled after it whose
+ * Remove deletes it (SwitchingLambda kind 13).
  */
 fun LibraryScreen(
     state: LibraryState?, onAddMusic: ra.a_2, onOpenMusic: ra.c_2, onTimer: ra.a_2, onSettings: ra.a_2,
     onAllTracks: ra.a_2, onSearch: ra.a_2, onDownloads: ra.a_2, onAbout: ra.a_2, onSignIn: ra.a_2,
-    onPurchases: ra.a_2, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    onPurchases: ra.a_2, onCreatePlaylist: ra.a_2, onReorderPlaylists: ra.a_2, composer: Composer, changed: Int,
+    changed1: Int, defaults: Int,
 ) {
     val c = composer.startRestartGroup(1573722542)
     val libraryState =
@@ -55,15 +56,14 @@ fun LibraryScreen(
     }
     EffectsKt.LaunchedEffect(status, collectStatus as Function2<*, *, *>, c, 0)
 
-    val noAction = ra.a_2 { Unit }
     ScaffoldKt.Scaffold(
-        null, null, null, null, null, 0, 0L, 0L, null,
+        null, null, null, null, erika.app.ymusic.ui.music.searchButton(onSearch, c), 0, 0L, 0L, null,
         cb.z_2.C(
             c, -2093146737,
             app.ui2.MainScreenContent(
                 listState, playing as app.ui.compose2.MutableState, libraryState, onTimer, changed, onDownloads,
-                onSettings, onAbout, onPurchases, onAddMusic, noAction, status as app.ui.compose2.MutableState,
-                onOpenMusic, playlists as app.ui.compose2.MutableState, noAction, changed1,
+                onSettings, onAbout, onPurchases, onAddMusic, onCreatePlaylist, status as app.ui.compose2.MutableState,
+                onOpenMusic, playlists as app.ui.compose2.MutableState, onReorderPlaylists, changed1,
             ),
         ),
         c, 0, 0,
@@ -76,7 +76,7 @@ fun LibraryScreen(
     c.endRestartGroup()?.updateScope(
         library.LibraryScreenWrapper(
             libraryState, onAddMusic, onOpenMusic, onTimer, onSettings, onAllTracks, onSearch, onDownloads, onAbout,
-            onSignIn, onPurchases, changed, changed1, defaults,
+            onSignIn, onPurchases, onCreatePlaylist, onReorderPlaylists, changed, changed1, defaults,
         ),
     )
 }

@@ -23,8 +23,8 @@ import app.ui2.MyMusicPagesContent
  * Purchases), on a playlist the menu with Reorder tracks. Which callback goes to which of the body's
  * slots is read from how it hands them on: the list's add-music button, its two other actions
  * (purchases, sign in), opening a track, adding tracks to a playlist, the top bar's navigation
- * (library), timer, the four menu items and reorder. Search is not handed on (inferred: the first
- * commit's scaffold call is missing, so where search went is not known).
+ * (library), timer, the four menu items and reorder. The body has no search button: search is the
+ * scaffold's floating button (searchButton, with the first commit's search icon that nothing else shows).
  * An error of the state's actions (MyMusicState.error) shows as a snackbar whose dismiss clears it
  * (app.ui2.MyMusicActions kind 3).
  */
@@ -39,7 +39,7 @@ fun MyMusicScreen(
         if ((defaults and 1) != 0 || state == null) HiltViewModelKt.hiltViewModel(MyMusicState::class.java, c) else state
 
     ScaffoldKt.Scaffold(
-        null, null, null, null, null, 0, 0L, 0L, null,
+        null, null, null, null, searchButton(onSearch, c), 0, 0L, 0L, null,
         cb.z_2.C(
             c, -1746271574,
             MyMusicPagesContent(
@@ -58,3 +58,14 @@ fun MyMusicScreen(
         )
     )
 }
+
+/**
+ * The search button of the music and library screens: an icon button with the search icon
+ * (app.ui2.ExtraLambdaHolder.EXTRA_LAMBDA) that runs onSearch, as the scaffold's floating button.
+ */
+internal fun searchButton(onSearch: ra.a_2, composer: Composer) =
+    cb.z_2.C(composer, 1617441470, { fc: Any?, _: Any? ->
+        androidx.compose.material3.IconButtonKt.IconButton(
+            onSearch, null, true, null, null, app.ui2.ExtraLambdaHolder.EXTRA_LAMBDA as Function2<*, *, *>, fc as Composer, 0, 0,
+        )
+    } as Function2<Any?, Any?, Any?>)

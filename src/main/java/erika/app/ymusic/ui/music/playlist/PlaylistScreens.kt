@@ -50,11 +50,11 @@ fun AddToPlaylistScreen(
  * state is the entry's view model. onSelect takes the chosen playlist (a UserIdentity; null picks
  * none), onCreatePlaylist opens the playlist creation. The top bar is PlaylistContentLambda kind 20:
  * "Select a playlist", its close button selects nothing.
- * Its body is the playlists list, app.lambdas.CompositeLambda kind 26 (a LazyColumn's content) with
- * the state, the playlists (collected from the state's flow while the screen shows) and onSelect:
- * "No playlists" when there are none, the new playlist's row when the route names one
+ * Its body is the playlists list: the "Create playlist" row (onCreatePlaylist) as on the
+ * add-to-playlist screen (q.a_2.createRow), then app.lambdas.CompositeLambda kind 26 (a LazyColumn's
+ * content) with the state, the playlists (collected from the state's flow while the screen shows) and
+ * onSelect: "No playlists" when there are none, the new playlist's row when the route names one
  * (newPlaylistName; it selects that new playlist), then a row per playlist that selects it.
- * onCreatePlaylist is taken and not used by the body.
  */
 fun SelectPlaylistScreen(
     state: PlaylistsState?, onCreatePlaylist: ra.a_2, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int,
@@ -72,7 +72,11 @@ fun SelectPlaylistScreen(
         cb.z_2.C(c, 1958457262, { padding: Any?, bc: Any?, _: Any? ->
             h1.c_2.s(
                 c5.n_2.g0(u0.i_2.z, padding), null, null, false, null, null, null, false,
-                CompositeLambda(playlistsState, playlists, select, 26), bc as Composer, 0, 254,
+                ra.c_2 { list ->
+                    q.a_2.createRow(list as w.k0_2, onCreatePlaylist)
+                    CompositeLambda(playlistsState, playlists, select, 26).Y(list)
+                },
+                bc as Composer, 0, 254,
             )
         } as Function3<Any?, Any?, Any?, Any?>),
         c, 0, 0,

@@ -38,8 +38,8 @@ import testserver.GoogleServer;
 
 /**
  * The playlist picker as the app opens it (the add-music screen's "Add to" row, once a video is
- * found): titled "Select a playlist", it lists the playlists, and choosing one goes back to the
- * add-music screen, which then names that playlist.
+ * found): titled "Select a playlist", its "Create playlist" row opens the playlist creation, it lists
+ * the playlists, and choosing one goes back to the add-music screen, which then names that playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlaylistScreenTest {
@@ -88,6 +88,10 @@ public class SelectPlaylistScreenTest {
             await(activity, () -> rootNode(activity).find("A song"));
 
             click(rootNode(activity).find("Add to"));
+            await(activity, () -> rootNode(activity).find("Select a playlist"));
+            click(rootNode(activity).find("Create playlist"));
+            await(activity, () -> rootNode(activity).find("Playlist name"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
             await(activity, () -> rootNode(activity).find("Select a playlist"));
             Node playlist = await(activity, () -> rootNode(activity).find("Road trip"));
 
