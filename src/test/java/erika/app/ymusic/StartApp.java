@@ -3,6 +3,7 @@ package erika.app.ymusic;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,7 +30,9 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +70,8 @@ public class StartApp {
     private static final String SCOPE = "https://www.googleapis.com/auth/drive.appdata";
 
     private ActivityController<? extends Activity> controller;
+    /** The activities under the shown one, which come back when it finishes. */
+    private final Deque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -117,6 +122,9 @@ public class StartApp {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         if (verb.equals("restart")) {
             controller.pause().stop().destroy();
+            while (!below.isEmpty()) {
+                below.pop().destroy();
+            }
             controller = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
             return true;
         }
@@ -214,10 +222,33 @@ public class StartApp {
     }
 
     /** Prints the screen, after a moment (300 ms) for the work the last step started. */
-    private void show(String title) throws InterruptedException {
+    private void show(String title) throws Exception {
         run(300);
+        follow();
         System.out.println("== " + title);
         System.out.println(controller.get().isFinishing() ? "(the activity finished)" : root().print());
+    }
+
+    /**
+     * As the system would: an activity of the app that was started is shown over the current one, and
+     * a finished one gives way to the one under it; what was started outside the app is named.
+     */
+    private void follow() throws Exception {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                System.out.println("(started outside the app: " + intent + ")");
+                continue;
+            }
+            below.push(controller.pause().stop());
+            controller = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
+            run(300);
+        }
+        while (controller.get().isFinishing() && !below.isEmpty()) {
+            controller.pause().stop().destroy();
+            controller = below.pop().restart().start().resume();
+            run(300);
+        }
     }
 
     /** Robolectric's MediaPlayer knows a downloaded song file, with its length read from the file. */
