@@ -55,9 +55,9 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 PlayerController playerController = state.playingHolder.controller;
                 AppSettings appSettings = playerController.settings;
                 kotlin.reflect.KProperty shuffleProperty = AppSettings.propertyDelegates[2];
-                // Only the stored setting is written here; shuffleFlow itself is not set by this
-                // method.
+                // As for repeat, both the stored setting and shuffleFlow are updated.
                 appSettings.shuffleSetting.setValue(appSettings, shuffle);
+                playerController.shuffleFlow.k(shuffle);
                 s0_2 playlistFlow = playerController.playlistFlow;
                 List playlist;
                 if (shuffle) {
@@ -99,7 +99,6 @@ public final class PlaybackToggleAction extends sa.i_2 implements ra.a_2 {
                 kotlin.reflect.KProperty repeatModeProperty = AppSettings.propertyDelegates[3];
                 AppSettings appSettings2 = playerController2.settings;
                 appSettings2.repeatModeSetting.setValue(appSettings2, nextState);
-                // Unlike shuffle, both the stored setting and repeatFlow are updated.
                 playerController2.repeatFlow.k(nextState);
                 if (nextState == RepeatMode.One) {
                     repeatOne = true;

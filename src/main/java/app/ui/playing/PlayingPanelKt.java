@@ -91,7 +91,8 @@ public final class PlayingPanelKt {
     /**
      * The raised player of state (k0_2.c; restart lambda: PlayingSheetOverlay): the player's state,
      * queue, shuffle and repeat collected from the app's player, the shown position kept up to date
-     * while a song is loaded (PlayingState.trackPosition), and a content theme that the background
+     * while a song is loaded (PlayingState.trackPosition), the sleep timer's time left
+     * (PlayingState.trackTimer), and a content theme that the background
      * picture sets (PainterStateEffect, starting from the system's dark mode); PlayingSheetHost lays
      * them out: the song's blurred picture, the queue pager, and the playing screen's body, whose
      * size goes to onSizeChanged, whose arrow turns with opened and whose timer button calls onTimer.
@@ -119,9 +120,10 @@ public final class PlayingPanelKt {
         // Restarted for each song: the refresh ends by itself once no song is loaded.
         EffectsKt.LaunchedEffect(((app.backup.PlayingUiState) ui.getValue()).song,
                 (Function2) (s, c) -> new PlayingStateContinuation2(state).execute((Continuation) c), composer, 0);
+        EffectsKt.LaunchedEffect(state, (Function2) (s, c) -> state.trackTimer((Continuation) c), composer, 0);
         new PlayingSheetHost(base, changed, context, (app.ui.compose2.f1_2) theme, 0.5, (app.ui.compose2.f1_2) ui, state,
                 (app.ui.compose2.f1_2) queue, onSizeChanged, opened, onTimer, (app.ui.compose2.f1_2) shuffle,
-                (app.ui.compose2.f1_2) repeat, (app.ui.compose2.f1_2) state.positionState).P(composer, 0);
+                (app.ui.compose2.f1_2) repeat, (app.ui.compose2.f1_2) state.timerState).P(composer, 0);
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             update.updateScope(new PlayingSheetOverlay(modifier, state, onSizeChanged, opened, onTimer, changed, defaults));

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import app.media.FocusEvent
 import app.media.FocusGainEvent
 import app.media.FocusVolumeEvent
@@ -50,6 +51,21 @@ class PlayingState(@JvmField val downloads: DownloadController, @JvmField val so
                 elapsedMillis.coerceAtMost(duration ?: 0L)
             }
             delay(1000)
+        }
+    }
+
+    // The sleep timer's time left in ms, 0 while no timer runs.
+    @JvmField
+    val timerState = mutableStateOf(0L)
+
+    // Refreshes the time left once a second from the timer's end, which the player keeps in
+    // positionFlow (0: no timer), until the timer is over.
+    suspend fun trackTimer() {
+        playingHolder.controller.positionFlow.collectLatest { end ->
+            do {
+                timerState.value = ((end as Long) - System.currentTimeMillis()).coerceAtLeast(0L)
+                delay(1000)
+            } while (timerState.value > 0L)
         }
     }
 
