@@ -1,7 +1,7 @@
 // Stand-in for material-icons' Icons.Filled.PlayArrow under the name the code calls (playArrow):
 // the 24 by 24 vector, built once and kept; and Icons.Filled.Pause (pause), kept in
 // app.support.ComposeSupport.pauseIcon, where the code's own inlined copy of the getter keeps it;
-// Icons.Filled.SkipPrevious, SkipNext, Shuffle, Repeat, RepeatOne, Timer and KeyboardArrowDown (skipPrevious, ...).
+// Icons.Filled.SkipPrevious, SkipNext, Stop, Shuffle, Repeat, RepeatOne, Timer and KeyboardArrowDown (skipPrevious, ...).
 package app.icons;
 
 import androidx.compose.ui.graphics.Colors;
@@ -94,6 +94,24 @@ public final class PlayIcons {
                     .build();
         }
         return skipNext;
+    }
+
+    private static ImageVector stopIcon;
+
+    /** Icons.Filled.Stop, built once and kept. */
+    public static ImageVector stop() {
+        if (stopIcon == null) {
+            PathBuilder path = new PathBuilder();
+            path.moveTo(6.0f, 6.0f);
+            path.horizontalLineToRelative(12.0f);
+            path.verticalLineToRelative(12.0f);
+            path.lineTo(6.0f, 18.0f);
+            path.close();
+            stopIcon = new ImageVector.Builder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, Colors.UNSPECIFIED, 5, false)
+                    .addPath(path.getNodes(), new SolidColor(Colors.BLACK))
+                    .build();
+        }
+        return stopIcon;
     }
 
     private static ImageVector shuffleIcon;

@@ -201,7 +201,8 @@ public final class l_2 {
     /**
      * The app's own mini player, merged here: the bar of the loaded song that the player sheet shows
      * as it is lowered (ExpandablePlayerFrame; PlayingSheetDispatcher kind 0 is its restart lambda).
-     * A ListItem of the song's title and channel with a play/pause button (PlayingState.togglePlayback);
+     * A ListItem of the song's title and channel with Stop, play/pause and Next buttons (ActionDispatcher
+     * kinds 17 to 19: the player's stop, PlayingState.togglePlayback and the player's next);
      * a click on the bar calls onClick (the sheet's expand). The player's state is collected while
      * the bar shows. Nothing while no song is loaded. Bit 0 of defaults leaves the modifier out.
      */
@@ -235,9 +236,13 @@ public final class l_2 {
                     }),
                     null,
                     cb.z_2.C(composer, -1846417413, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.ActionDispatcher(13, state), null,
+                        androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.ActionDispatcher(17, state), null,
+                                false, null, null, app.ui.playing.PlayingComposables.stopIcon, (androidx.compose.runtime.Composer) c, 0, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.ActionDispatcher(18, state), null,
                                 false, null, null, cb.z_2.C((androidx.compose.runtime.Composer) c, -1846417412, new g2.c_2(uiState, 3)),
                                 (androidx.compose.runtime.Composer) c, 0, 30);
+                        androidx.compose.material3.IconButtonKt.IconButton(new app.navigation.ActionDispatcher(19, state), null,
+                                false, null, null, app.ui.playing.PlayingComposables.nextIcon, (androidx.compose.runtime.Composer) c, 0, 30);
                         return kotlin.Unit.INSTANCE;
                     }),
                     null, 0.0F, 0.0F, composer, 0, 0);
