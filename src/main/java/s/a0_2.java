@@ -21,23 +21,25 @@ public final class a0_2 implements ra.a_2, ra.e_2 {
     /**
      * Kind 16, also the app's own, is composable: the playing screen's sleep-timer button icon
      * (PlayingScreenContent; target is the state of the time left in ms), dimmed while no timer
-     * runs.
+     * runs. Kinds 14 and 17 are the app's composable lambdas that app.flow.DispatchLambda draws
+     * under the same kinds: the playlist picker's new-playlist row label (target: PlaylistsState)
+     * and the clip screen's preview button icon (target: ClipTrackState).
      */
     @Override
     public final Object P(Object composerValue, Object changedValue) {
+        if (kind != 16) {
+            return new app.flow.DispatchLambda(kind, target).invoke(composerValue, changedValue);
+        }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        // Only kind 16 is a composable here so far.
-        if (kind == 16) {
-            long color = ((z0.r_2) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).a;
-            boolean running = ((Number) ((androidx.compose.runtime.State) target).getValue()).longValue() > 0L;
-            androidx.compose.material3.IconKt.Icon(app.icons.PlayIcons.timer(),
-                    s4.r0_2.a0(erika.app.ymusic.R.string.set_timer, composer), null,
-                    running ? color : z0.r_2.b(color, 0.38f), composer, 0, 4);
-        }
+        long color = ((z0.r_2) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)).a;
+        boolean running = ((Number) ((androidx.compose.runtime.State) target).getValue()).longValue() > 0L;
+        androidx.compose.material3.IconKt.Icon(app.icons.PlayIcons.timer(),
+                s4.r0_2.a0(erika.app.ymusic.R.string.set_timer, composer), null,
+                running ? color : z0.r_2.b(color, 0.38f), composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 

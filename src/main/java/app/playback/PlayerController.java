@@ -14,6 +14,7 @@ import app.ui.compose2.SnapshotMutableState;
 import snapshot.SnapshotStateKt;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 public final class PlayerController implements Closeable {
 
@@ -43,6 +44,19 @@ public final class PlayerController implements Closeable {
         this.progressRunnable = new androidx.activity.b_2(14, this);
         this.player.setOnPreparedListener(new PlayerPreparedListener(0, this));
         this.player.setOnSeekCompleteListener(new PlayerSeekListener(0, this));
+    }
+
+    /**
+     * Gives the player the audio file at path and prepares it in the background (the prepared
+     * listener). A file that can't be played (not downloaded) leaves the player unprepared.
+     */
+    public final void load(String path) {
+        try {
+            this.player.setDataSource(path);
+            this.player.prepareAsync();
+        } catch (IOException | IllegalArgumentException e) {
+            // Nothing to preview: the play button finds the player unprepared.
+        }
     }
 
     /**

@@ -45,7 +45,7 @@ public final class PlaybackFixture {
         component = (SingletonComponentImpl) ((GeneratedComponentManager) context).generatedComponent();
         DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
         for (int i = 0; i < songs; i++) {
-            Song song = new Song(0L, "song-" + i, "Song " + i, "Channel", "channel-1", SONG_MS / 1000, VideoStatus.Available,
+            Song song = new Song(0L, "song-" + i, "Song " + i, "Channel", "channel-1", SONG_MS, VideoStatus.Available,
                     new Date(), "https://example/" + i, null, "audio/wav", false, null, null, null, false);
             long id = database.dataStore.insertSong(song);
             Song stored = database.dataStore.getSongById(id);

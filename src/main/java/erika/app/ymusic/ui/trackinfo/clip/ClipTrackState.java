@@ -17,8 +17,8 @@ import snapshot.SnapshotStates;
 /**
  * Clip screen state, built by DI with the navigation arguments (savedStateHandle: songId), the
  * song records (dataSource) and what saving a clip changes (clipUseCase). player is the screen's
- * own preview player, whose playbackState the play/pause button shows. The song is read once from
- * the library; the clip is chosen in ms within fullRange (0 to the song's duration) and starts as
+ * own preview player of the song's downloaded file, from the clip's start to its end, whose
+ * playbackState the play/pause button shows. The song is read once from the library; the clip is chosen in ms within fullRange (0 to the song's duration) and starts as
  * the song's saved start and end (the whole track where unset). The load state (Loading while the
  * waveform is read) and the amplitudes are what the screen shows of the waveform, which the
  * constructor starts reading.
@@ -53,6 +53,8 @@ public final class ClipTrackState extends LoadStateViewModel {
         this.clipRange = SnapshotStates.newState(initialRange);
         this.amplitudes = SnapshotStates.newState(java.util.Collections.emptyList());
         this.error = SnapshotStates.newState(null);
+        player.load(found.getCacheFile(application).getPath());
+        applyRange(initialRange);
         // The waveform is read from the song's audio file (ClipExportCoroutine); Loading until
         // ClipAmplitudeListener reports the amplitudes or the failure.
         setState(app.navigation2.LoadState.Loading);
@@ -65,8 +67,10 @@ public final class ClipTrackState extends LoadStateViewModel {
         return (xa.a_2) this.clipRange.getValue();
     }
 
+    /** Chooses the clip; the preview goes to its start and stops at its end. */
     public final void applyRange(xa.a_2 range) {
         this.clipRange.setValue(range);
+        this.player.seekTo(v6.a_2.N(range.b()), v6.a_2.N(range.a()));
     }
 
     /** Moves the clip's start by delta ms, kept between 0 and the clip's end. */

@@ -38,8 +38,9 @@ import testserver.GoogleServer;
 
 /**
  * The playlist picker as the app opens it (the add-music screen's "Add to" row, once a video is
- * found): titled "Select a playlist", it lists the playlists, and choosing one goes back to the
- * add-music screen, which then names that playlist.
+ * found): titled "Select a playlist", it lists the playlists (after a playlist link, first a new
+ * playlist of the link's name), and choosing one goes back to the add-music screen, which then names
+ * that playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlaylistScreenTest {
@@ -66,8 +67,21 @@ public class SelectPlaylistScreenTest {
         return null;
     }
 
-    @Test
-    public void listsThePlaylistsAndTheChosenOneGoesBackToAddMusic() throws Exception {
+    /** Starts the app with a video and the "Road trip" playlist, adds the link and opens the picker ("Add to"). */
+    private static void openPicker(MainActivity activity, String link) throws Exception {
+        click(await(activity, () -> rootNode(activity).find("Add music")));
+        Node field = await(activity, () -> ofType(rootNode(activity), "TextField"));
+        ((Function1) field.get("onValueChange")).invoke(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        field = ofType(rootNode(activity), "TextField");
+        ((Function1) ((KeyboardActions) field.get("keyboardActions")).onDone).invoke(new app.ui.compose.b1_2() { });
+        await(activity, () -> rootNode(activity).find("A song"));
+
+        click(rootNode(activity).find("Add to"));
+        await(activity, () -> rootNode(activity).find("Select a playlist"));
+    }
+
+    private void startServer() throws Exception {
         server = GoogleServer.start();
         System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
         server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
@@ -76,19 +90,14 @@ public class SelectPlaylistScreenTest {
         SingletonComponentImpl component = component();
         new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
                 .createLibraryRepository().createPlaylist("Road trip");
+    }
 
+    @Test
+    public void listsThePlaylistsAndTheChosenOneGoesBackToAddMusic() throws Exception {
+        startServer();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            click(await(activity, () -> rootNode(activity).find("Add music")));
-            Node field = await(activity, () -> ofType(rootNode(activity), "TextField"));
-            ((Function1) field.get("onValueChange")).invoke("https://www.youtube.com/watch?v=abc123");
-            shadowOf(Looper.getMainLooper()).idle();
-            field = ofType(rootNode(activity), "TextField");
-            ((Function1) ((KeyboardActions) field.get("keyboardActions")).onDone).invoke(new app.ui.compose.b1_2() { });
-            await(activity, () -> rootNode(activity).find("A song"));
-
-            click(rootNode(activity).find("Add to"));
-            await(activity, () -> rootNode(activity).find("Select a playlist"));
+            openPicker(activity, "https://www.youtube.com/watch?v=abc123");
             Node playlist = await(activity, () -> rootNode(activity).find("Road trip"));
 
             click(playlist);
@@ -96,6 +105,24 @@ public class SelectPlaylistScreenTest {
             assertNull(rootNode(activity).print(), rootNode(activity).find("Select a playlist"));
             assertNotNull(rootNode(activity).print(), rootNode(activity).find("Road trip"));
             assertNotNull(rootNode(activity).print(), row);
+        }
+    }
+
+    @Test
+    public void aPlaylistLinkOffersANewPlaylistOfItsName() throws Exception {
+        startServer();
+        server.putPlaylist("PL1", "Road mix", "abc123");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openPicker(activity, "https://www.youtube.com/playlist?list=PL1");
+            // The new playlist's row, labelled with its name, above the playlists.
+            Node newPlaylist = await(activity, () -> rootNode(activity).find("Road mix"));
+            assertNotNull(rootNode(activity).print(), rootNode(activity).find("Road trip"));
+
+            click(newPlaylist);
+            await(activity, () -> rootNode(activity).find("Add to"));
+            assertNull(rootNode(activity).print(), rootNode(activity).find("Select a playlist"));
+            assertNotNull(rootNode(activity).print(), rootNode(activity).find("Road mix"));
         }
     }
 }
