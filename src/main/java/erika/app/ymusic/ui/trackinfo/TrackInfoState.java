@@ -26,7 +26,7 @@ import snapshot.SnapshotStates;
  */
 public final class TrackInfoState extends LoadStateViewModel {
     public final DownloadController dataSource;
-    /** The clip use case DI hands over (ClipUseCase); kept as given. */
+    /** The clip use case DI hands over (ClipUseCase), whose upload queue takes the volume. */
     public final Object clipUseCase;
     public final FileShareHelper fileShareHelper;
     public final CoroutineScope scope;
@@ -58,9 +58,14 @@ public final class TrackInfoState extends LoadStateViewModel {
         this.volume = SnapshotStates.newState(found.volume != null ? found.volume.floatValue() : 1.0F);
     }
 
-    /** The volume slider's change: shows the new volume and saves it as the song's volume. */
+    /**
+     * The volume slider's change: shows the new volume, queues it for upload as the song's Drive
+     * volume property (as a clip is) and saves it as the song's volume.
+     */
     public final void setVolume(float value) {
         this.volume.setValue(value);
+        app.backup.UploadQueue.enqueueWithDefaults(((app.sync.youtube.ClipUseCase) this.clipUseCase).uploadQueue,
+                this.song.generatedUrl, null, new app.http.ValueHolder((double) value), null, null, 26);
         // 0x6E leaves the song's status, start, end, stream link and content type as they are.
         DownloadController.updateSongRecord(this.dataSource, this.song.id, null, null, null, (double) value, null, null,
                 0x6E);

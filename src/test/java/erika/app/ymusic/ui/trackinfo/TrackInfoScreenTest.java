@@ -3,6 +3,7 @@ package erika.app.ymusic.ui.trackinfo;
 import static erika.app.ymusic.ui.ScreenNodes.click;
 import static erika.app.ymusic.ui.ScreenNodes.component;
 import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
 import static erika.app.ymusic.ui.ScreenNodes.withHandler;
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
 
+import app.drive.DriveService;
 import app.models.HomeSection;
 import app.models.Song;
 import app.models.VideoStatus;
@@ -19,10 +21,16 @@ import app.purchase.mapping.DataDatabase;
 import conditions.ConditionUtils;
 import erika.app.ymusic.ui.MainActivity;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +41,9 @@ import testserver.GoogleServer;
 
 /**
  * The track info screen, opened as the app opens it (a search result's click): its body shows the
- * track, the volume slider sets and saves the track's own volume, and Clip opens the clip screen;
- * Reset asks first, and OK resolves the track's stream again.
+ * track, the volume slider sets and saves the track's own volume (and, signed in, the Drive file's
+ * volume property), and Clip opens the clip screen; Reset asks first, and OK resolves the track's
+ * stream again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackInfoScreenTest {
@@ -108,5 +117,47 @@ public class TrackInfoScreenTest {
             System.clearProperty(ConditionUtils.GOOGLE_BASE);
             server.stop();
         }
+    }
+
+    @Test
+    public void aChangedVolumeReachesTheTracksDriveFileWhenSignedIn() throws Exception {
+        GoogleServer server = GoogleServer.start();
+        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
+        DriveService.instance = null;
+        try {
+            settings().setRefreshToken(refreshToken(server));
+            // The song's audio in Drive: generatedUrl is the Drive file's id.
+            String fileId = server.putFile("mid1", "audio/mp4", Collections.emptyMap(), new byte[] {1, 2, 3});
+            database().dataStore.insertSong(new Song("mid1", "Midnight drive", "A channel", "ch1", 200000L,
+                    VideoStatus.Available, new Date(), fileId, null, "audio/mp4", null, null, null, false, 0));
+
+            try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+                MainActivity activity = controller.get();
+                openTrack(activity);
+                ((Function1<Object, ?>) withHandler(root(activity), "onValueChange").get("onValueChange")).invoke(1.5F);
+                long deadline = System.currentTimeMillis() + 10000;
+                while (!server.file("mid1").properties.containsKey("volume") && System.currentTimeMillis() < deadline) {
+                    root(activity);
+                    Thread.sleep(10);
+                }
+                assertEquals("1.5", server.file("mid1").properties.get("volume"));
+            }
+        } finally {
+            System.clearProperty(ConditionUtils.GOOGLE_BASE);
+            server.stop();
+        }
+    }
+
+    /** Signs the user in at Google as the sign-in screen would, giving the refresh token. */
+    private static String refreshToken(GoogleServer server) throws Exception {
+        String code = server.issueCode("user@example.com", "User", "https://www.googleapis.com/auth/drive.appdata");
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/oauth2/v4/token").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("grant_type=authorization_code&code=" + code).getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] body = connection.getInputStream().readAllBytes();
+        return new JSONObject(new String(body, StandardCharsets.UTF_8)).getString("refresh_token");
     }
 }
