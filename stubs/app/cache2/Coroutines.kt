@@ -112,16 +112,20 @@ object Coroutines {
 
     /**
      * The tracks page: header (the music screen's top part, when given), then a LazyColumn of the
-     * state's tracks (app.models.Song), each the app's song row (l_2.l: artwork, title over channel,
-     * duration, and a menu that a long click opens) that plays it with the list as the queue when
-     * clicked (the first commit's row click, ActionContinuation kind 27); with no track, "No tracks
-     * here" and an "Add music" button (onAddMusic). The row menu's actions are the state's
+     * state's tracks (app.models.Song; a playlist's, in its order, when the source is one), each the
+     * app's song row (l_2.l: artwork, title over channel, duration, and a menu that a long click
+     * opens) that plays it with the list as the queue when clicked (the first commit's row click,
+     * ActionContinuation kind 27); with no track, in a group of its own, "No tracks here" and an
+     * "Add music" button (onAddMusic). The row menu's actions are the state's
      * (app.lambdas.CompositeLambda kind 25; Info opens the track's info through onOpenTrack with its
-     * id). A song whose deletion waits for an answer (MyMusicState.pendingConfirmation) shows a
-     * dialog titled after it: Remove confirms, dismissing declines (SongActionLambda kind 1).
-     * Until it is dismissed (MyMusicState.libraryItems, the saved dismissedGoogleDriveHint), the list
-     * starts with the Google Drive hint (app.ui.compose3.ScreenLambda tag 14): its sign-in button
-     * dismisses it and runs onAction2 (sign in), its Close dismisses it.
+     * id; in a playlist the menu offers Remove from playlist). A song whose deletion waits for an
+     * answer (MyMusicState.pendingConfirmation) shows a dialog titled after it: Remove confirms,
+     * dismissing declines (SongActionLambda kind 1).
+     * The list starts with the sticky Shuffle row (app.music.playlist.MusicListLambda kind 0), which
+     * plays the listed tracks shuffled (ActionDispatcher kind 12). Until it is dismissed
+     * (MyMusicState.libraryItems, the saved dismissedGoogleDriveHint) and while not signed in (no
+     * refresh token), the Google Drive hint follows (app.ui.compose3.ScreenLambda tag 14): its
+     * sign-in button dismisses it and runs onAction2 (sign in), its Close dismisses it.
      * The first Free up space shows once what it does (MyMusicState.loading, set by CompositeLambda
      * kind 25; OK or dismissing closes it, MyMusicActions kind 5).
      * While tracks are selected (MyMusicState.getSelection, begun by the menu's Select), a click
@@ -139,10 +143,13 @@ object Coroutines {
         (header as Function2<Any?, Any?, Any?>?)?.invoke(composer, 0)
         val tracks = state.tracks as List<*>
         if (tracks.isEmpty()) {
+            composer.startReplaceableGroup(-1208374775)
             app.di.TextFieldKt.EmptyMessage(s4.r0_2.a0(erika.app.ymusic.R.string.no_tracks_here, composer), composer, 0, 0)
             textButton(onAddMusic, erika.app.ymusic.R.string.add_music, composer)
+            composer.endReplaceableGroup()
             return
         }
+        composer.startReplaceableGroup(-1208374776)
         val pending = state.pendingConfirmation.value as app.models.Song?
         ConfirmDialog(pending != null, pending?.title, erika.app.ymusic.R.string.remove, { yes: Boolean ->
             app.music.playlist.SongActionLambda(state, pending, 1).invoke(yes)
@@ -153,9 +160,17 @@ object Coroutines {
         SelectionBar(selection, { ids -> app.lambdas2.SwitchingLambda(state, 17, onAddToPlaylist).invoke(ids) },
             ra.e_2 { ids, uri -> app.music.playlist.MusicScreenLambda(state, 1).invoke(ids, uri) },
             { state.selectedItem.value = null }, composer)
-        val hintDismissed = state.libraryItems.getValue(erika.app.ymusic.ui.music.MyMusicState.properties[0]) == true
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, { scope: Any? ->
-            if (!hintDismissed) {
+        val hideHint = state.libraryItems.getValue(erika.app.ymusic.ui.music.MyMusicState.properties[0]) == true ||
+            state.settings.getRefreshToken2() != null
+        var listState = composer.rememberedValue()
+        if (listState === androidx.compose.runtime.Composer.Empty) {
+            listState = androidx.compose.foundation.lazy.LazyListState(0, 0)
+            composer.updateRememberedValue(listState)
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, true, { scope: Any? ->
+            (scope as androidx.compose.foundation.lazy.LazyListScope).stickyHeader(null, null, cb.z_2.D(app.music.playlist.MusicListLambda(
+                listState as androidx.compose.foundation.lazy.LazyListState, state, true, app.navigation.ActionDispatcher(12, state), 0), true, -1208374777))
+            if (!hideHint) {
                 (scope as androidx.compose.foundation.lazy.LazyListScope).item(null, null, cb.z_2.D(
                     app.ui.compose3.ScreenLambda(state, 14, ra.a_2 { onAction2?.invoke() }), true, -1208374774))
             }
@@ -166,13 +181,14 @@ object Coroutines {
                     val play = app.ui.compose3.ActionContinuation(state, 27, song)
                     val chosen = selection?.contains(song) == true
                     com.google.android.gms.internal.play_billing.l_2.l(
-                        null, song, false, chosen, false, 0, 1.0F, false, true, { _: Any? ->
+                        null, song, false, chosen, state.source is app.models.NamedPlaylist, 0, 1.0F, false, true, { _: Any? ->
                             if (selection != null) app.music.playlist.SongActionLambda(state, song, 0).invoke(!chosen) else play.invoke()
                         },
                         { }, app.lambdas.CompositeLambda(state, song, onOpenTrack, 25), rc, 0, 0, 1,
                     )
                 } as Function4<Any?, Any?, Any?, Any?, Any?>)
         } as Function1<Any?, Any?>, composer, 0, 0)
+        composer.endReplaceableGroup()
     }
 
     /**

@@ -2,6 +2,7 @@ package app.music.playlist
 
 import erika.app.ymusic.ui.music.MyMusicState
 import app.models.Song
+import app.playback.AvailabilityCheckJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ internal suspend fun MyMusicState.observeChanges(
 ) {
     // Any exception becomes the error, and success hands null to setError.
     val error = try {
-        channelRepository.deleteSong(video)
+        AvailabilityCheckJob(video, channelRepository).run()
         null
     } catch (e: Exception) {
         e
@@ -21,7 +22,9 @@ internal suspend fun MyMusicState.observeChanges(
 
 /**
  * The coroutine the my-music screen launches when a song's deletion is confirmed
- * (SongActionLambda): observeChanges(song) on the state, as a block for launch.
+ * (SongActionLambda): observeChanges(song) on the state, as a block for launch. The delete is the
+ * one search's delete runs (AvailabilityCheckJob: Drive, then here); its SongsRemovedEvent refills
+ * the screen's tracks (SyncController).
  */
 class ObserveChanges(
     private val state: MyMusicState,

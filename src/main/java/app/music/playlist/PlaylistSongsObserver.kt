@@ -2,6 +2,7 @@ package app.music.playlist
 
 import app.models.NamedPlaylist
 import app.playback.observeSongs
+import app.ui.support.MultiCollector
 import erika.app.ymusic.ui.music.MyMusicState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,10 +12,12 @@ internal suspend fun MyMusicState.observePlaylistSongs() {
     // Throws ClassCastException unless the source is a NamedPlaylist.
     val playlistId = (source as NamedPlaylist).playlistId
 
-    // Suspends until the flow ends or is cancelled, and each emission replaces the whole list.
+    // Suspends until the flow ends or is cancelled, and each emission replaces the whole list (the
+    // screen's tracks, through MultiCollector kind 8).
     playlistRepository.observeSongs(playlistId)
     .collect { songs ->
         currentPlaylist.value = songs
+        MultiCollector(8, this).emit(songs)
     }
 }
 

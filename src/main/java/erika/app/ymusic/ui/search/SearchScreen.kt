@@ -19,8 +19,9 @@ import kotlinx.coroutines.launch
  * (a channel or playlist); onAddMusic opens the music adding.
  * Its body is the results list, a LazyColumn: the suggestions row (LibraryContentLambda kind 3,
  * the first commit's item over ComposeLambda kind 5, whose click opens the suggested channel or
- * playlist through onOpenMusic), then a row per found song (SearchState.items, the library's songs
- * matching the query), each the app's song row (l_2.l: title over channel, duration); a click opens
+ * playlist through onOpenMusic), with results the Shuffle row (app.collect.ComposeLambda tag 12:
+ * plays them shuffled, ActionDispatcher kind 20), then a row per found song (SearchState.items, the
+ * library's songs matching the query), each the app's song row (l_2.l: title over channel, duration); a click opens
  * the track (onOpenTrack with its id, as the first commit's song action 9 on search results does;
  * the row's own click is not in the first commit, inferred), a long click opens its menu, whose
  * actions are the state's (app.lambdas.CompositeLambda kind 28); their errors show as a snackbar
@@ -58,6 +59,7 @@ fun SearchScreen(
                     scope as LazyListScope
                     scope.item(null, null, cb.z_2.D(LibraryContentLambda(uiState, onOpenMusic, 0, 3), true, 1458203453))
                     val songs = uiState.items as List<*>
+                    if (songs.isNotEmpty()) scope.item(null, null, cb.z_2.D(app.collect.ComposeLambda(12, uiState), true, -1131419235))
                     scope.items(songs.size, null, null, { _: Any?, index: Any?, rc: Any?, _: Any? ->
                         val song = songs[index as Int] as Song
                         val chosen = selection?.contains(song) == true
