@@ -11,6 +11,7 @@ import static erika.app.ymusic.ui.ScreenNodes.withHandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -181,7 +182,7 @@ public class TrackListTest {
             ids.add(((SongMeta) song).id);
         }
         assertEquals(((List<?>) app.controller.playlistFlow.getValue()).size(), ids.size());
-        assertEquals(true, ids.contains(app.songId()));
+        assertTrue(ids.contains(app.songId()));
         return ids;
     }
 
