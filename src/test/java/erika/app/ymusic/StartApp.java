@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -81,7 +83,6 @@ public class StartApp {
             fill(server, new File("stubs/testserver/catalog.tsv"));
             System.setProperty(GoogleSignIn.ACCOUNT, "user@example.com");
             System.setProperty(GoogleSignIn.CODE, server.issueCode("user@example.com", "Example User", SCOPE));
-            ShadowMediaPlayer.setMediaInfoProvider(StartApp::downloadedSong);
 
             String shared = System.getProperty("share");
             if (shared != null) {
@@ -251,22 +252,6 @@ public class StartApp {
         }
     }
 
-    /** Robolectric's MediaPlayer knows a downloaded song file, with its length read from the file. */
-    private static ShadowMediaPlayer.MediaInfo downloadedSong(DataSource source) {
-        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "songs/youtube").listFiles();
-        for (File file : files == null ? new File[0] : files) {
-            if (DataSource.toDataSource(file.getPath()).equals(source)) {
-                try {
-                    ByteBuffer header = ByteBuffer.wrap(Files.readAllBytes(file.toPath())).order(ByteOrder.LITTLE_ENDIAN);
-                    return new ShadowMediaPlayer.MediaInfo((int) (header.getInt(40) * 1000L / header.getInt(28)), 0);
-                } catch (IOException | IndexOutOfBoundsException e) {
-                    return null;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Puts the catalog's channels, videos (with their audio and thumbnails) and playlists on the server. */
     private static void fill(GoogleServer server, File catalog) throws IOException {
         Map<String, Integer> colours = new HashMap<>();
@@ -280,6 +265,11 @@ public class StartApp {
                 server.putImage("/vi/" + f[1] + "/hqdefault.png", png(colours.getOrDefault(f[3], 0x888888)));
                 server.putVideo(f[1], f[2], f[3], f[4], "PT" + f[5] + "S", server.baseUrl() + "/vi/" + f[1] + "/hqdefault.png");
                 server.putAudio(f[1], "audio/wav", 128000, wav(Integer.parseInt(f[5]), Integer.parseInt(f[6])));
+                // The file the download writes (Song.getCacheFile), its length known to the
+                // player and the metadata reader, as a device's decoder would read it.
+                String file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "songs/youtube/" + f[1] + ".wav").getPath();
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(1000 * Integer.parseInt(f[5]), 0));
+                ShadowMediaMetadataRetriever.addMetadata(file, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(1000 * Integer.parseInt(f[5])));
             } else if (f[0].equals("playlist")) {
                 server.putPlaylist(f[1], f[2], f[3].split(" "));
             }
