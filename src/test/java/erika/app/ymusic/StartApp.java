@@ -32,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
@@ -49,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -143,15 +145,18 @@ public class StartApp {
                 return true;
             case "click":
             case "longclick":
-                for (Node node = root.find(arg); node != null; node = node.parent) {
-                    Object handler = node.get(verb.equals("click") ? "onClick" : "onLongClick");
-                    Object toggle = node.get("onCheckedChange") != null ? node.get("onCheckedChange") : node.get("onValueChange");
-                    if (handler instanceof Function0) {
-                        ((Function0<?>) handler).invoke();
-                        return true;
-                    } else if (verb.equals("click") && node.get("checked") instanceof Boolean && toggle instanceof Function1) {
-                        ((Function1<Object, ?>) toggle).invoke(!(Boolean) node.get("checked"));
-                        return true;
+                // The first node showing the text that can take the click (it or a node around it).
+                for (Node shown : shown(root, arg, new ArrayList<>())) {
+                    for (Node node = shown; node != null; node = node.parent) {
+                        Object handler = node.get(verb.equals("click") ? "onClick" : "onLongClick");
+                        Object toggle = node.get("onCheckedChange") != null ? node.get("onCheckedChange") : node.get("onValueChange");
+                        if (handler instanceof Function0) {
+                            ((Function0<?>) handler).invoke();
+                            return true;
+                        } else if (verb.equals("click") && node.get("checked") instanceof Boolean && toggle instanceof Function1) {
+                            ((Function1<Object, ?>) toggle).invoke(!(Boolean) node.get("checked"));
+                            return true;
+                        }
                     }
                 }
                 return false;
@@ -188,6 +193,17 @@ public class StartApp {
             default:
                 return false;
         }
+    }
+
+    /** The nodes (depth first) whose text or description is text, added to found. */
+    private static List<Node> shown(Node node, String text, List<Node> found) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            shown(child, text, found);
+        }
+        return found;
     }
 
     /** The nth node (depth first, from 1) whose type ends with type, or null. */
@@ -235,12 +251,21 @@ public class StartApp {
      * a finished one gives way to the one under it; what was started outside the app is named.
      */
     private void follow() throws Exception {
+        ShadowActivity shown = shadowOf(controller.get());
+        for (ShadowActivity.IntentForResult asked; (asked = shown.getNextStartedActivityForResult()) != null; ) {
+            if (!inApp(asked.intent)) {
+                // The other app answers: Google's sign-in with the sign-in stand-in's account, any
+                // other (a picker, the equalizer) as a user who backs out of it.
+                boolean signIn = "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(asked.intent.getAction());
+                shown.receiveResult(asked.intent, signIn ? Activity.RESULT_OK : Activity.RESULT_CANCELED, signIn ? new Intent() : null);
+            }
+        }
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
-            if (component == null || !component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            if (!inApp(intent)) {
                 System.out.println("(started outside the app: " + intent + ")");
                 continue;
             }
+            ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
             below.push(controller.pause().stop());
             controller = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup();
             run(300);
@@ -250,6 +275,11 @@ public class StartApp {
             controller = below.pop().restart().start().resume();
             run(300);
         }
+    }
+
+    private static boolean inApp(Intent intent) {
+        ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+        return component != null && component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** Puts the catalog's channels, videos (with their audio and thumbnails) and playlists on the server. */
