@@ -51,11 +51,11 @@ suspend fun saveMetadata(
                 val shouldRevisit = manager.settings.accountId() != null && track.availability == VideoStatus.Unavailable
                 val act = if (shouldRevisit) VideoStatus.Uploading else VideoStatus.Available
                 val u = SongStatusEvent(track.id, act)
-                // Listeners get the update before the repository write.
-                manager.notifier.dispatch(u)
                 // Start, end, volume, mime type and favourite are kept; a null path or duration
                 // leaves that column as it is.
                 SongRepository.`updateSongFields$default`(manager.dataContext.dataStore, track.id, act, null, null, null, path, null, duration, 0xdc)
+                // Listeners get the update after the repository write, so lists read again show it.
+                manager.notifier.dispatch(u)
                 if (shouldRevisit) {
                     // Requeued as Uploading with the same id, title, channel and duration.
                     manager.pendingSongs.add(

@@ -64,8 +64,8 @@ import testserver.GoogleServer;
  * SharingActivity with a shared text instead; -Dlink=URL sends the started MainActivity a VIEW link.
  * It prints the screen, then does each step of -Dsteps (separated by ';', or one a line in the file
  * given as -Dsteps=@path) and prints the screen after it:
- * click:TEXT, longclick:TEXT (a shown text or description), type:TEXT (into the first text field),
- * ime (that field's keyboard action), slide:VALUE or slide:N=VALUE (the first or Nth slider), back,
+ * click:TEXT, longclick:TEXT (a shown text or description; TEXT#N the Nth one shown), type:TEXT
+ * (into the first text field), ime (that field's keyboard action), slide:VALUE or slide:N=VALUE (the first or Nth slider), back,
  * wait:SECONDS (runs the main looper while background work goes on), restart (MainActivity again,
  * with the same app data).
  */
@@ -145,9 +145,16 @@ public class StartApp {
                 return true;
             case "click":
             case "longclick":
-                // The first node showing the text that can take the click (it or a node around it).
-                for (Node shown : shown(root, arg, new ArrayList<>())) {
-                    for (Node node = shown; node != null; node = node.parent) {
+                // The first node showing the text that can take the click (it or a node around it);
+                // TEXT#N: the Nth node showing it.
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(arg);
+                List<Node> shown = shown(root, nth.matches() ? nth.group(1) : arg, new ArrayList<>());
+                if (nth.matches()) {
+                    int n = Integer.parseInt(nth.group(2));
+                    shown = n <= shown.size() ? shown.subList(n - 1, n) : List.of();
+                }
+                for (Node shownNode : shown) {
+                    for (Node node = shownNode; node != null; node = node.parent) {
                         Object handler = node.get(verb.equals("click") ? "onClick" : "onLongClick");
                         Object toggle = node.get("onCheckedChange") != null ? node.get("onCheckedChange") : node.get("onValueChange");
                         if (handler instanceof Function0) {

@@ -106,6 +106,9 @@ public class TrackListTest {
 
             waitFor(() -> root(activity).find("All tracks") != null && ofType(root(activity), "SongRow") != null);
             assertNull(root(activity).print(), root(activity).find("No tracks here"));
+            // Once downloaded, the row shows the song as it is stored now.
+            waitFor(() -> ((app.models.Song) withHandler(ofType(root(activity), "SongRow"), "model").get("model")).availability
+                    == app.models.VideoStatus.Available);
         } finally {
             System.clearProperty(ConditionUtils.GOOGLE_BASE);
             server.stop();
