@@ -99,7 +99,13 @@ public class StartApp {
             }
             show("start");
             for (String step : steps(System.getProperty("steps", ""))) {
-                show(step + (perform(step) ? "" : "  (can't be done)"));
+                String failure;
+                try {
+                    failure = perform(step) ? "" : "  (can't be done)";
+                } catch (RuntimeException e) {
+                    failure = "  (can't be done: " + e + ")";
+                }
+                show(step + failure);
             }
             controller.pause().stop().destroy();
         } finally {
