@@ -1,5 +1,6 @@
 package download;
 
+import static erika.app.ymusic.ui.ScreenNodes.refreshToken;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,10 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -34,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,7 +97,7 @@ public class DownloadTest {
     @Test
     public void anInterruptedDownloadResumesFromItsPartialFileAndIsUploadedToDrive() throws Exception {
         AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.setRefreshToken(refreshToken());
+        settings.setRefreshToken(refreshToken(server));
         byte[] audio = bytes(20000, 7);
         server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", null);
         server.putAudio("abc123", "audio/mp4", 128000, audio);
@@ -211,7 +208,7 @@ public class DownloadTest {
     @Test
     public void aSongKeptOfflineIsFetchedFromDrive() throws Exception {
         AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.setRefreshToken(refreshToken());
+        settings.setRefreshToken(refreshToken(server));
         byte[] audio = bytes(6000, 9);
         String fileId = server.putFile("kept1", "audio/mp4", Collections.emptyMap(), audio);
         Song song = insert("kept1", "Kept", VideoStatus.Online, fileId);
@@ -267,19 +264,6 @@ public class DownloadTest {
         byte[] both = Arrays.copyOf(first, first.length + second.length);
         System.arraycopy(second, 0, both, first.length, second.length);
         return both;
-    }
-
-    /** Signs the user in at Google as the sign-in screen would, giving the refresh token. */
-    private String refreshToken() throws Exception {
-        String code = server.issueCode("user@example.com", "User", "https://www.googleapis.com/auth/drive.appdata");
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/oauth2/v4/token").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("grant_type=authorization_code&code=" + code).getBytes(StandardCharsets.UTF_8));
-        }
-        byte[] body = connection.getInputStream().readAllBytes();
-        return new JSONObject(new String(body, StandardCharsets.UTF_8)).getString("refresh_token");
     }
 
     /**

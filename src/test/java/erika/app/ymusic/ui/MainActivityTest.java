@@ -1,5 +1,6 @@
 package erika.app.ymusic.ui;
 
+import static erika.app.ymusic.ui.ScreenNodes.refreshToken;
 import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,12 +13,6 @@ import android.view.ViewGroup;
 import activity.ContentHost;
 import conditions.ConditionUtils;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,19 +59,6 @@ public class MainActivityTest {
         return server.requests(CHANGES);
     }
 
-    /** Signs the user in at Google as the sign-in screen would, giving the refresh token. */
-    private String refreshToken() throws Exception {
-        String code = server.issueCode("user@example.com", "User", "https://www.googleapis.com/auth/drive.appdata");
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/oauth2/v4/token").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("grant_type=authorization_code&code=" + code).getBytes(StandardCharsets.UTF_8));
-        }
-        byte[] body = connection.getInputStream().readAllBytes();
-        return new JSONObject(new String(body, StandardCharsets.UTF_8)).getString("refresh_token");
-    }
-
     @Test
     public void theAppStartsWithItsContentSet() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -94,7 +76,7 @@ public class MainActivityTest {
             assertEquals(0, changesRequestsAfterWork(1));
         }
 
-        settings().setRefreshToken(refreshToken());
+        settings().setRefreshToken(refreshToken(server));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             // The start syncs once, and each launcher intent again.
             assertEquals(1, changesRequestsAfterWork(1));

@@ -16,9 +16,17 @@ import app.models.HomeSection;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import kotlin.jvm.functions.Function0;
 
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+
+import testserver.GoogleServer;
 
 /**
  * What the screen tests share to read and drive the composed nodes of a running activity, and to
@@ -116,5 +124,18 @@ public final class ScreenNodes {
         AppSettings settings = settings();
         settings.startDestinationSetting.set(settings, section);
         return settings;
+    }
+
+    /** Signs the user in at Google as the sign-in screen would, giving the refresh token the server issues. */
+    public static String refreshToken(GoogleServer server) throws Exception {
+        String code = server.issueCode("user@example.com", "User", "https://www.googleapis.com/auth/drive.appdata");
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/oauth2/v4/token").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("grant_type=authorization_code&code=" + code).getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] body = connection.getInputStream().readAllBytes();
+        return new JSONObject(new String(body, StandardCharsets.UTF_8)).getString("refresh_token");
     }
 }

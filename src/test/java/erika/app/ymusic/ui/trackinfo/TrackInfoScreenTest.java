@@ -2,6 +2,7 @@ package erika.app.ymusic.ui.trackinfo;
 
 import static erika.app.ymusic.ui.ScreenNodes.click;
 import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.refreshToken;
 import static erika.app.ymusic.ui.ScreenNodes.root;
 import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
@@ -21,16 +22,11 @@ import app.purchase.mapping.DataDatabase;
 import conditions.ConditionUtils;
 import erika.app.ymusic.ui.MainActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -146,18 +142,5 @@ public class TrackInfoScreenTest {
             System.clearProperty(ConditionUtils.GOOGLE_BASE);
             server.stop();
         }
-    }
-
-    /** Signs the user in at Google as the sign-in screen would, giving the refresh token. */
-    private static String refreshToken(GoogleServer server) throws Exception {
-        String code = server.issueCode("user@example.com", "User", "https://www.googleapis.com/auth/drive.appdata");
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/oauth2/v4/token").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(("grant_type=authorization_code&code=" + code).getBytes(StandardCharsets.UTF_8));
-        }
-        byte[] body = connection.getInputStream().readAllBytes();
-        return new JSONObject(new String(body, StandardCharsets.UTF_8)).getString("refresh_token");
     }
 }
