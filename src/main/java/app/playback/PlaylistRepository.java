@@ -60,6 +60,15 @@ public final class PlaylistRepository {
         return new UserIdentity(0, uid, name);
     }
 
+    /** Moves the playlist at index from to index to, then marks it changed and persists. */
+    public final void movePlaylist(int from, int to) {
+        app.backup.PlaylistRepository dataSource = this.playlistDataSource;
+        MutablePlaylist moved = (MutablePlaylist) dataSource.getPlaylists().remove(from);
+        dataSource.getPlaylists().add(to, moved);
+        dataSource.pendingChanges.tryEmit(moved.uid);
+        dataSource.scheduleSave();
+    }
+
     public final void deletePlaylist(String playlistId) {
         k0_2.s("uid", playlistId);
         app.backup.PlaylistRepository dataSource = this.playlistDataSource;

@@ -90,6 +90,14 @@ public final class PlaybackFixture {
     }
 
     static void writeWav(File file, int durationMs) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(wav(durationMs, 440));
+        }
+    }
+
+    /** A WAV file (mono 16-bit PCM at 8 kHz) of a sine tone. */
+    public static byte[] wav(int durationMs, int hertz) {
         int rate = 8000;
         int samples = rate * durationMs / 1000;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
@@ -97,12 +105,9 @@ public final class PlaybackFixture {
         wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
         wav.put("data".getBytes()).putInt(samples * 2);
         for (int i = 0; i < samples; i++) {
-            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * hertz * i / rate)));
         }
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(wav.array());
-        }
+        return wav.array();
     }
 
     static int wavDurationMs(File file) throws IOException {

@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import activity.ContentHost;
 
+import app.backup.PlaybackFixture;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
@@ -26,8 +28,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -307,7 +307,7 @@ public class StartApp {
             } else if (f[0].equals("video")) {
                 server.putImage("/vi/" + f[1] + "/hqdefault.png", png(colours.getOrDefault(f[3], 0x888888)));
                 server.putVideo(f[1], f[2], f[3], f[4], "PT" + f[5] + "S", server.baseUrl() + "/vi/" + f[1] + "/hqdefault.png");
-                server.putAudio(f[1], "audio/wav", 128000, wav(Integer.parseInt(f[5]), Integer.parseInt(f[6])));
+                server.putAudio(f[1], "audio/wav", 128000, PlaybackFixture.wav(1000 * Integer.parseInt(f[5]), Integer.parseInt(f[6])));
                 // The file the download writes (Song.getCacheFile), its length known to the
                 // player and the metadata reader, as a device's decoder would read it.
                 String file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "songs/youtube/" + f[1] + ".wav").getPath();
@@ -317,21 +317,6 @@ public class StartApp {
                 server.putPlaylist(f[1], f[2], f[3].split(" "));
             }
         }
-    }
-
-    /** A WAV file (mono 16-bit PCM at 8 kHz) of a sine tone. */
-    private static byte[] wav(int seconds, int hertz) {
-        int rate = 8000;
-        int samples = rate * seconds;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
-        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
-                .putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes()).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            wav.putShort((short) (8000 * Math.sin(2 * Math.PI * hertz * i / rate)));
-        }
-        return wav.array();
     }
 
     /** A 64-pixel square PNG of one colour. */

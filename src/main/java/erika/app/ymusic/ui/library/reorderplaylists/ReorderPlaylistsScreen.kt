@@ -15,7 +15,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListStateKt
  * defaults) the state is the navigation entry's, made by the activity's view model factory
  * (hiltViewModel). The body is ScreenLambda kind 13: the state's playlists in a reorderable list
  * (SwitchingLambda kind 14 lays out the rows with their drag handles); dragging a playlist moves it
- * in the state's items and in the playlists store (app.backup.PlaylistRepository), which tells its
+ * in the state's items and in the playlists store (PlaylistRepository.movePlaylist), which tells its
  * change and saves it (playlists.yaml, then Drive). The top bar's back button runs onBack.
  */
 fun ReorderPlaylistsScreen(state: ReorderPlaylistState?, onBack: ra.a_2, composer: Composer, changed: Int, defaults: Int) {
@@ -25,11 +25,7 @@ fun ReorderPlaylistsScreen(state: ReorderPlaylistState?, onBack: ra.a_2, compose
 
     val listState = ReorderableLazyListStateKt.rememberReorderableLazyListState({ from: Any?, to: Any? ->
         reorderState.items.add((to as Page).index, reorderState.items.removeAt((from as Page).index))
-        val store = reorderState.playlistRepository.playlistDataSource
-        val moved = store.getPlaylists().removeAt(from.index) as app.backup.MutablePlaylist
-        store.getPlaylists().add(to.index, moved)
-        store.pendingChanges.tryEmit(moved.uid)
-        store.scheduleSave()
+        reorderState.playlistRepository.movePlaylist(from.index, to.index)
     } as Function2<Any?, Any?, Any?>, c)
 
     val title = s4.r0_2.a0(R.string.reorder, c)
