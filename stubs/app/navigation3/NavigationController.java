@@ -2,7 +2,8 @@
 // graph, the navigators, and the one back stack of entries, with navigate by route (the route's
 // query carries the arguments, parsed by the types the destination declares), popBackStack and
 // navigateUp. Every change rewrites visibleEntries, a snapshot state, so the NavHost that reads it
-// recomposes. o3.p_2 (and o3.a0_2, the NavHostController) extend it.
+// recomposes, and clears the view models of the entries that left (each entry's ViewModelStore is kept
+// in the activity's NavControllerViewModel). o3.p_2 (and o3.a0_2, the NavHostController) extend it.
 package app.navigation3;
 
 import android.content.Context;
@@ -175,7 +176,28 @@ public class NavigationController {
         for (Object entry : backStack) {
             entries.add((o3.k_2) entry);
         }
+        // An entry that left the back stack has its view models cleared, as the library does.
+        for (o3.k_2 entry : visibleEntries.getValue()) {
+            androidx.lifecycle.ViewModelStore store = entries.contains(entry) ? null : navControllerViewModel(
+                    (androidx.lifecycle.ViewModelStoreOwner) com.google.android.gms.internal.measurement.k3_2.w(context))
+                    .stores.remove(entry.id);
+            if (store != null) {
+                store.clear();
+            }
+        }
         visibleEntries.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** The activity's NavControllerViewModel, which keeps one ViewModelStore per back stack entry. */
+    static NavControllerViewModel navControllerViewModel(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), NavControllerViewModel.FACTORY)
+                .get(NavControllerViewModel.class);
+    }
+
+    /** The view model store of entry, made on first use. */
+    public static androidx.lifecycle.ViewModelStore viewModelStore(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.navigation.NavBackStackEntry entry) {
+        return navControllerViewModel(owner).stores.computeIfAbsent(entry.id, id -> new androidx.lifecycle.ViewModelStore());
     }
 
     /** The route's query parameters, each parsed and put by the type of the argument of its name. */

@@ -3,6 +3,7 @@ package collectors;
 import app.di.MainThreadBroadcaster;
 import erika.app.ymusic.ui.library.LibraryState;
 import events.ChangesApplied;
+import events.SongStatusEvent;
 import events.SongsAddedEvent;
 import events.SongsRemovedEvent;
 import kotlin.ResultKt;
@@ -62,11 +63,12 @@ public final class LibraryCollector extends ma.h_2 implements ra.e_2 {
     /**
      * Adding or removing songs changes the count and the channels (ChannelStore keeps each
      * channel's size and drops a channel without songs); so does a Drive import or a sign-out
-     * (ChangesApplied). A SongStatusEvent only changes a song's status, favourite, hidden flag or
-     * volume, none of which the count or the channel list shows, so it is let pass.
+     * (ChangesApplied). Music added by link is stored without an event of its own, and each of its
+     * downloads tells a SongStatusEvent once stored, so that reads them again too.
      */
     private void onEvent(Object event) {
-        if (event instanceof SongsAddedEvent || event instanceof SongsRemovedEvent || event == ChangesApplied.INSTANCE) {
+        if (event instanceof SongsAddedEvent || event instanceof SongsRemovedEvent || event instanceof SongStatusEvent
+                || event == ChangesApplied.INSTANCE) {
             LibraryState state = this.state;
             state.count.setValue(state.repository.countDownloads());
             // Replaced as the constructor fills it: cleared first, then the channels of load("").

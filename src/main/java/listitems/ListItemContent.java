@@ -21,7 +21,8 @@ import library.LibraryItemContent;
 /**
  * A playlist row of the library list (the item content of library.LibraryScreenContent): the
  * playlist's name over its track count (LibraryItemContent kinds 1 and 0); a click opens the
- * playlist's music through onSelect, given the playlist as a NamedPlaylist. Only kind 2 is made.
+ * playlist's music through onSelect, given the playlist as a NamedPlaylist, and its Remove button
+ * asks to remove it (ActionContinuation kind 23: the state's pendingError). Only kind 2 is made.
  */
 public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
@@ -62,7 +63,10 @@ public final class ListItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE;
         };
         ListItemKt.ListItem(new LibraryItemContent(1, playlist), v6.a_2.r(u0.i_2.z, false, open, 1), null,
-                new LibraryItemContent(0, playlist), null, null, null, 0.0F, 0.0F, composer, 0, 0);
+                new LibraryItemContent(0, playlist), null,
+                com.google.android.gms.internal.play_billing.l_2.removeButton(
+                        new app.ui.compose3.ActionContinuation(this.state, 23, playlist), composer),
+                null, 0.0F, 0.0F, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -379,6 +379,8 @@ public final class PlayerController {
             } else {
                 FocusVolumeEvent focusVolumeEvent = (FocusVolumeEvent) focusEvent;
                 dualPlayer.current().engine.seekTo(focusVolumeEvent.volume);
+                // The state, song and duration stay; the shown position goes on from the seek.
+                updatePlaybackState(this, null, null, null, focusVolumeEvent.volume, 7);
                 return;
             }
         }
@@ -674,7 +676,8 @@ public final class PlayerController {
             playlist = ha.s_2.z;
             song = null;
         }
-        updatePlaybackState(this, PlaybackState.Paused, song, null, null, 12);
+        // The shown song, if any, with its own length.
+        updatePlaybackState(this, PlaybackState.Paused, song, song != null ? song.duration : null, null, 8);
         Context context = this.context;
         context.stopService(new Intent(context, (Class<?>) AndroidPlayService.class));
         // With either argument the saved state holds no song. When z is true this passes false,

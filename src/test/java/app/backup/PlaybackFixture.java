@@ -65,6 +65,13 @@ public final class PlaybackFixture {
         idle(0);
     }
 
+    /** Makes the audio file of song index ms long; its stored length stays SONG_MS. */
+    public void shorten(int index, int ms) throws IOException {
+        File file = ((DataDatabase) component.bindsRoomDatabaseProvider.get()).dataStore.getSongById(id(index)).getCacheFile(context);
+        writeWav(file, ms);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(ms, 0));
+    }
+
     public PlayingUiState ui() {
         return (PlayingUiState) controller.playbackStateFlow.getValue();
     }

@@ -1,9 +1,9 @@
 // Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of the navigation entry
 // being shown (LocalBackStackEntry, which the stand-in NavHost provides; in the library the entry is
 // the LocalViewModelStoreOwner), made by the activity's Hilt factory with the entry's arguments as
-// the defaults of its SavedStateHandle. The stand-in's entries have no view model store of their
-// own, so the view models are kept in the activity's store, one per entry and class. Outside a
-// NavHost, the activity's own view model of that class.
+// the defaults of its SavedStateHandle, kept in the entry's own store (NavigationController.viewModelStore),
+// which is cleared when the entry leaves the back stack. Outside a NavHost, the activity's own view
+// model of that class.
 package androidx.hilt.navigation.compose;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class HiltViewModelKt {
         }
         MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, entry.arguments);
-        return new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras)
-                .get(entry.id + ":" + modelClass.getName(), modelClass);
+        return new ViewModelProvider(app.navigation3.NavigationController.viewModelStore(activity, entry),
+                activity.getDefaultViewModelProviderFactory(), extras).get(entry.id + ":" + modelClass.getName(), modelClass);
     }
 }

@@ -22,6 +22,8 @@ import erika.app.ymusic.ui.MainActivity;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The running app's player sheet, raised: it shows the queue pager at the playing song, and moving
  * the pager to the next song of the queue plays that song; its Shuffle turns the player's shuffle on
- * and off, and its timer label shows the sleep timer's time left.
+ * and off, and its timer label shows the sleep timer's time left; its position slider seeks, and the
+ * time goes on from there; after the queue ends it shows the first song with that song's length.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayingPanelTest {
@@ -119,6 +122,36 @@ public class PlayingPanelTest {
             controls = raisedPlayer(activity).find("Set timer").parent.parent;
             assertNotNull(controls.print(), ofType(controls, "Text"));
             assertEquals("15\u2018", ofType(controls, "Text").text);
+        }
+    }
+
+    @Test
+    public void afterASeekTheShownPositionGoesOnFromThere() throws Exception {
+        new PlaybackFixture(1);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            playAndRaise(activity, "Song 0");
+            ((Function1<Object, ?>) ofType(raisedPlayer(activity), "Slider").get("onValueChange")).invoke(1500.0F);
+            PlaybackFixture.idle(1000);
+            assertEquals(2000.0F, (Float) ofType(raisedPlayer(activity), "Slider").get("value"), 600.0F);
+        }
+    }
+
+    @Test
+    public void afterTheQueueEndsTheShownSongHasItsOwnLength() throws Exception {
+        PlaybackFixture app = new PlaybackFixture(2);
+        app.shorten(1, 2000);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            app.controller.playFromList(app.queue.get(1), app.queue);
+            PlaybackFixture.idle(0);
+            click(ofType(root(activity), "ListItem"));
+            PlaybackFixture.idle(2100);
+
+            Node player = raisedPlayer(activity);
+            assertNotNull(player.print(), player.find("Play"));
+            assertNotNull(player.print(), player.find("Song 0"));
+            assertNotNull(player.print(), player.find("0:03"));
         }
     }
 }

@@ -1,6 +1,7 @@
 package erika.app.ymusic.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -20,6 +21,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -106,6 +108,17 @@ public final class ScreenNodes {
             }
         }
         return null;
+    }
+
+    /** Waits up to 15 s for the condition (a condition that reads the screen runs the main looper itself). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1500; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        fail("timed out");
     }
 
     /** The app's singleton component (its Hilt graph). */

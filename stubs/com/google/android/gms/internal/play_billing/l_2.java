@@ -149,19 +149,24 @@ public final class l_2 {
                             null, 0L, 0, false, 0, null, null, (androidx.compose.runtime.Composer) c, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }),
-                v6.a_2.r(u0.i_2.z, false, onClick, 1), null, null, null,
-                cb.z_2.C(composer, -1237590417, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    androidx.compose.material3.IconButtonKt.IconButton(onRemove, null, false, null, null,
-                            cb.z_2.C((androidx.compose.runtime.Composer) c, 478270958,
-                                    (kotlin.jvm.functions.Function2) (ic, ich) -> {
-                                        androidx.compose.material3.IconKt.Icon(c5.n_2.X(),
-                                                s4.r0_2.a0(erika.app.ymusic.R.string.remove,
-                                                        (androidx.compose.runtime.Composer) ic),
-                                                null, 0L, (androidx.compose.runtime.Composer) ic, 0, 12);
-                                        return kotlin.Unit.INSTANCE;
-                                    }), (androidx.compose.runtime.Composer) c, 0, 30);
-                    return kotlin.Unit.INSTANCE;
-                }), null, 0.0F, 0.0F, composer, 0, 0);
+                v6.a_2.r(u0.i_2.z, false, onClick, 1), null, null, null, removeButton(onRemove, composer), null,
+                0.0F, 0.0F, composer, 0, 0);
+    }
+
+    /** The playlist row's trailing Remove button (the Delete icon), which runs onRemove. */
+    public static kotlin.jvm.functions.Function2 removeButton(ra.a_2 onRemove, androidx.compose.runtime.Composer composer) {
+        return cb.z_2.C(composer, -1237590417, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.material3.IconButtonKt.IconButton(onRemove, null, false, null, null,
+                    cb.z_2.C((androidx.compose.runtime.Composer) c, 478270958,
+                            (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                                androidx.compose.material3.IconKt.Icon(c5.n_2.X(),
+                                        s4.r0_2.a0(erika.app.ymusic.R.string.remove,
+                                                (androidx.compose.runtime.Composer) ic),
+                                        null, 0L, (androidx.compose.runtime.Composer) ic, 0, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }), (androidx.compose.runtime.Composer) c, 0, 30);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -7,12 +7,12 @@ import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static erika.app.ymusic.ui.ScreenNodes.root;
 import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
+import static erika.app.ymusic.ui.ScreenNodes.waitFor;
 import static erika.app.ymusic.ui.ScreenNodes.withHandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,16 +186,5 @@ public class TrackListTest {
         assertEquals(((List<?>) app.controller.playlistFlow.getValue()).size(), ids.size());
         assertTrue(ids.contains(app.songId()));
         return ids;
-    }
-
-    /** Runs the main looper, where the screens' work runs, while requests go on elsewhere. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1500; i++) {
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
     }
 }

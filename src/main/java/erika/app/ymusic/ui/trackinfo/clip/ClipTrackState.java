@@ -63,6 +63,12 @@ public final class ClipTrackState extends LoadStateViewModel {
                 (scope, continuation) -> waveform.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
+    /** Leaving the screen releases its preview player. */
+    @Override
+    protected void onCleared() {
+        this.player.close();
+    }
+
     public final xa.a_2 getClipRange() {
         return (xa.a_2) this.clipRange.getValue();
     }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
@@ -29,16 +30,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The clip screen, opened as the app opens it (a search result's track info, then Clip): Preview
- * plays the song's downloaded file from the chosen start and stops at the chosen end.
+ * plays the song's downloaded file from the chosen start and stops at the chosen end; leaving the
+ * screen releases the preview's player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClipScreenTest {
 
     @Test
-    public void previewPlaysTheChosenClipFromItsStartToItsEnd() throws Exception {
+    public void previewPlaysTheChosenClipFromItsStartToItsEndAndLeavingReleasesIt() throws Exception {
         new PlaybackFixture(1);
         startAt(HomeSection.Home);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -63,6 +66,14 @@ public class ClipScreenTest {
             PlaybackFixture.idle(1500);
             assertFalse(player.isPlaying());
             assertEquals(2000, player.getCurrentPosition(), 50);
+
+            // Leaving the screen while the preview plays releases its player.
+            click(root(activity).find("Play"));
+            PlaybackFixture.idle(0);
+            assertTrue(player.isPlaying());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            PlaybackFixture.idle(0);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         }
     }
 }
