@@ -9,11 +9,14 @@ import android.os.Looper;
 import activity.ContentHost;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
 
 import app.backup.AppSettings;
 import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
+
+import conditions.ConditionUtils;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -24,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -119,6 +123,26 @@ public final class ScreenNodes {
             Thread.sleep(10);
         }
         fail("timed out");
+    }
+
+    /** Starts the Google server with one video, "A song" (abc123) of "A channel", and points the app at it. */
+    public static GoogleServer serveASong() throws Exception {
+        GoogleServer server = GoogleServer.start();
+        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
+        server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
+        server.putAudio("abc123", "audio/mp4; codecs=\"mp4a.40.2\"", 128000, new byte[] {1, 2, 3});
+        server.putChannel("ch1", "https://i.example/ch1.jpg");
+        return server;
+    }
+
+    /** Adds music as a person does: Add music, the link typed and sent, then Generate link once title shows. */
+    public static void addByLink(ComponentActivity activity, String link, String title) throws InterruptedException {
+        click(root(activity), "Add music");
+        ((Function1<Object, ?>) ofType(root(activity), "TextField").get("onValueChange")).invoke(link);
+        ((Function1) ((KeyboardActions) ofType(root(activity), "TextField").get("keyboardActions")).onDone)
+                .invoke(new app.ui.compose.b1_2() { });
+        waitFor(() -> root(activity).find(title) != null);
+        click(root(activity), "Generate link");
     }
 
     /** The app's singleton component (its Hilt graph). */

@@ -1,10 +1,12 @@
 package erika.app.ymusic.ui.music;
 
 import static erika.app.ymusic.ui.ScreenNodes.around;
+import static erika.app.ymusic.ui.ScreenNodes.addByLink;
 import static erika.app.ymusic.ui.ScreenNodes.click;
 import static erika.app.ymusic.ui.ScreenNodes.component;
 import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static erika.app.ymusic.ui.ScreenNodes.root;
+import static erika.app.ymusic.ui.ScreenNodes.serveASong;
 import static erika.app.ymusic.ui.ScreenNodes.settings;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
 import static erika.app.ymusic.ui.ScreenNodes.waitFor;
@@ -14,7 +16,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
 
 import app.backup.PlaybackFixture;
@@ -86,22 +87,12 @@ public class TrackListTest {
 
     @Test
     public void theFirstAddedSongReplacesNoTracksHere() throws Exception {
-        GoogleServer server = GoogleServer.start();
-        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
-        server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
-        server.putAudio("abc123", "audio/mp4; codecs=\"mp4a.40.2\"", 128000, new byte[] {1, 2, 3});
-        server.putChannel("ch1", "https://i.example/ch1.jpg");
+        GoogleServer server = serveASong();
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             assertNotNull(root(activity).find("No tracks here"));
-            click(root(activity), "Add music");
-            ((Function1<Object, ?>) ofType(root(activity), "TextField").get("onValueChange"))
-                    .invoke("https://www.youtube.com/watch?v=abc123");
-            ((Function1) ((KeyboardActions) ofType(root(activity), "TextField").get("keyboardActions")).onDone)
-                    .invoke(new app.ui.compose.b1_2() { });
-            waitFor(() -> root(activity).find("A song") != null);
-            click(root(activity), "Generate link");
+            addByLink(activity, "https://www.youtube.com/watch?v=abc123", "A song");
 
             waitFor(() -> root(activity).find("All tracks") != null && ofType(root(activity), "SongRow") != null);
             assertNull(root(activity).print(), root(activity).find("No tracks here"));
