@@ -1,7 +1,7 @@
 package erika.app.ymusic.ui;
 
 import static erika.app.ymusic.ui.ScreenNodes.click;
-import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.createPlaylist;
 import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static erika.app.ymusic.ui.ScreenNodes.root;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
@@ -10,11 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import app.di.ActivityComponentImpl;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
 
 import org.junit.Test;
@@ -34,10 +29,8 @@ public class BackKeyTest {
 
     @Test
     public void backLeavesEachScreenAndThenTheApp() {
-        SingletonComponentImpl component = component();
         startAt(HomeSection.Library);
-        new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
-                .createLibraryRepository().createPlaylist("Road trip");
+        createPlaylist("Road trip");
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();

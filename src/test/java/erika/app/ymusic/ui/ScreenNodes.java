@@ -11,8 +11,11 @@ import activity.ContentHost;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.backup.AppSettings;
+import app.di.ActivityComponentImpl;
+import app.di.ActivityRetainedCImpl;
 import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
 
@@ -149,6 +152,13 @@ public final class ScreenNodes {
     public static SingletonComponentImpl component() {
         return (SingletonComponentImpl)
                 ((GeneratedComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Creates a playlist through the app's library repository, as its create-playlist screen does. */
+    public static void createPlaylist(String name) {
+        SingletonComponentImpl component = component();
+        new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
+                .createLibraryRepository().createPlaylist(name);
     }
 
     /** The app's settings. */

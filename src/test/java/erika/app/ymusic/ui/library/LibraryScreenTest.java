@@ -3,20 +3,17 @@ package erika.app.ymusic.ui.library;
 import static erika.app.ymusic.ui.ScreenNodes.addByLink;
 import static erika.app.ymusic.ui.ScreenNodes.click;
 import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.createPlaylist;
+import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static erika.app.ymusic.ui.ScreenNodes.root;
 import static erika.app.ymusic.ui.ScreenNodes.serveASong;
-import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static erika.app.ymusic.ui.ScreenNodes.startAt;
 import static erika.app.ymusic.ui.ScreenNodes.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.Node;
-import androidx.lifecycle.SavedStateHandle;
 
-import app.di.ActivityComponentImpl;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonComponentImpl;
 import app.models.HomeSection;
 import app.purchase.mapping.DataDatabase;
 import conditions.ConditionUtils;
@@ -40,11 +37,9 @@ public class LibraryScreenTest {
 
     @Test
     public void listsPlaylistsAndChannelsAndOpensAPlaylist() {
-        SingletonComponentImpl component = component();
         startAt(HomeSection.Library);
-        ((DataDatabase) component.bindsRoomDatabaseProvider.get()).channelStore.saveChannel("ch1", "Lo-fi beats", null);
-        new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
-                .createLibraryRepository().createPlaylist("Road trip");
+        ((DataDatabase) component().bindsRoomDatabaseProvider.get()).channelStore.saveChannel("ch1", "Lo-fi beats", null);
+        createPlaylist("Road trip");
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             Node root = root(controller.get());
@@ -82,10 +77,8 @@ public class LibraryScreenTest {
 
     @Test
     public void aPlaylistsRemoveAsksThenRemovesIt() {
-        SingletonComponentImpl component = component();
         startAt(HomeSection.Library);
-        new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
-                .createLibraryRepository().createPlaylist("Road trip");
+        createPlaylist("Road trip");
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();

@@ -1,7 +1,7 @@
 package erika.app.ymusic.ui.music;
 
-import static erika.app.ymusic.ui.ScreenNodes.around;
 import static erika.app.ymusic.ui.ScreenNodes.addByLink;
+import static erika.app.ymusic.ui.ScreenNodes.around;
 import static erika.app.ymusic.ui.ScreenNodes.click;
 import static erika.app.ymusic.ui.ScreenNodes.component;
 import static erika.app.ymusic.ui.ScreenNodes.ofType;

@@ -1,9 +1,10 @@
 package erika.app.ymusic.ui.music.playlist;
 
 import static erika.app.ymusic.ui.ScreenNodes.click;
-import static erika.app.ymusic.ui.ScreenNodes.component;
+import static erika.app.ymusic.ui.ScreenNodes.createPlaylist;
 import static erika.app.ymusic.ui.ScreenNodes.ofType;
 import static erika.app.ymusic.ui.ScreenNodes.rootNode;
+import static erika.app.ymusic.ui.ScreenNodes.serveASong;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
@@ -13,11 +14,6 @@ import android.os.Looper;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Node;
-import androidx.lifecycle.SavedStateHandle;
-
-import app.di.ActivityComponentImpl;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonComponentImpl;
 
 import conditions.ConditionUtils;
 
@@ -82,14 +78,8 @@ public class SelectPlaylistScreenTest {
     }
 
     private void startServer() throws Exception {
-        server = GoogleServer.start();
-        System.setProperty(ConditionUtils.GOOGLE_BASE, server.baseUrl());
-        server.putVideo("abc123", "A song", "ch1", "A channel", "PT3M20S", "https://i.example/abc123.jpg");
-        server.putAudio("abc123", "audio/mp4; codecs=\"mp4a.40.2\"", 128000, new byte[] {1, 2, 3});
-        server.putChannel("ch1", "https://i.example/ch1.jpg");
-        SingletonComponentImpl component = component();
-        new ActivityComponentImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle())
-                .createLibraryRepository().createPlaylist("Road trip");
+        server = serveASong();
+        createPlaylist("Road trip");
     }
 
     @Test
