@@ -5,7 +5,6 @@ import app.drive.FileMetadata
 import app.media.BackupReader
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.util.NoSuchElementException
 
 class MergeBackupJob(
     private val exporter: DriveService,
@@ -122,9 +121,9 @@ class MergeBackupJob(
                                 break
                             }
                         }
-                        // A changed playlist missing locally aborts the job after the adds and
-                        // removals were already made to localData.
-                        if (Item == null) throw NoSuchElementException("Collection contains no element matching the predicate.")
+                        // A changed playlist missing locally is skipped; the adds and
+                        // removals already made to localData stay.
+                        if (Item == null) continue
 
                         Item.apply {
                             if (modified.changedName != null) {

@@ -226,6 +226,30 @@ public class DriveSyncTest {
     }
 
     @Test
+    public void aPlaylistDeletedHereStaysDeletedWhenDriveChangedItAndTheOtherChangesAreImported() throws Exception {
+        String yaml = server.putFile("playlists.yaml", "text/x-playlist", Collections.emptyMap(),
+                "[{\"uid\":\"p1\",\"name\":\"Road trip\",\"tracks\":[]},{\"uid\":\"p2\",\"name\":\"Gym\",\"tracks\":[]}]"
+                        .getBytes(StandardCharsets.UTF_8));
+        signInAndImport();
+        await(() -> !playlists.syncing);
+        // Saved while signed out: they can't go up to Drive, so they stay the last copy seen there.
+        String refreshToken = settings.getRefreshToken2();
+        settings.setRefreshToken(null);
+        playlists.refreshFromCloud();
+        settings.setRefreshToken(refreshToken);
+        // Deleted here, before its save; meanwhile another device renames both.
+        activity.createLibraryRepository().deletePlaylist("p1");
+        server.putContent(yaml, "[{\"uid\":\"p1\",\"name\":\"Holiday\",\"tracks\":[]},{\"uid\":\"p2\",\"name\":\"Running\",\"tracks\":[]}]"
+                .getBytes(StandardCharsets.UTF_8));
+
+        activity.mainViewModelProvider.get();
+        await(() -> "Running".equals(((MutablePlaylist) playlists.getPlaylists().get(0)).name));
+
+        assertEquals("Running", ((MutablePlaylist) playlists.getPlaylists().get(0)).name);
+        assertEquals(1, playlists.getPlaylists().size());
+    }
+
+    @Test
     public void aFailedSyncKeepsThePageTokenSoTheNextSyncReadsTheChanges() throws Exception {
         signInAndImport();
         String refreshToken = settings.getRefreshToken();
