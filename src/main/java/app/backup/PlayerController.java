@@ -476,7 +476,7 @@ public final class PlayerController {
         playerSlot.timeoutMs = value;
         PlayerSlot playerSlot2 = dualPlayer.secondary;
         playerSlot2.timeoutMs = value;
-        float value2 = 0.0f;
+        float value2 = appSettings.volumeSetting.defaultValue;
         try {
             value2 = appSettings.preferences.getFloat(appSettings.volumeSetting.key, appSettings.volumeSetting.defaultValue);
         } catch (ClassCastException e) {

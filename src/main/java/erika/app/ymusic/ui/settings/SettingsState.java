@@ -104,15 +104,15 @@ public final class SettingsState extends ViewModel {
         VolumeSetting volumeSetting = settings.volumeSetting;
         volumeSetting.getClass();
         k0_2.s("property", volumeProperty);
-        // 0 is used only when the ClassCastException below is thrown; otherwise the result of
+        // The default is kept when the ClassCastException below is thrown; otherwise the result of
         // getFloat is kept.
-        float volumeValue = 0.0F;
+        float volumeValue = volumeSetting.defaultValue;
         try {
             // Volume is read straight from preferences with the setting's key and default, unlike
             // the other settings, which go through their getters.
             volumeValue = settings.preferences.getFloat(volumeSetting.key, volumeSetting.defaultValue);
         } catch (ClassCastException e) {
-            // a stored value of another type leaves the volume at 0
+            // a stored value of another type leaves the volume at its default
         }
         MutableStateHolder volumeState = SnapshotStates.newState(volumeValue);
         this.volume = new StateDelegate(volumeState, new SettingsValueCallback(this, 11));
