@@ -435,6 +435,9 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
                         int closingQuote = StringUtils.indexOf(value, '"', tokenEnd, false, 4);
+                        if (closingQuote == -1) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
