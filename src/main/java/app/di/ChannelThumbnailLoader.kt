@@ -88,7 +88,7 @@ internal class ChannelThumbnailLoader(
             updater.insert(ChannelCacheImageTable.INSTANCE, ThumbInsertLambda(thumb, channelInfoKey, 0))
         }
 
-        // Built from the raw response; only the encoded thumb is written to the cache.
-        return k3_2.m(response, context.context)
+        // Built from the same encoded thumb that is written to the cache.
+        return k3_2.m(thumb, context.context)
     }
 }
