@@ -6,7 +6,7 @@ import app.purchase.mapping.CacheDatabase;
 import app.purchase.mapping.ExternalIdPair;
 
 /**
- * Keeps the state of DatabaseThumbnailLoader.fetch across a suspension. label records the resume
+ * Keeps the state of DatabaseThumbnailLoader.load across a suspension. label records the resume
  * point and the tmp fields hold its locals.
  */
 public final class ResumeNodeB extends ContinuationImpl {
@@ -24,10 +24,10 @@ public final class ResumeNodeB extends ContinuationImpl {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      // Stored before re-entering fetch, which reads the result from this object.
+      // Stored before re-entering load, which reads the result from this object.
       this.result = result;
       // High bit marks a resumed call
       this.label |= 0x80000000;
-      return this.owner.fetch(this);
+      return this.owner.load(this);
    }
 }
