@@ -37,7 +37,9 @@ public final class DateSerializer implements KSerializer {
       k0_2.s("value", date);
       SimpleDateFormat format = DateParser.isoUtcFormat;
       // A round trip works only if DateParser.parse accepts what FORMAT writes.
-      encoder.encodeString(DateParser.isoUtcFormat.format(date));
+      synchronized (format) {
+         encoder.encodeString(DateParser.isoUtcFormat.format(date));
+      }
    }
 
    @Override

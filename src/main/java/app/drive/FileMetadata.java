@@ -57,7 +57,10 @@ public final class FileMetadata implements JsonParsable {
         if (createdTime != null) {
             // createdTime is sent as text from the shared DateParser.isoUtcFormat formatter.
             SimpleDateFormat format = DateParser.isoUtcFormat;
-            String formatted = format.format(createdTime);
+            String formatted;
+            synchronized (format) {
+                formatted = format.format(createdTime);
+            }
             jsonBuilder.json.put("createdTime", formatted);
         }
 

@@ -38,7 +38,9 @@ public abstract class DateParser {
      */
     public static Date parseWithFormat(String str, SimpleDateFormat simpleDateFormat) {
         try {
-            return simpleDateFormat.parse(str);
+            synchronized (simpleDateFormat) {
+                return simpleDateFormat.parse(str);
+            }
         } catch (ParseException ex) {
             return null;
         }

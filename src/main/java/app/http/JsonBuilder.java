@@ -51,7 +51,9 @@ public final class JsonBuilder {
         }
         if (obj instanceof Date) {
             // Dates become strings in DateParser.isoUtcFormat.
-            return DateParser.isoUtcFormat.format((Date) obj);
+            synchronized (DateParser.isoUtcFormat) {
+                return DateParser.isoUtcFormat.format((Date) obj);
+            }
         }
         if (obj instanceof Iterable) {
             Iterable iterable = (Iterable) obj;
