@@ -8,6 +8,7 @@ import app.text.CharsetConstants;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.SequenceInputStream;
 import java.nio.charset.Charset;
@@ -41,10 +42,20 @@ public final class MultiPartBody implements RequestBody {
         // Vector supplies the Enumeration that SequenceInputStream needs. Every part's stream is
         // opened here up front, so a missing file fails before any byte is read.
         final Vector vector = new Vector();
-        for (final HttpResponse httpResponse : (List<HttpResponse>) this.parts) {
-            vector.add(new ByteArrayInputStream(this.boundary));
-            vector.add(new ByteArrayInputStream(httpResponse.body));
-            vector.add(httpResponse.status.openStream());
+        try {
+            for (final HttpResponse httpResponse : (List<HttpResponse>) this.parts) {
+                vector.add(new ByteArrayInputStream(this.boundary));
+                vector.add(new ByteArrayInputStream(httpResponse.body));
+                vector.add(httpResponse.status.openStream());
+            }
+        } catch (final FileNotFoundException e) {
+            for (final Object stream : vector) {
+                try {
+                    ((InputStream) stream).close();
+                } catch (final IOException ignored) {
+                }
+            }
+            throw e;
         }
         vector.add(new ByteArrayInputStream(this.boundaryEnd));
         return new SequenceInputStream(vector.elements());
