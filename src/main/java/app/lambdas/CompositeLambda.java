@@ -127,8 +127,8 @@ public final class CompositeLambda extends sa.i_2 implements ra.c_2 {
                 float consumed = scrollScope.a(scaled) * sign;
                 // A shortfall ends the animation by cancelling the captured job: consumed 6
                 // against delta 10 cancels, and an exact match continues. The test is a strict
-                // less-than on signed values.
-                if (consumed < delta) {
+                // less-than on magnitudes.
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     Job job = (Job) this.third;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellation = new CancellationException(message);
