@@ -12,7 +12,7 @@ public final class ErrorResult {
      */
     public int hashCode() {
         int result = this.status;
-        result = result * 31 + this.error.hashCode();
+        result = result * 31 + (this.error == null ? 0 : this.error.hashCode());
         result = result * 31 + this.message.hashCode();
         return result;
     }
