@@ -17,7 +17,7 @@ public final class NetworkConnectionInfo extends NetworkState {
             return true;
         }
         // Both fields are compared null-safely, so two null fields count as equal.
-        if (o instanceof NetworkState) {
+        if (o instanceof NetworkConnectionInfo) {
             NetworkConnectionInfo info = (NetworkConnectionInfo) o;
             if (this.networkType != null ? this.networkType.equals(info.networkType) : info.networkType == null) {
                 if (this.mobileSubtype != null ? this.mobileSubtype.equals(info.mobileSubtype) : info.mobileSubtype == null) {
