@@ -49,7 +49,7 @@ public final class PagerTabsContent extends Lambda implements Function2 {
                             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     null, (Composer) tc, 0, 0, 65534);
                             return Unit.INSTANCE;
-                        }, null, 0L, 0L, null, (Composer) c, 0, 488);
+                        }, null, 0L, 0L, null, (Composer) c, 0, 492);
             }
             return Unit.INSTANCE;
         }, composer, 0, 62);
