@@ -128,7 +128,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                 int iAnchorIndex = writer.anchorIndex(anchor);
                 writer.updateNode(iAnchorIndex, node);
                 applier.insertTopDown(i, node);
-                applier.clear(node);
+                applier.down(node);
                 break;
             case 1:
                 // Kinds 1 to 3 go to renderItem, which switches on kind again, so a new kind added
