@@ -138,8 +138,10 @@ public final class PathData {
             if (list.isEmpty() || ((Number) list.get(0)).intValue() != top) {
                 break;
             }
-            list.set(0, CollectionsKt.removeLast(list));
-            list.remove(list.size() - 1);
+            Object last = CollectionsKt.removeLast(list);
+            if (!list.isEmpty()) {
+                list.set(0, last);
+            }
             int size = list.size();
             int size2 = list.size() >>> 1;
             int i = 0;
