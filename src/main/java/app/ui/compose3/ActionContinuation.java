@@ -210,7 +210,7 @@ public final class ActionContinuation extends sa.i_2 implements ra.a_2 {
                     }
                     return;
                 }
-                downloadingState.downloadQueue.resumeDownloads();
+                downloadingState.downloadQueue.downloadService.pendingSongs.clear();
                 return;
             }
             case 18:

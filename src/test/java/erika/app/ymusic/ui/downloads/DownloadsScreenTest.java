@@ -96,4 +96,26 @@ public class DownloadsScreenTest {
             assertTrue(downloader.job.isCancelled());
         }
     }
+
+    @Test
+    public void suspendDownloadingWithNothingDownloadingEmptiesTheQueueAndStartsNothing() {
+        SingletonComponentImpl component = component();
+        startAt(HomeSection.Home);
+        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
+        Song song = database.dataStore.getSongById(database.dataStore.insertSong(new Song("q1", "Queued song",
+                "A channel", "ch1", 200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null,
+                null, false, 0)));
+        SongDownloader downloader = (SongDownloader) component.songDownloaderProvider.get();
+        downloader.pendingSongs.add(song.toMeta());
+
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            click(root(activity), "Open menu");
+            click(root(activity), "Downloads and uploads");
+            click(root(activity), "Suspend downloading");
+
+            assertTrue(downloader.pendingSongs.isEmpty());
+            assertFalse(downloader.running);
+        }
+    }
 }
