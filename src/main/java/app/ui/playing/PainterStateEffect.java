@@ -36,8 +36,21 @@ public final class PainterStateEffect extends ma.h_2 implements ra.e_2 {
         a4.j_2 state = (a4.j_2) this.painter.P.getValue();
         if (state instanceof a4.i_2 && ((a4.i_2) state).drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) ((a4.i_2) state).drawable).getBitmap();
-            // The picture scaled to one pixel is its mean colour.
-            int mean = Bitmap.createScaledBitmap(bitmap, 1, 1, true).getPixel(0, 0);
+            // The mean colour of all the picture's pixels.
+            int width = bitmap.getWidth();
+            int height = bitmap.getHeight();
+            int[] row = new int[width];
+            long red = 0, green = 0, blue = 0;
+            for (int y = 0; y < height; y++) {
+                bitmap.getPixels(row, 0, width, 0, y, width, 1);
+                for (int pixel : row) {
+                    red += android.graphics.Color.red(pixel);
+                    green += android.graphics.Color.green(pixel);
+                    blue += android.graphics.Color.blue(pixel);
+                }
+            }
+            long count = (long) width * height;
+            int mean = android.graphics.Color.rgb((int) (red / count), (int) (green / count), (int) (blue / count));
             this.themeState.setValue(android.graphics.Color.luminance(mean) > this.threshold ? Theme.Light : Theme.Dark);
         }
         return ga.k_2.a;
