@@ -25,7 +25,9 @@ public final class RouteRegistry {
     }
     public final synchronized void removeRoute(Route route) {
         k0_2.s("route", route);
-        this.routes.remove(route);
+        synchronized (this.routes) {
+            this.routes.remove(route);
+        }
     }
     /**
      * Returns a read-only view over the live set, not a copy, so later removals show through it.
