@@ -112,7 +112,7 @@ class SongDownloader(
         } catch (e: Exception) {
             // Clearing the link leaves generatedUrl empty on a later attempt, which makes the
             // download resolve a fresh stream link.
-            val isForbidden = e is HttpResponseException && e.statusCode == 403
+            val isForbidden = e is HttpResponseException && e.statusCode == 403 && song.availability != VideoStatus.KeepOffline
 
             if (isForbidden) {
                 // The cached stream link is no longer accepted, so it is cleared
@@ -205,8 +205,8 @@ class SongDownloader(
                 coroutineScope {
                     saveMetadata(this, this@SongDownloader, mode, next, song)
                 }
-            } catch (e: CancellationException) {
-                // A cancelled song does not stop the rest of the queue
+            } catch (e: Exception) {
+                // A cancelled or failed song does not stop the rest of the queue
             }
         }
         // Clearing running after the queue drains lets the next enqueue start a new processing

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import app.backup.AppSettings;
 import app.di.ActivityComponentImpl;
@@ -186,6 +187,27 @@ public class DownloadTest {
     }
 
     @Test
+    public void aSongThatCannotBeReadDoesNotStopTheQueue() throws Exception {
+        server.putVideo("bad1", "Bad", "ch1", "A channel", "PT1M", null);
+        server.putAudio("bad1", "audio/mp4", 128000, bytes(3000, 2));
+        server.putVideo("good1", "Good", "ch1", "A channel", "PT1M", null);
+        server.putAudio("good1", "audio/mp4", 128000, bytes(3000, 4));
+        Song bad = insert("bad1", "Bad", VideoStatus.Unavailable, server.baseUrl() + "/videoplayback?v=bad1&itag=0");
+        Song good = insert("good1", "Good", VideoStatus.Unavailable, server.baseUrl() + "/videoplayback?v=good1&itag=0");
+        // The first file is no audio that the device can read.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(bad.getCacheFile(context).getPath()),
+                new IllegalArgumentException("not an audio file"));
+
+        downloader.enqueue(Arrays.asList(bad.toMeta(), good.toMeta()));
+        waitFor(() -> !downloader.running && song(good).availability == VideoStatus.Available);
+
+        assertEquals(VideoStatus.Unavailable, song(bad).availability);
+        // The queue takes new songs again.
+        downloader.enqueue(Collections.singletonList(bad.toMeta()));
+        assertTrue(downloader.running);
+    }
+
+    @Test
     public void aRefusedStreamLinkIsClearedAndTheNextAttemptResolvesAFreshOne() throws Exception {
         held = new HeldStream(403, new byte[0]);
         byte[] audio = bytes(4000, 5);
@@ -208,13 +230,20 @@ public class DownloadTest {
     @Test
     public void aSongKeptOfflineIsFetchedFromDrive() throws Exception {
         AppSettings settings = (AppSettings) component.settingsProvider.get();
-        settings.setRefreshToken(refreshToken(server));
+        // Signed in without the Drive scope: Drive refuses the file, and the song keeps its Drive id.
+        settings.setRefreshToken(refreshToken(server, "email"));
         byte[] audio = bytes(6000, 9);
         String fileId = server.putFile("kept1", "audio/mp4", Collections.emptyMap(), audio);
         Song song = insert("kept1", "Kept", VideoStatus.Online, fileId);
 
         manager.keepOffline(song);
         assertEquals(VideoStatus.KeepOffline, song(song).availability);
+        waitFor(() -> !downloader.running && server.requests("/drive/v3/files/" + fileId) == 1);
+        assertEquals(fileId, song(song).generatedUrl);
+
+        DriveService.instance = null;
+        settings.setRefreshToken(refreshToken(server));
+        manager.keepOffline(song(song));
         waitFor(() -> !downloader.running && song(song).availability == VideoStatus.Available);
 
         assertArrayEquals(audio, Files.readAllBytes(song.getCacheFile(context).toPath()));

@@ -175,7 +175,12 @@ public final class ScreenNodes {
 
     /** Signs the user in at Google as the sign-in screen would, giving the refresh token the server issues. */
     public static String refreshToken(GoogleServer server) throws Exception {
-        String code = server.issueCode("user@example.com", "User", "https://www.googleapis.com/auth/drive.appdata");
+        return refreshToken(server, "https://www.googleapis.com/auth/drive.appdata");
+    }
+
+    /** The same with the scope the user granted. */
+    public static String refreshToken(GoogleServer server, String scope) throws Exception {
+        String code = server.issueCode("user@example.com", "User", scope);
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + "/oauth2/v4/token").openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
