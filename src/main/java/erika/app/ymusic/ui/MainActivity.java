@@ -93,7 +93,7 @@ public final class MainActivity extends InjectableActivity {
         MainViewModel value = (MainViewModel) this.viewModel.getValue();
         // A launcher relaunch (MAIN plus LAUNCHER) restarts the startup sync and returns early, so
         // it is never treated as a deep link.
-        if (k0_2.m(intent.getAction(), "android.intent.action.MAIN") && intent.getCategories().contains("android.intent.category.LAUNCHER")) {
+        if (k0_2.m(intent.getAction(), "android.intent.action.MAIN") && intent.hasCategory("android.intent.category.LAUNCHER")) {
             SyncCoordinator startup = value.startupRepository;
             startup.getClass();
             ConnectJob job = new ConnectJob(startup);
