@@ -58,7 +58,7 @@ public final class EntryContent extends Lambda implements Function4 {
                             (Composer) c, 0, 0, 65534);
                     return Unit.INSTANCE;
                 }), v6.a_2.r(u0.i_2.z, false, new ChannelEventAction(this.onSelect, channel, 0), 1), null, null, null,
-                null, null, 0.0F, 0.0F, composer, 0, 0);
+                null, null, 0.0F, 0.0F, composer, 0, 508);
         return Unit.INSTANCE;
     }
 }

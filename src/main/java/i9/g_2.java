@@ -86,7 +86,7 @@ public final class g_2 extends sa.i_2 implements ra.g_2 {
                         playingState.playQueuedSong(entry);
                         return Unit.INSTANCE;
                     }, 7),
-                    null, null, null, null, null, 0f, 0f, composer, 0, 0);
+                    null, null, null, null, null, 0f, 0f, composer, 0, 508);
             return Unit.INSTANCE;
         }
         boolean downloading = (Boolean) new ActionContinuation(entry, 19, this.progress).l();

@@ -66,7 +66,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 new LibraryItemContent(0, playlist), null,
                 com.google.android.gms.internal.play_billing.l_2.removeButton(
                         new app.ui.compose3.ActionContinuation(this.state, 23, playlist), composer),
-                null, 0.0F, 0.0F, composer, 0, 0);
+                null, 0.0F, 0.0F, composer, 0, 468);
         return Unit.INSTANCE;
     }
 }

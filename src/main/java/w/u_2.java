@@ -44,7 +44,7 @@ public final class u_2 extends sa.i_2 implements ra.g_2 {
                                 false, 0, null, null, (Composer) c, 0, 0, 65534);
                         return kotlin.Unit.INSTANCE;
                     }), v6.a_2.r(u0.i_2.z, false, (kotlin.jvm.functions.Function0) () -> onClick.Y(playlist), 7), null, null, null, null, null, 0.0F, 0.0F,
-                    composer, 0, 0);
+                    composer, 0, 508);
             return kotlin.Unit.INSTANCE;
         }
         SongMeta song = (SongMeta) item;
