@@ -75,7 +75,7 @@ public final class PlayerController {
     public final s0_2 shuffleFlow;
     public final s0_2 repeatFlow;
     public s1_2 repeatJob;
-    public final s0_2 positionFlow;
+    public final s0_2 timerEnd;
     public s1_2 positionJob;
     public s1_2 timerJob;
     public List playlist;
@@ -102,7 +102,7 @@ public final class PlayerController {
         this.playlistFlow = k0_2.g(emptyList);
         this.shuffleFlow = k0_2.g(false);
         this.repeatFlow = k0_2.g(RepeatMode.None);
-        this.positionFlow = k0_2.g(settings.preferences.getLong(settings.stopAtSetting.key, 0L));
+        this.timerEnd = k0_2.g(settings.preferences.getLong(settings.stopAtSetting.key, 0L));
         this.playlist = emptyList;
         player.durationListener = new DurationCallback(this, 0);
         player.completionListener = new s.a0_2(7, this);

@@ -41,7 +41,7 @@ internal class TimerAlarmContinuation(
             )
         }
         val endMs = now.inWholeMilliseconds
-        playService.positionFlow.value = endMs
+        playService.timerEnd.value = endMs
         playService.settings.sleepTimerEnd = endMs
         onFinished()
     }

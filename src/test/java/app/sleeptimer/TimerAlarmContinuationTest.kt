@@ -36,7 +36,7 @@ class TimerAlarmContinuationTest {
         val before = System.currentTimeMillis()
         TimerAlarmContinuation(TimerDialogState(app.controller), 15.minutes) { finished = true }.invoke()
         assertTrue(finished)
-        val end = app.controller.positionFlow.value as Long
+        val end = app.controller.timerEnd.value as Long
         assertTrue(end >= before + 15 * 60_000L)
         assertEquals(end, app.controller.settings.sleepTimerEnd)
 

@@ -59,9 +59,9 @@ class PlayingState(@JvmField val downloads: DownloadController, @JvmField val so
     val timerState = mutableStateOf(0L)
 
     // Refreshes the time left once a second from the timer's end, which the player keeps in
-    // positionFlow (0: no timer), until the timer is over.
+    // timerEnd (0: no timer), until the timer is over.
     suspend fun trackTimer() {
-        playingHolder.controller.positionFlow.collectLatest { end ->
+        playingHolder.controller.timerEnd.collectLatest { end ->
             do {
                 timerState.value = ((end as Long) - System.currentTimeMillis()).coerceAtLeast(0L)
                 delay(1000)
