@@ -67,7 +67,7 @@ implements ra.e_2 {
     public static final ComposableSlotLambda emailLabel;
     public static final ComposableSlotLambda filterKeepOfflineOnline;
     public static final ComposableSlotLambda filterOfflineAvailableOnline;
-    public static final ComposableSlotLambda filterOnlineOrAvailable;
+    public static final ComposableSlotLambda filterUploadingOrAvailable;
     public static final ComposableSlotLambda filterUnavailableOffline;
     public static final ComposableSlotLambda keepBothInstruction;
     public static final ComposableSlotLambda keepBothLabel;
@@ -102,7 +102,7 @@ implements ra.e_2 {
         blankSlotA = new ComposableSlotLambda(2);
         blankSlotB = new ComposableSlotLambda(3);
         navigatorStateSaver = new ComposableSlotLambda(4);
-        filterOnlineOrAvailable = new ComposableSlotLambda(5);
+        filterUploadingOrAvailable = new ComposableSlotLambda(5);
         filterOfflineAvailableOnline = new ComposableSlotLambda(6);
         filterKeepOfflineOnline = new ComposableSlotLambda(7);
         filterUnavailableOffline = new ComposableSlotLambda(8);
