@@ -1,9 +1,9 @@
-// Stand-in for material3's RadioButton tokens under a readable name the code reads: radius is
+// Stand-in for material3's RadioButton tokens under a readable name the code reads: iconSize is
 // RadioButtonTokens.IconSize (dp), which the ring's radius is half of.
 package app.material;
 
 public final class Sizes {
-    public static final float radius = 20.0F;
+    public static final float iconSize = 20.0F;
 
     private Sizes() {
     }

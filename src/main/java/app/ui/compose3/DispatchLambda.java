@@ -254,7 +254,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // px radius and a 2 px stroke, the circle is drawn at 23 px.
                 float px = drawScope.toPx(Dimensions.strokeWidth);
                 ValueHolder valueHolder = (ValueHolder) this.state;
-                DrawUtils.drawStrokedCircle(drawScope, ((ColorValue) valueHolder.getValue()).packedColor, drawScope.toPx(Sizes.radius / 2) - (px / 2), 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
+                DrawUtils.drawStrokedCircle(drawScope, ((ColorValue) valueHolder.getValue()).packedColor, drawScope.toPx(Sizes.iconSize / 2) - (px / 2), 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
                 // The inner filled circle is drawn only for a positive Dp value, in the same
                 // colour as the ring.
                 if (Float.compare(((Dp) ((ValueHolder) this.payload).getValue()).value, 0) > 0) {
