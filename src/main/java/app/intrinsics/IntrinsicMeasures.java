@@ -175,7 +175,8 @@ public abstract class IntrinsicMeasures {
     }
 
     public static ContentHolder attachAndWrap(ComposerImpl composerImpl, androidx.compose.ui.platform.g2_2 holder, kotlin.jvm.functions.Function2 menuConfig, ComposerImpl innerComposer) {
-        // The update is applied and ended on composerImpl. The returned holder wraps
+        // The node's last update is applied on composerImpl, which then allows reusing again, as a
+        // Layout does after its updates; its node group stays open. The returned holder wraps
         // innerComposer, which may be a different composer from the one just updated.
         helpers.ComposeUtils.set(composerImpl, holder, menuConfig);
         composerImpl.enableReusing();

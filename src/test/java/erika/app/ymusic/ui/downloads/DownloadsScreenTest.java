@@ -56,7 +56,6 @@ public class DownloadsScreenTest {
             assertNotNull(root.print(), root.find("Downloads and uploads"));
             click(root.find("Downloads and uploads"));
             root = root(activity);
-            System.out.println(root.print());
             Node row = root.find("Queued song");
             assertNotNull(root.print(), row);
             assertTrue(downloader.pendingSongs.contains(song.toMeta()));

@@ -43,7 +43,6 @@ public class LibraryScreenTest {
 
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             Node root = root(controller.get());
-            System.out.println(root.print());
             assertNotNull(root.print(), root.find("Library"));
             assertNotNull(root.print(), root.find("All tracks"));
             assertNotNull(root.print(), root.find("Lo-fi beats"));
@@ -51,7 +50,6 @@ public class LibraryScreenTest {
             click(root, "Road trip");
 
             root = root(controller.get());
-            System.out.println(root.print());
             assertNull(root.print(), root.find("Library"));
             assertNotNull(root.print(), root.find("Road trip"));
         }

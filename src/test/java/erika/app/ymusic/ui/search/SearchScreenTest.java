@@ -55,13 +55,11 @@ public class SearchScreenTest {
 
             ((Function1<Object, ?>) field.get("onValueChange")).invoke("midnight");
             Node root = root(activity);
-            System.out.println(root.print());
             assertNotNull(root.print(), root.find("Midnight drive"));
             assertNull(root.print(), root.find("Sunrise"));
 
             click(root, "Midnight drive");
             root = root(activity);
-            System.out.println(root.print());
             // The track's screen (music/track) with its Share button, in place of the search field.
             // (The track screen has an onValueChange of its own, its volume slider, but no text field.)
             assertFalse(root.print(), root.print().contains("TextField"));
