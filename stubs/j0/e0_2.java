@@ -6,7 +6,7 @@ package j0;
 import androidx.compose.runtime.Node;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class e0_2 extends androidx.compose.runtime.CompositionImpl implements i0_2, c_2, app.ui.compose2.Applier {
+public class e0_2 extends androidx.compose.runtime.CompositionImpl implements i0_2, c_2 {
     public e0_2(Node rootNode) {
         super(rootNode, (applier, composition) -> new y_2(applier, composition));
     }

@@ -78,7 +78,7 @@ import resources.AppResources;
 
 import kotlin.Unit;
 
-import app.ui.compose2.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;

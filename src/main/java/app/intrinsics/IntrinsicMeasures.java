@@ -16,7 +16,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.ReflectionFactory;
 import app.ui.compose2.ComposerImpl;
 import app.ui.compose2.Composer;
-import app.ui.compose2.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.RememberManager;
 import app.ui.compose2.SlotWriter;
 import runtime.ContentHolder;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import h1.ComposeSupport;
 
-import app.ui.compose2.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import app.ui.compose2.MutableState;

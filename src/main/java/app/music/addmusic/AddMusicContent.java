@@ -77,7 +77,7 @@ import node.UiNodeSetters;
 
 import resources.StringResources;
 
-import app.ui.compose2.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import app.ui.compose2.SnapshotMutableState;

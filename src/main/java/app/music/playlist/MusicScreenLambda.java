@@ -10,7 +10,7 @@ import app.di.TextFieldKt;
 import app.intrinsics.IntrinsicMeasures;
 import app.menu.SurfaceKt;
 import app.navigation2.Dimens;
-import app.ui.compose2.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import app.ui2.MyMusicActions;

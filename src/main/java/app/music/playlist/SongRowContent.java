@@ -18,7 +18,7 @@ import app.navigation2.Dimens;
 import app.navigation2.NavSizeSpec;
 import app.text.RichText;
 import app.text.RichTextBuilder;
-import app.ui.compose2.Applier;
+import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Applier;
 import app.intrinsics.IntrinsicMeasures;
 import app.navigation2.SizeHolder;
 import app.navigation2.Styles;

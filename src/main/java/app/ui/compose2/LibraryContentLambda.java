@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Applier;
 import erika.app.ymusic.R;
 import erika.app.ymusic.ui.library.LibraryState;
 import erika.app.ymusic.ui.music.MyMusicState;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Applier;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.jvm.functions.Function3;

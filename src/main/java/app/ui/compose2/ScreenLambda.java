@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 
 import kotlin.Pair;
