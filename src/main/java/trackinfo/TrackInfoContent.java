@@ -51,7 +51,7 @@ import material.Slider;
 import material.Texts;
 import material.Typography;
 
-import maths.MathUtil;
+import kotlin.math.MathKt;
 
 import measure.AlignmentLine;
 import measure.Baselines;
@@ -305,7 +305,7 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             SnapshotMutableState volume = state.volume;
             // The volume is shown as a rounded percentage, e.g. 1.25 becomes "125%" and 2.0
             // becomes "200%".
-            UiKit.label(MathUtil.round(((Number) volume.getValue()).floatValue() * 100) + "%", volumeValueModifier, 0,
+            UiKit.label(MathKt.roundToInt(((Number) volume.getValue()).floatValue() * 100) + "%", volumeValueModifier, 0,
                     new TextAlignment(3), 0L, composerImpl, 0, 20);
             // Closes the volume row; the slider that follows sits in the scrolling column.
             IntrinsicMeasures.setFlags4(composerImpl, false, true, false, false);

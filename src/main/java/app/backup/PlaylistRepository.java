@@ -14,7 +14,7 @@ import auth.ForAccountKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.drive.FileMetadata;
-import app.files.FileUtils;
+import kotlin.io.FilesKt;
 import app.media.BackupReader;
 import app.models.Song;
 import app.models.UserIdentity;
@@ -223,7 +223,7 @@ public final class PlaylistRepository {
         File srcFile = playlistsFile;
         File dstFile = remotePlaylistsFile;
         // The copy happens before the token check, so it runs even when the user is signed out.
-        FileUtils.copyFile(srcFile, dstFile);
+        FilesKt.copyTo(srcFile, dstFile, true, 8192);
         final String refreshToken = settings.getRefreshToken2();
         if (refreshToken == null) {
             return;

@@ -10,7 +10,7 @@ import app.http.JsonObjectWrapper;
 import app.keys.ApiKeys;
 import app.models.Song;
 import app.models.VideoStatus;
-import random.RandomSource;
+import kotlin.random.Random;
 import strings.StringConcat;
 import app.text.StringUtils;
 
@@ -30,7 +30,7 @@ public abstract class MediaUtils {
    public static final String randomPlaceholderName() {
       List keys = ApiKeys.API_KEYS;
       List candidates = ApiKeys.API_KEYS;
-      return (String) candidates.get(RandomSource.DEFAULT.nextInt(candidates.size()));
+      return (String) candidates.get(Random.Default.nextInt(candidates.size()));
    }
 
    /**

@@ -4,7 +4,8 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import mime.MediaType;
 
-import app.text.CharsetConstants;
+
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
@@ -84,12 +85,12 @@ public final class MultiPartBody implements RequestBody {
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
         for (final HttpResponse httpResponse : (List<HttpResponse>) this.parts) {
-            final Charset b = CharsetConstants.DEFAULT;
+            final Charset b = Charsets.UTF_8;
             sb.append(new String(this.boundary, b));
             sb.append(new String(httpResponse.body, b));
             sb.append(httpResponse.status.toString());
         }
-        final Charset b2 = CharsetConstants.DEFAULT;
+        final Charset b2 = Charsets.UTF_8;
         sb.append(new String(this.boundaryEnd, b2));
         return sb.toString();
     }

@@ -22,7 +22,7 @@ class PlaybackStateProducer(private val holder: PlaybackStateHolder, completion:
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                     .build()
             )
-            .setOnAudioFocusChangeListener(AudioFocusListener(refs.BoolHolder(), scope, holder))
+            .setOnAudioFocusChangeListener(AudioFocusListener(kotlin.jvm.internal.Ref.BooleanRef(), scope, holder))
             .build()
         manager.requestAudioFocus(request)
         scope.awaitClose { manager.abandonAudioFocusRequest(request) }

@@ -7,7 +7,7 @@ import app.shake.ShakeDetector
 import feature.ShakeHandler
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import runtime.LongHolder
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
 class PlayerSettingsProducer(private val holder: PlayerSettingsHolder, completion: Continuation<*>?) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val manager = holder.context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        val detector = ShakeDetector(ShakeHandler(LongHolder(), holder, scope))
+        val detector = ShakeDetector(ShakeHandler(Ref.LongRef(), holder, scope))
         detector.threshold = holder.getPlaybackStateCode()
         detector.sensorManager = manager
         detector.sensor = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)

@@ -1,10 +1,11 @@
 package app.navigation;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.ContextListener;
-
-public final class ActivityRunnable implements ContextListener {
+public final class ActivityRunnable implements OnContextAvailableListener {
     public final int kind;
     public final ComponentActivity activity;
 
@@ -14,7 +15,7 @@ public final class ActivityRunnable implements ContextListener {
     }
 
     @Override
-    public final void run() {
+    public final void onContextAvailable(Context context) {
         // Both kinds run the same member injection. The activity must be an InjectableActivity, or
         // the cast fails.
         switch (this.kind) {

@@ -24,7 +24,6 @@ import kotlin.Unit;
 
 import app.media.PlayerSettingsHolder;
 
-import runtime.LongHolder;
 
 /**
  * Reports a shake when at least three quarters of the last half second's samples exceed the
@@ -159,7 +158,7 @@ public final class ShakeDetector implements SensorEventListener {
             /*
              上次触发时间
              */
-            var asterisk = (LongHolder) this.host.lastShake;
+            var lastShake = this.host.lastShake;
 
             /*
              设置
@@ -173,8 +172,8 @@ public final class ShakeDetector implements SensorEventListener {
 
             var current = System.currentTimeMillis();
             // At most one vibration and event per 1000 ms of wall-clock time.
-            if (current - asterisk.value > 1000) {
-                asterisk.value = current;
+            if (current - lastShake.element > 1000) {
+                lastShake.element = current;
 
                 /*
                  震动毫秒数
