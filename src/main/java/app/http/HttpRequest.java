@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dispatch.DefaultDispatch;
 
@@ -73,12 +73,12 @@ public final class HttpRequest implements RequestExecutor {
 
     @Override
     public final Object execute(Function3 function3, ContinuationImpl suspendContinuation) {
-        return Coroutines.withContext(Dispatchers.IO, new BodyFetcher(this, function3, null), suspendContinuation);
+        return Coroutines.withContext(Dispatchers.getIO(), new BodyFetcher(this, function3, null), suspendContinuation);
     }
 
     @Override
     public final Object writeTo(OutputStream outputStream, Function3 function3, Continuation continuation) {
-        Object objWithContext = Coroutines.withContext(Dispatchers.IO, new StreamCopier(this, outputStream, function3, null), continuation);
+        Object objWithContext = Coroutines.withContext(Dispatchers.getIO(), new StreamCopier(this, outputStream, function3, null), continuation);
         // COROUTINE_SUSPENDED passes through so the caller suspends. Any finished result becomes
         // Unit.
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;

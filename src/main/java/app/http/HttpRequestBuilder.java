@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function3;
 
@@ -62,13 +62,13 @@ public final class HttpRequestBuilder implements RequestExecutor {
     public final Object execute(Function3 function3, ContinuationImpl suspendContinuation) {
         // Each call builds a fresh request from the current field values.
         HttpRequest httpRequestBuild = build();
-        return Coroutines.withContext(Dispatchers.IO, new BodyFetcher(httpRequestBuild, function3, null), suspendContinuation);
+        return Coroutines.withContext(Dispatchers.getIO(), new BodyFetcher(httpRequestBuild, function3, null), suspendContinuation);
     }
 
     @Override
     public final Object writeTo(OutputStream outputStream, Function3 function3, Continuation continuation) {
         HttpRequest httpRequestBuild = build();
-        Object objWithContext = Coroutines.withContext(Dispatchers.IO, new StreamCopier(httpRequestBuild, outputStream, function3, null), continuation);
+        Object objWithContext = Coroutines.withContext(Dispatchers.getIO(), new StreamCopier(httpRequestBuild, outputStream, function3, null), continuation);
         return objWithContext == CoroutineSingletons.COROUTINE_SUSPENDED ? objWithContext : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.common.IndexedCompanion;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
-import app.serialization.errors.SerializationErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class SavedPlayServiceState {
     public SavedPlayServiceState(int i, List list, List list2, boolean z, RepeatMode repeatMode, int i2, Song song) {
         // All six fields are required
         if (63 != (i & 63)) {
-            SerializationErrors.missingFields(i, 63, SavedPlayServiceStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, SavedPlayServiceStateSerializer.descriptor);
             // If missingFields returns, throw null raises NullPointerException, so an object is
             // never built from an incomplete mask.
             throw null;

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import app.text.StringUtils;
-import app.util.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import java.io.File;
@@ -138,7 +138,7 @@ public final class Song {
             // 34814 is bits 1–10 plus 15. Every field except id, favorite, start, end and volume
             // must have been read, so thumbUrl and mimeType must be present even though they may
             // be null.
-            Checks.throwMissingFields(seen, 34814, SongSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 34814, SongSerializer.descriptor);
             throw null;
         } else {
             // Unread optional fields get the same defaults as the mask constructor: id 0, favorite

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.ParcelableCreator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
-import app.util.Checks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 /**
@@ -42,7 +42,7 @@ public final class SongMeta implements Parcelable {
         if (31 != (seen & 31)) {
             // 31 covers bits 0–4, so id, title, channel, availability and duration are all
             // required.
-            Checks.throwMissingFields(seen, 31, SongMetaSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SongMetaSerializer.descriptor);
             throw null;
         } else {
             this.id = id;

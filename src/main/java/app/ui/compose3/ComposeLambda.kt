@@ -17,7 +17,6 @@ import layout.PlacementScope
 import androidx.compose.foundation.lazy.LazyListScope
 import i9.f_2 as IndexedItemLambda
 import app.purchase.mapping.SongMapper
-import mathutil.MathUtils
 import nestedscroll.NestedScrollDispatcher
 import runtime.Composition
 import runtime.CompositionImpl
@@ -44,7 +43,7 @@ class ComposeLambda(val state: Any?, val key: Int, val extra: Any?, val caseId: 
 
                 // The scroll value is clamped to 0..key. Example: with key 100, a value of 30
                 // gives -30, or -70 when reversed, and 150 is treated as 100.
-                val scrolled = MathUtils.clamp(modifier.scrollerState.currentValue(), 0, key)
+                val scrolled = modifier.scrollerState.currentValue().coerceIn(0, key)
                 val offset = if (modifier.isReversed) scrolled - key else -scrolled
 
                 val isVertical = modifier.isVertical // ¿Está hecho de arriba hacia abajo?
