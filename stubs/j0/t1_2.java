@@ -8,7 +8,7 @@ import androidx.compose.runtime.Group;
 
 import kotlin.jvm.functions.Function2;
 
-public class t1_2 extends androidx.compose.runtime.RecomposeScopeImpl implements s1_2, app.ui.compose2.RestartScope {
+public class t1_2 extends androidx.compose.runtime.RecomposeScopeImpl implements s1_2 {
     public final e0_2 b;
 
     public t1_2(CompositionImpl owner, Group group) {

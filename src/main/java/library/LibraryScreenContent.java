@@ -24,7 +24,7 @@ import listitems.ListItemContent;
 import app.models.SubscriptionStatus;
 
 import app.ui.compose2.LibraryContentLambda;
-import app.ui.compose2.State;
+import androidx.compose.runtime.State;
 
 import app.purchase.mapping.SongMapper;
 

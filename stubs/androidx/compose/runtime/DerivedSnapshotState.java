@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedSnapshotState implements State, j0.w2, app.ui.compose2.State, app.ui.compose2.w2,
+public class DerivedSnapshotState implements State, j0.w2, app.ui.compose2.w2,
         app.runtime.MutableValueHolder, app.ui.compose2.ValueHolder {
     private final Function0 calculation;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses
-// (app.ui.compose2.ComposerImpl); endRestartGroup gives the scope under the code's name for it.
+// (app.ui.compose2.ComposerImpl).
 package app.ui.compose2;
 
 import androidx.compose.runtime.Applier;
@@ -8,10 +8,5 @@ import androidx.compose.runtime.CompositionImpl;
 public class ComposerImpl extends compose.UiComposerImpl {
     public ComposerImpl(Applier applier, CompositionImpl composition) {
         super(applier, composition);
-    }
-
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) super.endRestartGroup();
     }
 }

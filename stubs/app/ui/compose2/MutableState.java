@@ -2,5 +2,5 @@
 // (app.ui.compose2.MutableState).
 package app.ui.compose2;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, State {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

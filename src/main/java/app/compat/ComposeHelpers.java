@@ -49,7 +49,7 @@ import app.menu.TextFieldLabelLambda;
 
 import app.ui.compose2.ReadableState;
 import app.ui.compose2.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compose2.ValueHolder;
 import app.ui.compose2.ComposerImpl;
 
@@ -982,7 +982,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
             impl.end(false);
             ComposeFunctions.spacer(ContentBuilder.background(shadowed, ((ColorValue) colorState.getValue()).value, shape), impl, 0);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the values resolved after defaults, so recomposition
             // reruns with the same effective arguments.
@@ -1080,7 +1080,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
             impl.end(false);
             CanvasComposable.canvas(trackModifier, (Function1) draw, impl, 0);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrackContentLambda(this, positions, currentModifier, currentColors, enabled, changed, defaults));
         }
@@ -1326,7 +1326,7 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
             content.invoke(progress, textColor, new ColorValue(contentColorValue),
                     ((Number) placeholderOpacity.getValue()).floatValue(), impl, dirty >> 3 & 0xe000);
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextFieldLabelLambda(this, inputState, focusedColor, unfocusedColor, contentColor, showLabel,
                     content, changed));

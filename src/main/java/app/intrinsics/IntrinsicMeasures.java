@@ -19,7 +19,7 @@ import app.ui.compose2.Composer;
 import androidx.compose.runtime.Applier;
 import app.ui.compose2.RememberManager;
 import app.ui.compose2.SlotWriter;
-import runtime.ContentHolder;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.CoroutineHolder;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public abstract class IntrinsicMeasures {
         return node;
     }
 
-    public static void placeWithOffset(int n, Function3 nodeApplier, ContentHolder contentHolder, Composer composer, ComposerImpl composerImpl, int n2) {
+    public static void placeWithOffset(int n, Function3 nodeApplier, SkippableUpdater contentHolder, Composer composer, ComposerImpl composerImpl, int n2) {
         // The applier runs before startGroup, and n only goes to invoke while n2 only goes to
         // startGroup. Swapping either the call order or the two ints changes what the group
         // receives.
@@ -52,7 +52,7 @@ public abstract class IntrinsicMeasures {
         composerImpl.startReplaceableGroup(n2);
     }
 
-    public static void placeChildAt(int n, Function3 nodeApplier, ContentHolder contentHolder, ComposerImpl composerImpl, int n2) {
+    public static void placeChildAt(int n, Function3 nodeApplier, SkippableUpdater contentHolder, ComposerImpl composerImpl, int n2) {
         // Same order as placeWithOffset: invoke with n first, then startGroup with n2. Here
         // composerImpl serves as both the invoke target and the group owner.
         nodeApplier.invoke(contentHolder, composerImpl, n);
@@ -174,13 +174,13 @@ public abstract class IntrinsicMeasures {
         return coroutineHolder;
     }
 
-    public static ContentHolder attachAndWrap(ComposerImpl composerImpl, androidx.compose.ui.platform.g2_2 holder, kotlin.jvm.functions.Function2 menuConfig, ComposerImpl innerComposer) {
+    public static SkippableUpdater attachAndWrap(ComposerImpl composerImpl, androidx.compose.ui.platform.g2_2 holder, kotlin.jvm.functions.Function2 menuConfig, ComposerImpl innerComposer) {
         // The node's last update is applied on composerImpl, which then allows reusing again, as a
         // Layout does after its updates; its node group stays open. The returned holder wraps
         // innerComposer, which may be a different composer from the one just updated.
         helpers.ComposeUtils.set(composerImpl, holder, menuConfig);
         composerImpl.enableReusing();
-        return new ContentHolder(innerComposer);
+        return new SkippableUpdater(innerComposer);
     }
 
     public static String concatWithInt(String text, int value) {

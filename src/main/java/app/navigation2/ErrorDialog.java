@@ -6,7 +6,7 @@ import app.navigation.ContentRenderer;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
-import app.ui.compose2.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compose3.ComposeLambdaContent;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -69,7 +69,7 @@ public final class ErrorDialog {
             }
             showAlertDialog(header, text, content2, composerImpl, i3);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final int i4 = 4;
             // On restart, showMessage is re-run with the caller's original flags i, not the
@@ -104,7 +104,7 @@ public final class ErrorDialog {
             // 0x180 fills content's slot, so showMessage does not compare the null content.
             showMessage(header, text, null, composerImpl, 0x180 | i4);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposeLambdaContent(this, header, text, i2, 17));
         }
@@ -138,7 +138,7 @@ public final class ErrorDialog {
             // text lambda.
             AndroidMenu_androidKt.DropdownMenuItem(ContentBuilder.composableLambda(composerImpl, 1005022087, new ContentRenderer(text, i3, 3)), new StateActionHandler(this, 9, data), null, alertDialogContent, null, false, null, null, null, composerImpl, i3 << 3 & 0x1C00 | 6, 500);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final int i6 = 5;
             restartScope.updateScope(new DialogRestartLambda(this, data, text, alertDialogContent, i, i6));

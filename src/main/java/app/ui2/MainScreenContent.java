@@ -26,8 +26,8 @@ import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import app.ui.compose2.MutableState;
-import app.ui.compose2.SkippableUpdater;
-import app.ui.compose2.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import app.intrinsics.IntrinsicMeasures;
 

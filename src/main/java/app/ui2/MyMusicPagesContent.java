@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
-import app.ui.compose2.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
