@@ -3,7 +3,7 @@
 // tree's re-adding of a child, 6 a focus owner's removal of a handler.
 package app.effects;
 
-public final class DisposeCallback implements app.runtime.EffectResult {
+public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     private final Object state;
     private final int kind;
     private final Object payload;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.graphics.ColorValue;
 import app.state.StateHelpers;
-import app.ui.compose2.ReadableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SliderColors {
     public final long thumbColor;
@@ -36,13 +36,13 @@ public final class SliderColors {
         this.disabledInactiveTickColor = disabledInactiveTickColor;
     }
 
-    public ReadableState trackColor(boolean enabled, boolean active, Composer composer) {
+    public MutableState trackColor(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? activeTrackColor : inactiveTrackColor)
                 : (active ? disabledActiveTrackColor : disabledInactiveTrackColor);
         return StateHelpers.rememberUpdatedState(new ColorValue(color), composer);
     }
 
-    public ReadableState tickColor(boolean enabled, boolean active, Composer composer) {
+    public MutableState tickColor(boolean enabled, boolean active, Composer composer) {
         long color = enabled ? (active ? activeTickColor : inactiveTickColor)
                 : (active ? disabledActiveTickColor : disabledInactiveTickColor);
         return StateHelpers.rememberUpdatedState(new ColorValue(color), composer);

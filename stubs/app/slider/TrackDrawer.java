@@ -3,20 +3,20 @@
 package app.slider;
 
 import app.menu.SliderPositions;
-import app.ui.compose2.ReadableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackDrawer implements Function1<Object, Object> {
-    public final ReadableState inactiveTrackColor;
+    public final MutableState inactiveTrackColor;
     public final SliderPositions positions;
-    public final ReadableState activeTrackColor;
-    public final ReadableState inactiveTickColor;
-    public final ReadableState activeTickColor;
+    public final MutableState activeTrackColor;
+    public final MutableState inactiveTickColor;
+    public final MutableState activeTickColor;
 
-    public TrackDrawer(ReadableState inactiveTrackColor, SliderPositions positions, ReadableState activeTrackColor,
-            ReadableState inactiveTickColor, ReadableState activeTickColor) {
+    public TrackDrawer(MutableState inactiveTrackColor, SliderPositions positions, MutableState activeTrackColor,
+            MutableState inactiveTickColor, MutableState activeTickColor) {
         this.inactiveTrackColor = inactiveTrackColor;
         this.positions = positions;
         this.activeTrackColor = activeTrackColor;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
 
 import app.purchase.mapping.SongMapper;
 
-import snapshot.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class LibraryScreenContent extends Lambda implements Function1 {
             // Uses the shared cached header lambda instead of building a new one on each pass.
             scope.item(null, null, LibraryComposableCache.libraryTopBarCache);
             SongMapper selectionKeys = SongMapper.nullMapper20;
-            ObservableList selectedItems = state.selectedItems;
+            SnapshotStateList selectedItems = state.selectedItems;
             scope.items(selectedItems.size(), null, new i9.f_2(selectionKeys, selectedItems, 5), ContentBuilder.createLambda(new EntryContent(changedFlags, 1, selectedItems, onSelect), true, -632812321));
         }
 

@@ -30,7 +30,7 @@ import resources.AppResources;
 
 import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import support.EnumOrdinals;
 
@@ -40,13 +40,13 @@ import support.EnumOrdinals;
  * width.
  */
 public final class VolumeBarsCanvas extends Lambda implements Function1 {
-    public final MutableValue canvasSize;
+    public final MutableState canvasSize;
     public final List values;
     public final DrawStyle barStyle;
     public final Fill barBrush;
     public final float cornerRadius;
     public final ValueRange valueRange;
-    public final MutableValue barCount;
+    public final MutableState barCount;
     public final Fill highlightBrush;
     public final float backgroundFraction;
     public final int orientation;
@@ -55,7 +55,7 @@ public final class VolumeBarsCanvas extends Lambda implements Function1 {
     public final float spacing;
 
     public VolumeBarsCanvas(float spacing, ArrayList values, ValueRange valueRange, Fill highlightBrush,
-            MutableValue canvasSize, MutableValue barCount, Fill barBrush, int orientation, float barWidth,
+            MutableState canvasSize, MutableState barCount, Fill barBrush, int orientation, float barWidth,
             float cornerRadius, DrawStyle barStyle, Fill trackBrush, float backgroundFraction) {
         super(1);
         this.spacing = spacing;

@@ -47,7 +47,7 @@ import app.menu.PlaceholderSpecLambda;
 import app.menu.InputStateMappings;
 import app.menu.TextFieldLabelLambda;
 
-import app.ui.compose2.ReadableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.compose2.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compose2.ValueHolder;
@@ -1060,10 +1060,10 @@ public class ComposeHelpers implements ComposeSource, RepositoryAction, Shutdown
                 enabled = enabledDefault != 0 ? true : enabled;
             }
             impl.endDefaults();
-            ReadableState inactiveTrack = currentColors.trackColor(enabled, false, impl);
-            ReadableState activeTrack = currentColors.trackColor(enabled, true, impl);
-            ReadableState inactiveTick = currentColors.tickColor(enabled, false, impl);
-            ReadableState activeTick = currentColors.tickColor(enabled, true, impl);
+            MutableState inactiveTrack = currentColors.trackColor(enabled, false, impl);
+            MutableState activeTrack = currentColors.trackColor(enabled, true, impl);
+            MutableState inactiveTick = currentColors.tickColor(enabled, false, impl);
+            MutableState activeTick = currentColors.tickColor(enabled, true, impl);
             Modifier trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier), SliderDefaults.trackHeight);
             // The draw object is rebuilt when any of these five keys changes, so the canvas
             // redraws on position or colour changes.

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.di.TextFieldKt;
 import app.ui.compose2.Composer;
-import app.ui.composables.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -20,12 +20,12 @@ public final class ListContent extends Lambda implements Function2 {
     public final List items;
     public final long duration;
     public final TextStyle textStyle;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final Function1 onClick;
     public final int changed;
     public final int flags;
 
-    public ListContent(Modifier state, List items, long duration, TextStyle textStyle, ShapeSpec shape, Function1 onClick, int changed, int flags) {
+    public ListContent(Modifier state, List items, long duration, TextStyle textStyle, Shape shape, Function1 onClick, int changed, int flags) {
         super(2);
         this.state = state;
         this.items = items;

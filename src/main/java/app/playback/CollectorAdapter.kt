@@ -1,7 +1,7 @@
 package app.playback
 
 import app.models.SongMeta
-import app.ui.compose2.ReadableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,7 +27,7 @@ internal class CollectorAdapter(private val first: Any?, private val second: Any
             1 -> {
                 val i = value as Int
                 val song = (first as List<SongMeta>)[i]
-                val prev = third as ReadableState<SongMeta?>
+                val prev = third as MutableState<SongMeta?>
                 val current = prev.value
                 // Songs are compared by id, so a song with the same id but other changed fields is
                 // not selected again.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class ComposableLambdaImpl implements ComposableLambda, ra.e_2, ra.f_2, ra.g_2, q0.c_2, q0.ComposableLambda,
-        composable.ComposableLambda, composables.ComposableLambda, app.runtime.lambda.ComposableLambda,
+        composable.ComposableLambda, composables.ComposableLambda,
         composition.ComposableBlock, blocks.ComposableBlock, content.ComposableContent, lambdas.ComposableContent {
     private final int key;
     private final boolean tracked;

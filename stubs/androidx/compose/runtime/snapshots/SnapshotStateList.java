@@ -2,7 +2,7 @@
 // whose reads are observed and whose writes recompose the scopes that read it. Its list iterator
 // is the code's snapshots.SnapshotIterator, which the code casts it to. The code's other names for
 // the list (snapshots.SnapshotList, snapshots.StateList, snapshots.ObservableList,
-// snapshot.ObservableList, statecollections.StateList) extend it.
+// statecollections.StateList) extend it.
 package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;

@@ -38,7 +38,7 @@ import material.ScrollBehaviorImpl;
 import app.models.UserIdentity;
 import app.models.VideoHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 

@@ -22,7 +22,7 @@ import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui.compose2.ReadableState;
+import androidx.compose.runtime.MutableState;
 import app.ui2.SwitchLambda;
 
 import com.google.android.gms.internal.play_billing.k0_2;
@@ -77,7 +77,7 @@ import updates.ComposeSupport;
  */
 public final class SongRowContent extends Lambda implements Function3 {
     public final int $menuFlags;
-    public final ReadableState $menuExpanded;
+    public final MutableState $menuExpanded;
     public final Function1 $onSelect;
     public final boolean $isSelected;
     public final boolean $isEnabled;
@@ -87,7 +87,7 @@ public final class SongRowContent extends Lambda implements Function3 {
     public final int $progress;
     public final boolean $highlighted;
 
-    public SongRowContent(Song song, int rowFlags, boolean highlighted, boolean showProgress, int progress, ReadableState menuExpanded, Function1 onSelect, int menuFlags, boolean isSelected, boolean isEnabled) {
+    public SongRowContent(Song song, int rowFlags, boolean highlighted, boolean showProgress, int progress, MutableState menuExpanded, Function1 onSelect, int menuFlags, boolean isSelected, boolean isEnabled) {
         super(3);
         this.$song = song;
         this.$rowFlags = rowFlags;
@@ -317,7 +317,7 @@ public final class SongRowContent extends Lambda implements Function3 {
             // The duration text comes from song.getLength(), formatted by
             // ContentBuilder.formatDuration.
             SurfaceKt.text(ContentBuilder.formatDuration(song.getLength()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, ((Typography) composer2.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodySmall, composer2, 0, 3072, 24574);
-            ReadableState expanded = this.$menuExpanded;
+            MutableState expanded = this.$menuExpanded;
             // The current value is read on every pass, so the menu opens and closes with the
             // state.
             boolean menuExpanded = (Boolean) expanded.getValue();

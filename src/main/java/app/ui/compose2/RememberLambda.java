@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Applier;
 import com.google.android.gms.internal.play_billing.k0_2;
 
@@ -46,7 +47,7 @@ public final class RememberLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 IntrinsicMeasures.checkNotNullAll("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slotWriter, "rememberManager", rememberManager);
-                NodeLifecycleCallback instance = (NodeLifecycleCallback) this.payload;
+                ComposeNodeLifecycleCallback instance = (ComposeNodeLifecycleCallback) this.payload;
                 k0_2.s("instance", instance);
                 // The remembering list is created on first use, so a manager that never received
                 // an instance keeps null there.

@@ -39,7 +39,7 @@ import node.UiNode;
 import updaters.NodeUpdater;
 import app.purchase.OfferRow;
 import resources.StringResources;
-import app.runtime.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import k4.FileShareHelper;
 import app.signin2.ProfileStateKeys;
 import app.text.Placeholder;

@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.play_billing.k0_2;
 
 import snapshots.Snapshot;
@@ -11,7 +12,7 @@ import snapshots.StateRecordBase;
  * The value lives in a chain of snapshot records starting at firstRecord, and the policy decides
  * when two values count as equal.
  */
-public abstract class SnapshotMutableState implements StateObject, ReadableState {
+public abstract class SnapshotMutableState implements StateObject, MutableState {
     public final SnapshotMutationPolicy policy;
     public StateRecord firstRecord;
 

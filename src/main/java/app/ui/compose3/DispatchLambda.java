@@ -64,7 +64,7 @@ import app.pointer.TouchHandler;
 import app.pointer.TouchState;
 import kotlin.reflect.KProperty;
 import app.runtime.Awaiting;
-import app.runtime.EffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.runtime.EffectScope;
 import app.runtime.LifecycleState;
 import app.runtime.MutableSink;
@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Starts a DisposableEffect for kinds 7, 10 and 11 (default). The returned DisposeCallback
      * carries the same state and payload plus its own kind code.
      */
-    public final EffectResult createDisposableEffect(EffectScope effectScope) {
+    public final DisposableEffectResult createDisposableEffect(EffectScope effectScope) {
         switch (this.kind) {
             case 7:
                 k0_2.s("$this$DisposableEffect", effectScope);

@@ -283,7 +283,7 @@ public final class l_2 {
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(remembered);
         }
-        final app.ui.compose2.ReadableState expanded = (app.ui.compose2.ReadableState) remembered;
+        final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
         kotlin.jvm.functions.Function0 onLongClick = showMenu ? () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
