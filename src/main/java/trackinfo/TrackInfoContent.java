@@ -66,7 +66,7 @@ import modifier.VerticalAlignment;
 
 import navigation.Navigator;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.UiNode;
 import node.UiNodeSetters;
 
@@ -161,7 +161,7 @@ public final class TrackInfoContent extends Lambda implements Function3 {
             CompositionLocal viewConfigurationLocal = d1_2.p;
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(viewConfigurationLocal);
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             ComposableBlock content = androidx.compose.ui.layout.a_2.k(modifier);
             // Nodes can only be emitted through the expected applier
             boolean validApplier = composerImpl.applier instanceof Applier;

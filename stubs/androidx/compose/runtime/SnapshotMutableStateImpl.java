@@ -5,7 +5,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl extends app.ui.compose2.SnapshotMutableState
-        implements j0.f1_2, app.ui.compose2.f1_2, app.ui.compose2.MutableState, state.SnapshotState,
+        implements j0.f1_2, app.ui.compose2.f1_2, androidx.compose.runtime.MutableState, state.SnapshotState,
         state.MutableStateHolder, state.ObservableState, app.runtime.MutableValueHolder,
         app.ui.compose2.ValueHolder {
 

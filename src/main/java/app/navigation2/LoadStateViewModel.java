@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.ui.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.ComposeFunctions;
 
 public class LoadStateViewModel extends ViewModel {

@@ -25,7 +25,7 @@ import h1.ComposeSupport;
 import androidx.compose.runtime.Applier;
 import app.ui.compose2.Composer;
 import app.ui.compose2.ComposerImpl;
-import app.ui.compose2.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
@@ -38,11 +38,10 @@ import library.LibraryScreenContent;
 import m1.MeasurePolicy;
 
 import o1.ComposeUiNodeCompanion;
-import o1.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import q0.ComposableLambda;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -205,7 +204,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
                 // The column node can only be emitted through the UI applier. Any other applier
                 // ends composition here.
@@ -284,7 +283,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-                NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                Function0 constructor = ComposeUiNodeCompanion.Constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(paddedModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeSupport.invalidApplier();

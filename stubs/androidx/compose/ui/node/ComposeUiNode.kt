@@ -33,8 +33,7 @@ interface ComposeUiNode {
 }
 
 /** ComposeUiNode.Constructor: makes a new LayoutNode. */
-class NodeConstructor : () -> ComposeUiNode, o1.k_2<ComposeUiNode>, o1.NodeFactory<ComposeUiNode>,
-    node.NodeFactory<ComposeUiNode>, node.ComposeUiNodeFactory<ComposeUiNode> {
+class NodeConstructor : () -> ComposeUiNode, o1.k_2<ComposeUiNode> {
     override fun invoke(): ComposeUiNode = LayoutNode()
 }
 

@@ -72,7 +72,6 @@ import app.models.UserIdentity;
 
 import modifiers.CoroutineUtils;
 
-import node.NodeFactory;
 import node.UiNodeSetters;
 
 import resources.StringResources;
@@ -141,7 +140,7 @@ public final class AddMusicContent extends Lambda implements Function3 {
             Density density = (Density) composerImpl.consume(d1_2.e);
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(d1_2.k);
             g2_2 viewConfiguration = (g2_2) composerImpl.consume(d1_2.p);
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(mergedModifier);
             // The column node can only be built with an Applier; otherwise invalidApplier is
             // called and the code never continues.

@@ -31,7 +31,7 @@ import layout.RowScopeInstance;
 import measure.MeasurePolicy;
 import modifiers.CoroutineUtils;
 import node.ComposeUiNode;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import s4.BillingReporter;
 import scope.RowScopes;
@@ -81,7 +81,7 @@ public final class MusicScreenLambda extends Lambda implements Function2 {
                 LayoutDirection layoutDir = (LayoutDirection) composer2.consume(d1_2.k);
                 g2_2 viewConfig = (g2_2) composer2.consume(d1_2.p);
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory layoutRootFactory = NodeSetters.CONSTRUCTOR;
+                Function0 layoutRootFactory = NodeSetters.CONSTRUCTOR;
                 ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.k(rowModifier);
                 // throw null ends this branch even if invalidApplier returns; reaching it raises a
                 // NullPointerException.

@@ -50,7 +50,6 @@ import measure.MeasurePolicy;
 import menus.SongMenuLambda;
 import modifiers.CoroutineUtils;
 import node.ComposeUiNode;
-import node.NodeFactory;
 import node.NodeSetters;
 import app.painter.Painter;
 import resources.AppIcons;
@@ -131,7 +130,7 @@ public final class SongRowContent extends Lambda implements Function3 {
             CompositionLocal localViewConfiguration = d1_2.p;
             g2_2 viewConfig = (g2_2) composer2.consume(localViewConfiguration);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory layoutRootFactory = NodeSetters.CONSTRUCTOR;
+            Function0 layoutRootFactory = NodeSetters.CONSTRUCTOR;
             ComposableLambda measureBlock = androidx.compose.ui.layout.a_2.k(rowModifier);
             // the applier is checked once and the result reused for every nested layout node
             boolean hasApplier = composer2.applier instanceof Applier;

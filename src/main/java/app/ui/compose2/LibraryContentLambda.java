@@ -41,7 +41,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ColorTransformLambda;
 import node.ComposeUiNode;
-import node.ComposeUiNodeFactory;
 import node.UiNode;
 import policy.MeasurePolicy;
 import resources.StringResources;
@@ -177,7 +176,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(d1_2.k);
                             g2_2 viewConfiguration = (g2_2) impl.consume(d1_2.p);
                             UiNode.Companion.getClass();
-                            ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Constructor;
+                            Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                             androidx.compose.runtime.internal.ComposableLambdaImpl measureBlockMaterialize = a_2.k(modifier);
                             // Only the constant 6 survives the masked shift, so i3 is always 3078
                             // and the materializer receives (3078 >> 3) & 112 = 0. Example: flags
@@ -225,7 +224,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         LayoutDirection layoutDirection2 = (LayoutDirection) impl.consume(d1_2.k);
                         g2_2 viewConfiguration2 = (g2_2) impl.consume(d1_2.p);
                         UiNode.Companion.getClass();
-                        ComposeUiNodeFactory composeUiNodeFactory2 = ComposeUiNode.Constructor;
+                        Function0 composeUiNodeFactory2 = ComposeUiNode.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl measureBlockMaterialize2 = a_2.k(modifier);
                         int i4 = ((changedFlags & 14) << 3) & 112;
                         int i5 = (((i4 | 6) << 9) & 7168) | 6;
@@ -325,7 +324,7 @@ public final class LibraryContentLambda extends Lambda implements Function3 {
                         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(d1_2.k);
                         g2_2 viewConfiguration = (g2_2) impl.consume(d1_2.p);
                         UiNode.Companion.getClass();
-                        ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNode.Constructor;
+                        Function0 composeUiNodeFactory = ComposeUiNode.Constructor;
                         androidx.compose.runtime.internal.ComposableLambdaImpl measureBlockMaterialize = a_2.k(modifierPadding);
                         if (!(impl.applier instanceof Applier)) {
                             ComposerKt.invalidApplier();

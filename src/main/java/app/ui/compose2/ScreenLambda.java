@@ -33,7 +33,6 @@ import app.models.PurchaseOffer;
 import app.models.SubscriptionStatus;
 import app.models.TrackList;
 import app.navigation2.Dimens;
-import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import updaters.NodeUpdater;
@@ -134,7 +133,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 androidx.compose.runtime.CompositionLocal viewConfigLocal = androidx.compose.ui.platform.d1_2.p;
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(viewConfigLocal);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.FACTORY;
+                Function0 factory = NodeSetters.FACTORY;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
                 // A node can only be emitted through an Applier. Otherwise reportInvalidApplier
                 // runs, and the throw keeps this path from continuing.
@@ -374,7 +373,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 androidx.compose.runtime.CompositionLocal viewConfigLocal = androidx.compose.ui.platform.d1_2.p;
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(viewConfigLocal);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.FACTORY;
+                Function0 factory = NodeSetters.FACTORY;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeUtils.reportInvalidApplier();
@@ -551,7 +550,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(androidx.compose.ui.platform.d1_2.k);
                 androidx.compose.ui.platform.g2_2 viewConfig = (androidx.compose.ui.platform.g2_2) impl.consume(androidx.compose.ui.platform.d1_2.p);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.FACTORY;
+                Function0 factory = NodeSetters.FACTORY;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(impl.applier instanceof Applier)) {
                     ComposeUtils.reportInvalidApplier();

@@ -96,8 +96,8 @@ fun HomeScreen(
             c, 1410349862,
             app.ui2.MainScreenContent(
                 pages, pagerState, musicState, onAddMusic, null, null, onOpenTrack, onAddToPlaylist, 0, 0,
-                onReorderPlaylists, onOpenMusic, onCreatePlaylist, homeState, playlists as app.ui.compose2.MutableState,
-                playing as app.ui.compose2.MutableState,
+                onReorderPlaylists, onOpenMusic, onCreatePlaylist, homeState, playlists as androidx.compose.runtime.MutableState,
+                playing as androidx.compose.runtime.MutableState,
             ),
         ),
         c, 0, 0,

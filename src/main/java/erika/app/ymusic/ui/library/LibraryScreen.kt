@@ -61,9 +61,9 @@ fun LibraryScreen(
         cb.z_2.C(
             c, -2093146737,
             app.ui2.MainScreenContent(
-                listState, playing as app.ui.compose2.MutableState, libraryState, onTimer, changed, onDownloads,
-                onSettings, onAbout, onPurchases, onAddMusic, onCreatePlaylist, status as app.ui.compose2.MutableState,
-                onOpenMusic, playlists as app.ui.compose2.MutableState, onReorderPlaylists, changed1,
+                listState, playing as androidx.compose.runtime.MutableState, libraryState, onTimer, changed, onDownloads,
+                onSettings, onAbout, onPurchases, onAddMusic, onCreatePlaylist, status as androidx.compose.runtime.MutableState,
+                onOpenMusic, playlists as androidx.compose.runtime.MutableState, onReorderPlaylists, changed1,
             ),
         ),
         c, 0, 0,
