@@ -5,7 +5,7 @@ package o3;
 
 import androidx.navigation.NavOptions;
 
-public class e0_2 extends app.navigation3.LibraryRepository {
+public class e0_2 extends app.navigation3.NavOptionsBuilder {
     public final c0_2 a = new c0_2();
     public int d = -1;
     public boolean f;

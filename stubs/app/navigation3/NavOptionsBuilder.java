@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder under the readable name the code gives it:
 // launchSingleTop and popUpTo(route) { inclusive, saveState }, the PopUpToBuilder being the code's
-// own BackStackFlags (primary is inclusive, saved is saveState). app.navigation3.LibraryRepository
-// and o3.e0_2, its other names, extend it.
+// own BackStackFlags (primary is inclusive, saved is saveState). o3.e0_2, its other name, extends
+// it.
 package app.navigation3;
 
 import androidx.navigation.NavOptions;

@@ -20,7 +20,7 @@ import app.models.SongMeta;
 import app.models.VideoHolder;
 import app.models.VideoStatus;
 import app.navigation3.BackStackFlags;
-import app.navigation3.LibraryRepository;
+import app.navigation3.NavOptionsBuilder;
 import app.storage.RecordAccessor;
 import app.time.Duration;
 import kotlin.time.DurationUnit;
@@ -207,7 +207,7 @@ public final class SongMapper extends Lambda implements Function1
                     default: k0_2.s("$this$popUpTo", popUpTo); popUpTo.primary = true; return unit;
                 }
             }
-            case 16: navigate((LibraryRepository) o); return unit;
+            case 16: navigate((NavOptionsBuilder) o); return unit;
             case 17: {
                 BackStackFlags popUpTo = (BackStackFlags) o;
                 switch (tag) {
@@ -215,7 +215,7 @@ public final class SongMapper extends Lambda implements Function1
                     default: k0_2.s("$this$popUpTo", popUpTo); popUpTo.primary = true; return unit;
                 }
             }
-            case 18: navigate((LibraryRepository) o); return unit;
+            case 18: navigate((NavOptionsBuilder) o); return unit;
             case 26: {
                 VideoHolder it = (SimpleVideoHolder) o;
                 k0_2.s("it", it);
@@ -260,12 +260,12 @@ public final class SongMapper extends Lambda implements Function1
         }
     }
 
-    public final void navigate(LibraryRepository libraryRepository) {
+    public final void navigate(NavOptionsBuilder options) {
         // Tag 16 pops back to "home" using tag 15. Any other tag, which is only 18, pops back to
         // "googleSignIn" using tag 17.
         switch (tag) {
-            case 16: k0_2.s("$this$navigate", libraryRepository); libraryRepository.popUpTo("home", homePopUpTo); return;
-            default: k0_2.s("$this$navOptions", libraryRepository); libraryRepository.popUpTo("googleSignIn", signInPopUpTo); return;
+            case 16: k0_2.s("$this$navigate", options); options.popUpTo("home", homePopUpTo); return;
+            default: k0_2.s("$this$navOptions", options); options.popUpTo("googleSignIn", signInPopUpTo); return;
         }
     }
 }
