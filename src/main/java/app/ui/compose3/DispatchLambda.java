@@ -77,9 +77,9 @@ import app.selection.Adjustment;
 import app.selection.Editor;
 import app.selection.EditorHost;
 import app.selection.EditorHostImpl;
-import app.semantics.SemanticsAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
-import app.semantics.SemanticsBuilder;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsHelper;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsProperties;
@@ -490,8 +490,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 SemanticsProperties.selected.setValue(semanticsScope, SemanticsHelper.properties[4], z);
                 SemanticsActionLambda actionLambda = new SemanticsActionLambda((FocusTarget) this.payload, 0, valueHolder);
                 SemanticsKey focusKey = SemanticsActions.focusAction;
-                SemanticsAction action = new SemanticsAction(null, actionLambda);
-                ((SemanticsBuilder) semanticsScope).set(focusKey, action);
+                AccessibilityAction action = new AccessibilityAction(null, actionLambda);
+                ((SemanticsConfiguration) semanticsScope).set(focusKey, action);
                 return;
             default:
                 k0_2.s("$this$semantics", semanticsScope);
@@ -499,11 +499,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KProperty[] propertyArr2 = SemanticsHelper.properties;
                 k0_2.s("value", textValue);
                 SemanticsKey semanticsKey = SemanticsProperties.text;
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) semanticsScope;
+                SemanticsConfiguration configuration = (SemanticsConfiguration) semanticsScope;
                 // Text semantics take a list, so the single value is wrapped.
-                semanticsBuilder.set(semanticsKey, Collections.singletonList(textValue));
+                configuration.set(semanticsKey, Collections.singletonList(textValue));
                 HostActionLambda hostAction = new HostActionLambda((ActionHost) this.payload, 1);
-                semanticsBuilder.set(SemanticsActions.clickAction, new SemanticsAction(null, hostAction));
+                configuration.set(SemanticsActions.clickAction, new AccessibilityAction(null, hostAction));
                 return;
         }
     }
