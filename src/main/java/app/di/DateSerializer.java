@@ -17,7 +17,6 @@ import strings.StringConcat;
 import app.text.StringUtils;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Set;
 
@@ -35,11 +34,8 @@ public final class DateSerializer implements KSerializer {
       Date date = (Date) value;
       k0_2.s("encoder", encoder);
       k0_2.s("value", date);
-      SimpleDateFormat format = DateParser.isoUtcFormat;
       // A round trip works only if DateParser.parse accepts what FORMAT writes.
-      synchronized (format) {
-         encoder.encodeString(DateParser.isoUtcFormat.format(date));
-      }
+      encoder.encodeString(DateParser.formatUtc(date));
    }
 
    @Override

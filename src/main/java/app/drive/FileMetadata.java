@@ -7,7 +7,6 @@ import app.media.BackupReader;
 
 import com.google.android.gms.internal.play_billing.k0_2;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.json.JSONException;
@@ -56,11 +55,7 @@ public final class FileMetadata implements JsonParsable {
         Date createdTime = this.createdTime;
         if (createdTime != null) {
             // createdTime is sent as text from the shared DateParser.isoUtcFormat formatter.
-            SimpleDateFormat format = DateParser.isoUtcFormat;
-            String formatted;
-            synchronized (format) {
-                formatted = format.format(createdTime);
-            }
+            String formatted = DateParser.formatUtc(createdTime);
             jsonBuilder.json.put("createdTime", formatted);
         }
 

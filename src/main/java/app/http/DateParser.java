@@ -46,6 +46,13 @@ public abstract class DateParser {
         }
     }
 
+    /** Writes the date in isoUtcFormat, holding the same lock as parseWithFormat. */
+    public static String formatUtc(Date date) {
+        synchronized (isoUtcFormat) {
+            return isoUtcFormat.format(date);
+        }
+    }
+
     public static Date parseDate(String str) {
         if (str == null || str.length() == 0) {
             return null;

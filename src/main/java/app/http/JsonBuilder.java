@@ -51,9 +51,7 @@ public final class JsonBuilder {
         }
         if (obj instanceof Date) {
             // Dates become strings in DateParser.isoUtcFormat.
-            synchronized (DateParser.isoUtcFormat) {
-                return DateParser.isoUtcFormat.format((Date) obj);
-            }
+            return DateParser.formatUtc((Date) obj);
         }
         if (obj instanceof Iterable) {
             Iterable iterable = (Iterable) obj;

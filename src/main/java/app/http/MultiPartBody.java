@@ -4,7 +4,6 @@ import com.google.android.gms.internal.play_billing.k0_2;
 
 import mime.MediaType;
 
-
 import kotlin.text.Charsets;
 
 import java.io.ByteArrayInputStream;
