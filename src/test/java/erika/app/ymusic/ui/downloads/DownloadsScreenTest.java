@@ -41,10 +41,7 @@ public class DownloadsScreenTest {
     public void listsAQueuedSongAndRemoveTakesItOffTheQueue() {
         SingletonComponentImpl component = component();
         startAt(HomeSection.Home);
-        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
-        Song song = database.dataStore.getSongById(database.dataStore.insertSong(new Song("q1", "Queued song",
-                "A channel", "ch1", 200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null,
-                null, false, 0)));
+        Song song = queuedSong(component, "q1", "Queued song");
         // Waiting in the downloader's queue (not started).
         SongDownloader downloader = (SongDownloader) component.songDownloaderProvider.get();
         downloader.pendingSongs.add(song.toMeta());
@@ -72,12 +69,9 @@ public class DownloadsScreenTest {
     public void suspendDownloadingStopsTheQueue() {
         SingletonComponentImpl component = component();
         startAt(HomeSection.Home);
-        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
         Song[] songs = new Song[2];
         for (int i = 0; i < 2; i++) {
-            songs[i] = database.dataStore.getSongById(database.dataStore.insertSong(new Song("q" + i, "Queued song " + i,
-                    "A channel", "ch1", 200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4",
-                    null, null, null, false, 0)));
+            songs[i] = queuedSong(component, "q" + i, "Queued song " + i);
         }
         // The first song is downloading (its job running), the second waits in the queue.
         SongDownloader downloader = (SongDownloader) component.songDownloaderProvider.get();
@@ -100,10 +94,7 @@ public class DownloadsScreenTest {
     public void suspendDownloadingWithNothingDownloadingEmptiesTheQueueAndStartsNothing() {
         SingletonComponentImpl component = component();
         startAt(HomeSection.Home);
-        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
-        Song song = database.dataStore.getSongById(database.dataStore.insertSong(new Song("q1", "Queued song",
-                "A channel", "ch1", 200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null,
-                null, false, 0)));
+        Song song = queuedSong(component, "q1", "Queued song");
         SongDownloader downloader = (SongDownloader) component.songDownloaderProvider.get();
         downloader.pendingSongs.add(song.toMeta());
 
@@ -116,5 +107,13 @@ public class DownloadsScreenTest {
             assertTrue(downloader.pendingSongs.isEmpty());
             assertFalse(downloader.running);
         }
+    }
+
+    /** A stored song that waits for its download. */
+    private static Song queuedSong(SingletonComponentImpl component, String externalId, String title) {
+        DataDatabase database = (DataDatabase) component.bindsRoomDatabaseProvider.get();
+        return database.dataStore.getSongById(database.dataStore.insertSong(new Song(externalId, title, "A channel", "ch1",
+                200000L, VideoStatus.Unavailable, new Date(), "https://example.invalid/v", null, "audio/mp4", null, null, null,
+                false, 0)));
     }
 }
