@@ -79,15 +79,10 @@ public class DownloadsScreenTest {
         downloader.job = JobKt.Job(null);
         downloader.pendingSongs.add(songs[1].toMeta());
 
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            click(root(activity), "Open menu");
-            click(root(activity), "Downloads and uploads");
-            click(root(activity), "Suspend downloading");
+        suspendDownloading();
 
-            assertTrue(downloader.pendingSongs.isEmpty());
-            assertTrue(downloader.job.isCancelled());
-        }
+        assertTrue(downloader.pendingSongs.isEmpty());
+        assertTrue(downloader.job.isCancelled());
     }
 
     @Test
@@ -98,14 +93,19 @@ public class DownloadsScreenTest {
         SongDownloader downloader = (SongDownloader) component.songDownloaderProvider.get();
         downloader.pendingSongs.add(song.toMeta());
 
+        suspendDownloading();
+
+        assertTrue(downloader.pendingSongs.isEmpty());
+        assertFalse(downloader.running);
+    }
+
+    /** Clicks Suspend downloading on the downloads screen, opened from the home screen's menu. */
+    private static void suspendDownloading() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             click(root(activity), "Open menu");
             click(root(activity), "Downloads and uploads");
             click(root(activity), "Suspend downloading");
-
-            assertTrue(downloader.pendingSongs.isEmpty());
-            assertFalse(downloader.running);
         }
     }
 
