@@ -1,6 +1,6 @@
 // Stand-in for the DisposableEffectResult objects (onDispose blocks) of the library effects the
 // code starts with its DispatchLambda: kind 4 the window insets holder's release of a view, 5 a
-// tree's re-adding of a child, 6 a focus owner's removal of a handler.
+// tree's removal of a child, 6 a focus owner's removal of a handler.
 package app.effects;
 
 public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
@@ -28,7 +28,7 @@ public final class DisposeCallback implements androidx.compose.runtime.Disposabl
                 }
                 return;
             case 5:
-                ((app.views.Tree) state).children.add(payload);
+                ((app.views.Tree) state).children.remove(payload);
                 return;
             default:
                 ((app.focus.FocusOwner) state).handlers.remove(payload);

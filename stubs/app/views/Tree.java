@@ -1,5 +1,5 @@
 // Stand-in for a holder of children as the code's effect reads it: children is the list a child is
-// taken from while the effect is active.
+// in while the effect is active.
 package app.views;
 
 import java.util.ArrayList;

@@ -15,11 +15,12 @@ public final class UiException extends Exception {
             objArr = new Object[0];
         }
         Object[] titleArgs;
-        // titleFormatArgs depends only on bit 8; without that bit it is null.
+        // Bit 8 selects the empty default; this constructor takes no title arguments, so without
+        // that bit they are empty too.
         if ((i3 & 8) != 0) {
             titleArgs = new Object[0];
         } else {
-            titleArgs = null;
+            titleArgs = new Object[0];
         }
         k0_2.s("formatArgs", objArr);
         k0_2.s("titleFormatArgs", titleArgs);

@@ -13,8 +13,11 @@ class FlushPendingQueue(private val queue: UploadQueue) {
 			// Removes the head entry before sending.
 			val removeLast = queue.pending.poll()!! as UploadEntry
 			val refreshToken = queue.settings.getRefreshToken2()
-			// Without a refresh token, entries still queued stay queued.
-			if (refreshToken == null) break
+			// Without a refresh token, the polled entry and those still queued stay queued.
+			if (refreshToken == null) {
+				queue.pending.addFirst(removeLast)
+				break
+			}
 			// A new service is built per entry from the token read then.
 			val driveService = DriveService(refreshToken)
 			try {

@@ -24,8 +24,8 @@ internal suspend fun ChangeScope.`collectState$suspendImpl`(
         val exited = set.type == PointerEventType.Exit
         if (!exited && !releasedOutside) {
             val service = target as androidx.compose.ui.platform.t_2
-            k0_2.s("value", null)
-            service.a!!
+            k0_2.s("value", set)
+            service.a = set
         }
     }
 }

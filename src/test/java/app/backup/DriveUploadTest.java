@@ -285,7 +285,10 @@ public class DriveUploadTest {
         assertEquals(Long.valueOf(2500), stored.end);
     }
 
-    /** Drive refuses the change (the file is not there): it stays queued and is written down for the next sync. */
+    /**
+     * Drive refuses the change (the file is not there): it stays queued and is written down for the
+     * next sync. A flush after signing out keeps it queued.
+     */
     @Test
     public void aPropertyChangeDriveRefusesIsKeptForTheNextSync() throws Exception {
         signIn();
@@ -298,6 +301,10 @@ public class DriveUploadTest {
         JSONObject kept = new JSONObject(new String(Files.readAllBytes(queue.file.toPath()), StandardCharsets.UTF_8));
         assertEquals(1, kept.length());
         assertTrue(kept.getJSONObject(song.generatedUrl).getBoolean("hidden"));
+        assertEquals(1, queue.pending.size());
+
+        settings.setRefreshToken(null);
+        call((scope, c) -> new FlushPendingQueue(queue).invoke((Continuation) c));
         assertEquals(1, queue.pending.size());
     }
 

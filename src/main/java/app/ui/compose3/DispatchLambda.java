@@ -352,7 +352,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10:
                 k0_2.s("$this$DisposableEffect", effectScope);
                 Tree tree = (Tree) this.state;
-                tree.children.remove(this.payload);
+                tree.children.add(this.payload);
                 return new DisposeCallback(tree, 5, this.payload);
             default:
                 k0_2.s("$this$DisposableEffect", effectScope);

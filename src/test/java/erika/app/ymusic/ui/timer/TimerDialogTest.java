@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The sleep timer dialog as the app opens it (the top bar's "Set timer" button): it lists the
- * timers, and choosing one sets the player's sleep timer (the alarm and the stored end) and closes
+ * timers under its title, and choosing one sets the player's sleep timer (the alarm and the stored end) and closes
  * the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +45,9 @@ public class TimerDialogTest {
 
             Node dialog = ofType(root(controller.get()), "Dialog");
             assertNotNull(root.print(), dialog);
-            assertNotNull(dialog.print(), dialog.find("Set timer"));
-            assertNotNull(dialog.print(), dialog.find("Off"));
+            Node column = ofType(dialog, "Column");
+            assertNotNull(dialog.print(), column.find("Set timer"));
+            assertNotNull(dialog.print(), column.find("Off"));
             assertNotNull(dialog.print(), dialog.find("15m"));
             assertNotNull(dialog.print(), dialog.find("2h"));
 
