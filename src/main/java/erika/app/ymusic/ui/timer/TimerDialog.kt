@@ -12,9 +12,10 @@ import erika.app.ymusic.R
  * The app's sleep timer dialog (route timer, a dialog destination; the first commit calls it as
  * app.screens.ScreenContent.show from app.collect.ComposeLambda tag 8). The state is the entry's
  * view model; onDismiss closes the dialog.
- * Its body is a column of the title "Set timer" over the list of timers: app.lambdas.CompositeLambda's timer
- * case (kind 19, a LazyColumn's content with the state, onDismiss and the context), a row y9.b_2
- * per timer whose click sets that timer and closes the dialog.
+ * Its body is a column of the title "Set timer" over the list of timers:
+ * app.lambdas.CompositeLambda's timer case (kind 19, a LazyColumn's content with the state,
+ * onDismiss and the context), a row y9.b_2 per timer whose click sets that timer and closes the
+ * dialog.
  */
 fun TimerDialog(state: TimerDialogState?, onDismiss: ra.a_2, composer: Composer, changed: Int, defaults: Int) {
     val c = composer.startRestartGroup(-1997395208)

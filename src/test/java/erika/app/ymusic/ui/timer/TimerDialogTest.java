@@ -27,8 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The sleep timer dialog as the app opens it (the top bar's "Set timer" button): it lists the
- * timers under its title, and choosing one sets the player's sleep timer (the alarm and the stored end) and closes
- * the dialog.
+ * timers under its title, and choosing one sets the player's sleep timer (the alarm and the stored
+ * end) and closes the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerDialogTest {
